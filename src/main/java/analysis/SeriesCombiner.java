@@ -1,0 +1,98 @@
+package analysis;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import k3.z0_2;
+
+/**
+ * Combines three values into one state object; kind 0 and kind 1 combine three series lists, and
+ * any other kind combines three totals.
+ */
+public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
+    public Object left;
+
+    public Object middle;
+
+    public Object right;
+
+    public final int kind;
+
+    public SeriesCombiner(int kind, o8.d_2 continuation) {
+        super(4, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Z(Object arg1, Object arg2, Object arg3, Object arg4) {
+        // Each call builds a fresh instance with its own operands, so this instance's fields are
+        // never overwritten while a call is running.
+        switch(this.kind) {
+            case 0:
+                return this.combineLists((List)arg1, (List)arg2, (List)arg3, (o8.d_2)arg4);
+            case 1:
+                return this.combineLists((List)arg1, (List)arg2, (List)arg3, (o8.d_2)arg4);
+            default:
+                SeriesCombiner combiner = new SeriesCombiner(2, (o8.d_2)arg4);
+                combiner.left = (BigDecimal)arg1;
+                combiner.middle = (BigDecimal)arg2;
+                combiner.right = (BigDecimal)arg3;
+                return combiner.i(k8.l_2.a);
+        }
+    }
+
+    @Override
+    public final Object i(Object result) {
+        switch (kind) {
+            case 0: {
+                p8.a_2 pending = p8.a_2.COROUTINE_SUSPENDED;
+                z0_2.F0(result);
+                List incomeSeries = (List) this.left;
+                List expenseSeries = (List) this.middle;
+                List netSeries = (List) this.right;
+                return new TransactionAnalysisPercentsState(incomeSeries, expenseSeries, netSeries);
+            }
+            case 1: {
+                p8.a_2 pending2 = p8.a_2.COROUTINE_SUSPENDED;
+                z0_2.F0(result);
+                List incomeSeries2 = (List) this.left;
+                List expenseSeries2 = (List) this.middle;
+                List netSeries2 = (List) this.right;
+                return new TransactionAnalysisTimeState(incomeSeries2, expenseSeries2, netSeries2);
+            }
+            default: {
+                p8.a_2 pending3 = p8.a_2.COROUTINE_SUSPENDED;
+                z0_2.F0(result);
+                BigDecimal totalIncome = (BigDecimal)this.left;
+                BigDecimal totalExpense = (BigDecimal)this.middle;
+                BigDecimal netTotal = (BigDecimal)this.right;
+                SummaryData data = new SummaryData(totalIncome, totalExpense, netTotal);
+                return data;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 gives the percentages state and every other kind gives the time state; the list order
+     * is always income, expense, net.
+     */
+    public final Object combineLists(List incomeList, List expenseList, List netList, o8.d_2 continuation) {
+        k8.l_2 result = k8.l_2.a;
+        switch (kind) {
+            case 0: {
+                SeriesCombiner combiner = new SeriesCombiner(0, continuation);
+                combiner.left = incomeList;
+                combiner.middle = expenseList;
+                combiner.right = netList;
+                return combiner.i(result);
+            }
+            default: {
+                SeriesCombiner combiner = new SeriesCombiner(1, continuation);
+                combiner.left = incomeList;
+                combiner.middle = expenseList;
+                combiner.right = netList;
+                return combiner.i(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.account
+
+import kotlinx.coroutines.CoroutineScope
+import little.goose.account.ui.AccountHomeViewModel
+
+internal class AccountHomeRefreshLambda(
+    private val viewModel: AccountHomeViewModel,
+    private val items: List<*>,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The selection is cleared only after execute returns; if it throws, the selection stays as it
+     * was.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val evaluator = viewModel.itemsAction
+        evaluator.execute(items)
+        viewModel.selection.set(emptyList())
+    }
+}

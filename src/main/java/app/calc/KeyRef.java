@@ -1,0 +1,12 @@
+package app.calc;
+
+/**
+ * Holds the repository it was built with.
+ */
+public final class KeyRef {
+   public final TransactionRepository repository;
+
+   public KeyRef(TransactionRepository repository) {
+      this.repository = repository;
+   }
+}

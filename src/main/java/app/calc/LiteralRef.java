@@ -1,0 +1,12 @@
+package app.calc;
+
+/**
+ * Holds the repository it was built with.
+ */
+public final class LiteralRef {
+   public final TransactionRepository repository;
+
+   public LiteralRef(TransactionRepository repository) {
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,12 @@
+package app.calc;
+
+/**
+ * Holds the repository it was built with.
+ */
+public final class MultiplyRef {
+   public final TransactionRepository repository;
+
+   public MultiplyRef(TransactionRepository repository) {
+      this.repository = repository;
+   }
+}

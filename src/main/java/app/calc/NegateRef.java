@@ -1,0 +1,12 @@
+package app.calc;
+
+/**
+ * Holds the repository it was built with.
+ */
+public final class NegateRef {
+   public final TransactionRepository repository;
+
+   public NegateRef(TransactionRepository repository) {
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,40 @@
+package app.calc;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.money.MoneyType;
+import app.time.DateUtils;
+import app.transactions.TransactionDao;
+
+public final class PeriodCalculator {
+   public final TransactionRepository repository;
+
+   public PeriodCalculator(TransactionRepository repository) {
+      this.repository = repository;
+   }
+
+   // Transactions of the given month, filtered by money type.
+   public final l9.i_2 getTransactions(int year, int month, MoneyType moneyType) {
+      TransactionRepository repository = this.repository;
+      TransactionDao dao = repository.dao;
+      Calendar calendar = Calendar.getInstance();
+      // Clearing zeroes the time fields so start is local midnight on day 1.
+      calendar.clear();
+      calendar.set(5, 1);
+      calendar.set(1, year);
+      // month is 1-based here while Calendar months are 0-based; month 3 becomes 2.
+      calendar.set(2, month - 1);
+      long start = calendar.getTimeInMillis();
+      List list = DateUtils.LIST;
+      // End is start plus whole days in ms; 30 days gives 2,592,000,000 ms.
+      long end = (long)DateUtils.daysInMonth(year, month, calendar) * 24L * 3600L * 1000L + start;
+      int ordinal = moneyType.ordinal();
+      // Ordinal 1 asks for type 0, ordinal 2 for type 1, anything else is left unfiltered.
+      if (ordinal != 1) {
+         return ordinal != 2 ? dao.getBetween(start, end) : dao.getByType(1, start, end);
+      } else {
+         return dao.getByType(0, start, end);
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.calc;
+
+import app.suspend.SuspendDispatcher;
+
+/**
+ * Continuation state for a suspended dispatcher call; result holds the value it resumes with.
+ */
+public final class TokenContinuation extends q8.c_2 {
+   public final SuspendDispatcher dispatcher;
+   public Object result;
+   public int label;
+
+   public TokenContinuation(SuspendDispatcher dispatcher, o8.d_2 continuation) {
+      super(continuation);
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      this.result = result;
+      // Sign bit marks a resume so the dispatcher reuses this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.dispatcher.invoke(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.calc;
+
+/**
+ * Holds the repository it was built with.
+ */
+public final class WordRef {
+   public final TransactionRepository repository;
+
+   public WordRef(TransactionRepository repository) {
+      this.repository = repository;
+   }
+}

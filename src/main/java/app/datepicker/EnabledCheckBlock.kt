@@ -1,0 +1,18 @@
+package app.datepicker
+
+/**
+ * Expands on release only when enabled and currently collapsed; otherwise runs onRelease.
+ */
+private class EnabledCheckBlock(
+    val state: SwipeState,
+    val enabled: Boolean,
+    val onRelease: () -> Unit
+) {
+    suspend operator fun invoke() {
+        if (!state.isExpanded.value && enabled) {
+            state.expand()
+        } else {
+            onRelease()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.memorial;
+
+import java.util.List;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import kotlincore.Unit;
+
+import memorialmodel.MemorialAction;
+
+public final class MemorialActionRunner {
+    public final MemorialRepository repository;
+
+    public MemorialActionRunner(MemorialRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * A single action goes through handleAction, any other size, empty included, through
+     * handleActions; a suspended marker is passed up, otherwise Unit.
+     */
+    public final Object runActions(List list, Continuation continuation) {
+        if (list.size() == 1) {
+            Object action = this.repository.handleAction((MemorialAction) list.get(0), continuation);
+            return action == CoroutineSingletons.COROUTINE_SUSPENDED ? action : Unit.INSTANCE;
+        }
+        Object actions = this.repository.handleActions(list, continuation);
+        return actions == CoroutineSingletons.COROUTINE_SUSPENDED ? actions : Unit.INSTANCE;
+    }
+}

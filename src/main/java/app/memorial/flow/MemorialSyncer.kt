@@ -1,0 +1,41 @@
+package app.memorial.flow
+
+import app.memorial.MemorialSettings
+import app.settings.PlaceholderUtil
+import kotlinx.coroutines.withContext
+import little.goose.memorial.ui.MemorialScreenViewModel
+
+suspend fun memorialSyncer(model: MemorialScreenViewModel, settings: MemorialSettings) {
+    if (model.isReady) {
+        if (settings.isEnabled) {
+            // Copies drop their id and clear both flags, so no identity or selection carries over.
+            val vals = PlaceholderUtil.load(model.source.current()).map {
+                it.copy(id = null, isCompleted = false, isSelected = false)
+            }
+            // Runs on the target's IO dispatcher rather than the caller's.
+            withContext(model.search.target.dispatchers.io) { model.search.target.execute(vals) }
+        }
+    }
+    // Branches on enum declaration order: 0 resets, 1 persists, other ordinals do nothing.
+    when (model.syncState.value.ordinal) {
+        0 -> {
+            withContext(
+                model.reset.target.dispatchers.io
+            ) {
+                model.reset.target.execute(
+                    settings
+                )
+            }
+        }
+
+        1 -> {
+            withContext(
+                model.persist.target.dispatchers.io
+            ) {
+                model.persist.target.execute(
+                    settings
+                )
+            }
+        }
+    }
+}

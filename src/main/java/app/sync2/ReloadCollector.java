@@ -1,0 +1,53 @@
+package app.sync2;
+
+import home.HomeStores;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import shared.SharedFunctions;
+
+import w3.b_2;
+
+/**
+ * Suspend lambda taking a b_2 as its receiver argument; it writes this page number under
+ * HomeStores.pagerKey and finishes without suspending.
+ */
+public final class ReloadCollector extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public final int page;
+
+    public ReloadCollector(int page, Continuation continuation) {
+        super(2, continuation);
+        this.page = page;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each invocation gets a fresh instance, so the preferences field is never shared between
+        // two runs.
+        ReloadCollector collector = new ReloadCollector(this.page, continuation);
+        collector.preferences = obj;
+        return collector;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before any write happens.
+        SharedFunctions.throwOnFailure(obj);
+        Integer num = new Integer(this.page);
+        ((b_2) this.preferences).b(HomeStores.pagerKey, num);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a bound copy and runs it at once, passing Unit as the initial resume value.
+        return ((ReloadCollector) create((b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

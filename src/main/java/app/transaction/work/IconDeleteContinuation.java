@@ -1,0 +1,26 @@
+package app.transaction.work;
+
+import app.suspend.SuspendDispatcher;
+
+import coroutine.Continuation;
+
+import continuation.ContinuationImpl;
+
+public final class IconDeleteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher owner;
+
+    public IconDeleteContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit on label marks a resume, so owner.invoke reuses this continuation.
+        label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

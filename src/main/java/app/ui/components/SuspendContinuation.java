@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import o8.Continuation;
+
+import p8.CoroutineSingletons;
+
+import q8.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended call to the owning operation between resumptions.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public Object value;
+    public int resumeState;
+    public final SuspendingOperation owner;
+
+    public SuspendContinuation(SuspendingOperation operation, Continuation continuation) {
+        super(continuation);
+        this.owner = operation;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this as a resumption, so the operation resumes from its saved
+        // state instead of starting over.
+        this.resumeState |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        // Suspension is always reported to the caller; the result arrives later by resuming this
+        // continuation.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

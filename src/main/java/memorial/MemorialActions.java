@@ -1,0 +1,57 @@
+package memorial;
+
+import data.MemorialData;
+
+import base.Unit;
+
+import collections.CollectionUtil;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * One lambda class for three actions, chosen by classId: 0 pushes the items as a list into the
+ * state holder, 1 and 2 refresh the select and unselect state.
+ */
+public final class MemorialActions extends Lambda implements Function0 {
+    public final int classId;
+    public final MemorialData $actions;
+
+    public MemorialActions(final MemorialData actions, final int classId) {
+        super(0);
+        this.classId = classId;
+        this.$actions = actions;
+    }
+
+    public final void run() {
+        switch (this.classId) {
+            case 0:
+                final MemorialData data = this.$actions;
+                data.stateHolder.updateState(CollectionUtil.toList(data.items));
+                return;
+            case 1:
+                this.$actions.selectAllState.refresh();
+                return;
+            // Every classId other than 0 and 1 runs the unselect refresh.
+            default:
+                this.$actions.unselectAllState.refresh();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                this.run();
+                return unit;
+            case 1:
+                this.run();
+                return unit;
+            default:
+                this.run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.note.editor
+
+import app.note.NoteContentBlock
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Persists the block under the editor's lock so it cannot overlap other page edits.
+ */
+internal suspend fun NoteEditor.savePage(target: NoteEditor, entry: NoteContentBlock) {
+  mutex.withLock {
+    target.persistBlock(entry)
+  }
+}
