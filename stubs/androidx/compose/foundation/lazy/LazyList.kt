@@ -1,0 +1,88 @@
+// Stand-in for compose-foundation's LazyColumn, LazyRow, LazyListScope and LazyListState: every
+// item is emitted, in order, into a vertical or horizontal LinearLayout. An item with a key keeps
+// its remembered state when items move. The state records the item scrolled to; nothing scrolls.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKind
+import androidx.compose.ui.node.emitLayoutNode
+
+/** What a lazy list's content declares: single items and runs of items. */
+interface LazyListScope {
+    fun item(key: Any?, content: (Composer, Int) -> Any?)
+    fun items(count: Int, key: ((Int) -> Any)?, itemContent: (Int, Composer, Int) -> Any?)
+}
+
+/** The items of a lazy layout, as its content declares them. */
+class LazyItems : LazyListScope {
+    private class Run(val count: Int, val key: ((Int) -> Any)?, val content: (Int, Composer, Int) -> Any?)
+
+    private val runs = ArrayList<Run>()
+
+    override fun item(key: Any?, content: (Composer, Int) -> Any?) {
+        runs.add(Run(1, key?.let { k -> { _: Int -> k } }) { _, c, changed -> content(c, changed) })
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, itemContent: (Int, Composer, Int) -> Any?) {
+        runs.add(Run(count, key, itemContent))
+    }
+
+    /** Emits every item in order; an item with a key is a movable group keyed by it. */
+    fun emit(composer: Composer) {
+        for (run in runs) {
+            for (i in 0 until run.count) {
+                composer.startMovableGroup(ITEM_KEY, run.key?.invoke(i))
+                run.content(i, composer, 0)
+                composer.endMovableGroup()
+            }
+        }
+    }
+
+    private companion object {
+        const val ITEM_KEY = 0x7e0401
+    }
+}
+
+open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    private val index = mutableStateOf(firstVisibleItemIndex)
+    private val offset = mutableStateOf(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.value
+    val firstVisibleItemScrollOffset: Int get() = offset.value
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int) {
+        this.index.value = index
+        offset.value = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+}
+
+fun rememberLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, composer: Composer): LazyListState {
+    composer.startReplaceableGroup(REMEMBER_KEY)
+    var state = composer.rememberedValue()
+    if (state === Composer.Empty) {
+        state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+        composer.updateRememberedValue(state)
+    }
+    composer.endReplaceableGroup()
+    return state as LazyListState
+}
+
+/** Emits the items that [content] declares into a layout of [kind]. */
+fun emitLazyLayout(kind: LayoutKind, modifier: Modifier, content: (LazyListScope) -> Unit, composer: Composer) {
+    val items = LazyItems()
+    content(items)
+    emitLayoutNode(composer, modifier, kind, null, null) { c, _ -> items.emit(c) }
+}
+
+fun LazyColumn(modifier: Modifier, state: LazyListState?, content: (LazyListScope) -> Unit, composer: Composer) =
+    emitLazyLayout(LayoutKind.Column, modifier, content, composer)
+
+fun LazyRow(modifier: Modifier, state: LazyListState?, content: (LazyListScope) -> Unit, composer: Composer) =
+    emitLazyLayout(LayoutKind.Row, modifier, content, composer)
+
+private const val REMEMBER_KEY = 0x7e0402

@@ -1,0 +1,16 @@
+// Stand-in for material3's Text and Icon: a TextView with the text, and an ImageView that carries
+// the content description. Styles, colours and the icon's art are not kept.
+package androidx.compose.material3
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKind
+import androidx.compose.ui.node.emitLayoutNode
+
+fun Text(text: String, modifier: Modifier, composer: Composer) =
+    emitLayoutNode(composer, modifier, LayoutKind.Box, ::TextView, { (it as TextView).text = text }, null)
+
+fun Icon(contentDescription: String?, modifier: Modifier, composer: Composer) =
+    emitLayoutNode(composer, modifier, LayoutKind.Box, ::ImageView, { it.contentDescription = contentDescription }, null)

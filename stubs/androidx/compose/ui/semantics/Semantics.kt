@@ -1,0 +1,26 @@
+// Stand-in for compose-ui's semantics and testTag modifiers: on the stand-in's views the content
+// description is the view's content description and the test tag is the view's tag.
+package androidx.compose.ui.semantics
+
+import android.view.View
+import androidx.compose.ui.Modifier
+
+/** The properties a semantics block sets. */
+class SemanticsPropertyReceiver {
+    var contentDescription: String? = null
+    var testTag: String? = null
+}
+
+class SemanticsModifier(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element
+
+fun Modifier.semantics(mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this.then(SemanticsModifier(mergeDescendants, properties))
+
+fun Modifier.testTag(tag: String): Modifier = semantics(false) { testTag = tag }
+
+internal fun applySemantics(view: View, modifier: Modifier) {
+    val receiver = SemanticsPropertyReceiver()
+    modifier.foldIn(Unit) { _, element -> if (element is SemanticsModifier) element.properties(receiver) }
+    receiver.contentDescription?.let { view.contentDescription = it }
+    receiver.testTag?.let { view.tag = it }
+}

@@ -1,0 +1,23 @@
+// Stand-in for compose-runtime's ComposableLambdaKt under an invented name.
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static p0.c_2 composableLambda(Composer composer, int key, Object block) {
+        return (p0.c_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance */
+    public static p0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
+    public static p0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return (p0.c_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

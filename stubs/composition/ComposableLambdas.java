@@ -1,0 +1,14 @@
+// Stand-in for compose-runtime's ComposableLambdaKt under an invented name.
+package composition;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance */
+    public static p0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return (p0.c_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
