@@ -8,4 +8,9 @@ public class ComposerImpl extends y_2 {
     public ComposerImpl(Composition composition, Applier applier) {
         super(composition, applier);
     }
+
+    /** endNode when isNode, else endReplaceableGroup. */
+    public final void end(boolean isNode) {
+        v(isNode);
+    }
 }

@@ -51,11 +51,6 @@ public class ComposerImpl extends i0.ComposerImpl {
         v(isNode);
     }
 
-    /** endNode when isNode, else endReplaceableGroup. */
-    public final void end(boolean isNode) {
-        v(isNode);
-    }
-
     public final void enableReusing() {
         reusing = true;
     }

@@ -69,7 +69,7 @@ class RecomposeScopeImpl(private val composition: Composition) : RecomposeScope,
 class Composition(
     private val applier: Applier<*>,
     private val rootLocals: CompositionLocalMap = CompositionLocalMapImpl.EMPTY,
-) : StateObserver {
+) : StateObserver, runtime.Composition {
     private val root = Group(0, null, false)
     private val composer: ComposerImpl = runtime.ComposerImplementation(this, applier)
     private val handler = Handler(Looper.getMainLooper())
@@ -121,7 +121,7 @@ class Composition(
 
     override fun onStateChanged(state: StateObject) = invalidate()
 
-    fun dispose() {
+    override fun dispose() {
         if (disposed) return
         disposed = true
         observed.forEach { it.removeObserver(this) }

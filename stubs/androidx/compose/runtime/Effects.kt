@@ -47,14 +47,14 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
         }
 }
 
-private val disposableEffectScope = DisposableEffectScope()
+private val disposableEffectScope: DisposableEffectScope = i0.s0_2()
 
 open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
@@ -129,7 +129,7 @@ fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineCo
 
 fun rememberCoroutineScope(composer: Composer): CoroutineScope {
     composer.startReplaceableGroup(REMEMBER_SCOPE_KEY)
-    val holder = composer.cache(false) { runtime.CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope()) }
+    val holder = composer.cache(false) { runtime.TransactionFlow(createCompositionCoroutineScope()) }
     composer.endReplaceableGroup()
     return holder.coroutineScope
 }

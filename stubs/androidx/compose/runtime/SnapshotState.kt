@@ -24,15 +24,15 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object StructuralEqualityPolicy : runtime.MutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object ReferentialEqualityPolicy : runtime.MutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+private object NeverEqualPolicy : runtime.MutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 

@@ -1,0 +1,14 @@
+// Stand-in for compose-runtime's mutableStateOf under an invented class name.
+package state;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static i0.q1_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (i0.q1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
