@@ -4,7 +4,7 @@ package i0;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class o1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements c3_2, state.WritableState<Integer> {
+public class o1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements h1_2, state.WritableState<Integer> {
     public o1_2(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

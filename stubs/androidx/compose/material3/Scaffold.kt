@@ -77,9 +77,9 @@ open class SnackbarHostState {
     /** Shows the message until it is dismissed or its action taken; one snackbar at a time. */
     suspend fun showSnackbar(
         message: String,
-        actionLabel: String?,
-        withDismissAction: Boolean,
-        duration: SnackbarDuration,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = mutex.withLock {
         val visuals = object : SnackbarVisuals {
             override val message = message

@@ -53,12 +53,12 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
     val firstVisibleItemScrollOffset: Int get() = offset.value
     val isScrollInProgress: Boolean get() = false
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.value = index
         offset.value = scrollOffset
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
 fun rememberLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, composer: Composer): LazyListState {

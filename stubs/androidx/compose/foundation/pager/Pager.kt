@@ -17,11 +17,11 @@ open class PagerState(currentPage: Int, internal var pageCountProvider: () -> In
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
 
-    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float) {
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
 
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float) = scrollToPage(page, pageOffsetFraction)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
 }
 
 fun rememberPagerState(initialPage: Int, pageCount: () -> Int, composer: Composer): PagerState {
