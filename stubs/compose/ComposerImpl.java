@@ -2,10 +2,9 @@
 package compose;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composition;
 
 public class ComposerImpl extends runtime.ComposerImpl {
-    public ComposerImpl(Composition composition, Applier applier) {
-        super(composition, applier);
+    public ComposerImpl(Applier applier) {
+        super(applier);
     }
 }

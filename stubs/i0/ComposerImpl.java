@@ -2,11 +2,10 @@
 package i0;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composition;
 
 public class ComposerImpl extends y_2 {
-    public ComposerImpl(Composition composition, Applier applier) {
-        super(composition, applier);
+    public ComposerImpl(Applier applier) {
+        super(applier);
     }
 
     /** endNode when isNode, else endReplaceableGroup. */

@@ -20,7 +20,7 @@ public class t3_2<T> extends g0_2<T> {
 
     @Override
     public runtime.ProvidedValue<T> provides(T value) {
-        return new runtime.ProvidedValue<>(this, value, true);
+        return new runtime.ProvidedValue<>(this, value);
     }
 
     public final runtime.ProvidedValue<T> b(T value) {

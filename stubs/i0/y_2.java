@@ -5,7 +5,6 @@ package i0;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Composition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +19,8 @@ public class y_2 extends androidx.compose.runtime.ComposerImpl implements Compos
     /** Whether nodes are being reused; nothing is reused here, so it is only written. */
     public boolean x;
 
-    public y_2(Composition composition, Applier applier) {
-        super(composition, applier);
+    public y_2(Applier applier) {
+        super(applier);
         this.a = applier;
     }
 

@@ -4,7 +4,7 @@ package i0;
 import androidx.compose.runtime.CompositionLocal;
 
 public class z1_2<T> extends androidx.compose.runtime.ProvidedValue<T> {
-    public z1_2(CompositionLocal<T> local, T value, boolean canOverride) {
-        super(local, value, canOverride);
+    public z1_2(CompositionLocal<T> local, T value) {
+        super(local, value);
     }
 }

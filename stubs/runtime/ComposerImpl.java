@@ -4,7 +4,6 @@
 package runtime;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composition;
 
 public class ComposerImpl extends i0.ComposerImpl {
     public final Applier applier;
@@ -13,8 +12,8 @@ public class ComposerImpl extends i0.ComposerImpl {
     /** Whether nodes are being reused; nothing is reused here, so it is only written. */
     public boolean reusing;
 
-    public ComposerImpl(Composition composition, Applier applier) {
-        super(composition, applier);
+    public ComposerImpl(Applier applier) {
+        super(applier);
         this.applier = applier;
     }
 

@@ -3,12 +3,11 @@
 package runtime;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 
 public class ComposerImplementation extends compose.ComposerImpl {
-    public ComposerImplementation(Composition composition, Applier applier) {
-        super(composition, applier);
+    public ComposerImplementation(Applier applier) {
+        super(applier);
     }
 
     /** consume */

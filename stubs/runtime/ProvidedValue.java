@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 
 public class ProvidedValue<T> extends i0.z1_2<T> {
-    public ProvidedValue(CompositionLocal<T> local, T value, boolean canOverride) {
-        super(local, value, canOverride);
+    public ProvidedValue(CompositionLocal<T> local, T value) {
+        super(local, value);
     }
 }

@@ -11,7 +11,6 @@ interface Composer {
     val skipping: Boolean
     val compoundKeyHash: Int
     val currentCompositionLocalMap: CompositionLocalMap
-    val recomposeScope: RecomposeScope?
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -63,10 +62,7 @@ internal class Group(val key: Int, val dataKey: Any?, val isNode: Boolean) {
     var appliedNodes: List<Any?> = emptyList()
 }
 
-open class ComposerImpl(
-    internal val composition: Composition,
-    applier: Applier<*>,
-) : Composer {
+open class ComposerImpl(applier: Applier<*>) : Composer {
     private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val locals: CompositionLocalMap) {
         var childIndex = 0
         var slotIndex = 0
@@ -83,9 +79,6 @@ open class ComposerImpl(
     final override val compoundKeyHash: Int get() = frames.lastOrNull()?.hash ?: 0
     final override val currentCompositionLocalMap: CompositionLocalMap
         get() = frames.lastOrNull()?.locals ?: CompositionLocalMapImpl.EMPTY
-    final override val recomposeScope: RecomposeScope?
-        get() = frames.lastOrNull { it.group.scope != null }?.group?.scope
-
     /** The node of the innermost node group. */
     val currentNode: Any?
         get() = frames.lastOrNull { it.group.isNode }?.group?.node ?: applier.current
@@ -215,7 +208,7 @@ open class ComposerImpl(
     override fun startRestartGroup(key: Int): Composer {
         startGroup(key, null, false)
         val group = frames.last().group
-        if (group.scope == null) group.scope = RecomposeScopeImpl(composition)
+        if (group.scope == null) group.scope = RecomposeScopeImpl()
         return this
     }
 

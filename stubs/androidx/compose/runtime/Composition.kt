@@ -47,23 +47,20 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 /** The composition a host view hands to its children; the stand-in needs none of its parts. */
 abstract class CompositionContext
 
-interface RecomposeScope {
-    fun invalidate()
-}
-
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Any?)
 }
 
-/** A restart group's scope: it keeps the block that runs the group again. */
-class RecomposeScopeImpl(private val composition: Composition) : RecomposeScope, runtime.ScopeUpdate {
+/**
+ * A restart group's scope: it keeps the block that runs the group again. A pass always starts
+ * from the root here, so the block is kept but not run.
+ */
+class RecomposeScopeImpl : runtime.ScopeUpdate {
     var block: ((Composer, Int) -> Any?)? = null
 
     override fun updateScope(block: (Composer, Int) -> Any?) {
         this.block = block
     }
-
-    override fun invalidate() = composition.invalidate()
 }
 
 class Composition(
@@ -71,7 +68,7 @@ class Composition(
     private val rootLocals: CompositionLocalMap = CompositionLocalMapImpl.EMPTY,
 ) : StateObserver, runtime.Composition {
     private val root = Group(0, null, false)
-    private val composer: ComposerImpl = runtime.ComposerImplementation(this, applier)
+    private val composer: ComposerImpl = runtime.ComposerImplementation(applier)
     private val handler = Handler(Looper.getMainLooper())
     private var content: ((Composer, Int) -> Any?)? = null
     private var observed: Set<StateObject> = emptySet()
@@ -98,7 +95,7 @@ class Composition(
         val writes = HashSet<StateObject>()
         try {
             applier.onBeginChanges()
-            Snapshot.observe({ reads.add(it) }, { writes.add(it) }) {
+            StateAccess.observe({ reads.add(it) }, { writes.add(it) }) {
                 composer.composeRoot(root, rootLocals, content)
             }
             applier.onEndChanges()

@@ -14,12 +14,10 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
  * locals are the same here.
  */
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    open infix fun provides(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value, true)
-
-    infix fun providesDefault(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value, false)
+    open infix fun provides(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value)
 }
 
-open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
@@ -38,12 +36,10 @@ open class CompositionLocalMapImpl(private val values: Map<CompositionLocal<*>, 
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
 
-    /** This map with the given values over it; a value that may not override keeps an earlier one. */
+    /** This map with the given values over it. */
     fun plus(provided: Array<out ProvidedValue<*>>): CompositionLocalMap {
         val map = HashMap<CompositionLocal<*>, Any?>(values)
-        for (value in provided) {
-            if (value.canOverride || !map.containsKey(value.compositionLocal)) map[value.compositionLocal] = value.value
-        }
+        for (value in provided) map[value.compositionLocal] = value.value
         return runtime.CompositionLocalMap(map)
     }
 

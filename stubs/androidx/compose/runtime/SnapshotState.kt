@@ -62,16 +62,16 @@ abstract class StateObject {
         observers.remove(observer)
     }
 
-    protected fun recordRead() = Snapshot.notifyRead(this)
+    protected fun recordRead() = StateAccess.notifyRead(this)
 
     protected fun recordWrite() {
-        Snapshot.notifyWrite(this)
+        StateAccess.notifyWrite(this)
         observers.forEach { it.onStateChanged(this) }
     }
 }
 
 /** Where reads and writes of states are reported while a composition or a snapshotFlow runs. */
-object Snapshot {
+internal object StateAccess {
     private class Observers(val read: (StateObject) -> Unit, val write: (StateObject) -> Unit, val outer: Observers?)
 
     private val current = ThreadLocal<Observers?>()
@@ -98,11 +98,6 @@ object Snapshot {
     internal fun notifyWrite(state: StateObject) {
         current.get()?.write?.invoke(state)
     }
-
-    /** Writes are seen at once, so a mutable snapshot is the block itself. */
-    fun <R> withMutableSnapshot(block: () -> R): R = block()
-
-    fun sendApplyNotifications() {}
 }
 
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : StateObject(), MutableState<T> {
@@ -142,7 +137,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     try {
         while (true) {
             val reads = HashSet<StateObject>()
-            val value = Snapshot.observe({ reads.add(it) }, {}) { block() }
+            val value = StateAccess.observe({ reads.add(it) }, {}) { block() }
             read.forEach { if (it !in reads) it.removeObserver(observer) }
             reads.forEach { it.addObserver(observer) }
             read = reads
