@@ -32,11 +32,6 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
-    fun changed(value: Boolean): Boolean
-    fun changed(value: Int): Boolean
-    fun changed(value: Long): Boolean
-    fun changed(value: Float): Boolean
-    fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T
@@ -273,12 +268,6 @@ open class ComposerImpl(applier: Applier<*>) : Composer {
         }
         return false
     }
-
-    override fun changed(value: Boolean): Boolean = changed(value as Any?)
-    override fun changed(value: Int): Boolean = changed(value as Any?)
-    override fun changed(value: Long): Boolean = changed(value as Any?)
-    override fun changed(value: Float): Boolean = changed(value as Any?)
-    override fun changed(value: Double): Boolean = changed(value as Any?)
 
     override fun changedInstance(value: Any?): Boolean {
         if (rememberedValue() !== value) {
