@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged class app.settings.b_2: here only its members from
+// kotlinx.coroutines.flow (X = combine of two flows, i0 = launchIn, p0 = onEach).
+package app.settings;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public class b_2 {
+    public static l9.g_2 X(Flow first, Flow second, Object transform) {
+        return zb.b_2.X(first, second, transform);
+    }
+
+    public static i9.v1_2 i0(Flow flow, CoroutineScope scope) {
+        return zb.b_2.i0(flow, scope);
+    }
+
+    public static l9.g_2 p0(Flow flow, Object action) {
+        return zb.b_2.p0(flow, action);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name app.sharing.h_2: its
+// collectors write a, which emit calls.
+package app.sharing
+
+interface h_2<in T> : FlowCollector<T> {
+    suspend fun a(value: T)
+
+    override suspend fun emit(value: T) = a(value)
+}

@@ -1,0 +1,67 @@
+// Stand-in for the R8-merged class l3.t_2: here only its members from kotlin.jvm.internal.Intrinsics
+// (the null checks, areEqual) and from Hilt's Contexts (t0 = getApplication). Callers pass the name
+// first and the value second.
+package l3;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class t_2 {
+    /** checkNotNullParameter */
+    public static void e0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean S(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void Z0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** sanitizeStackTrace: drops the frames up to the last one of the given class. */
+    public static Throwable U0(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** The message of a null non-null parameter, naming the method that was called. */
+    public static String k0(String paramName) {
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        StackTraceElement caller = stackTrace[Math.min(4, stackTrace.length - 1)];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "."
+                + caller.getMethodName() + ", parameter " + paramName;
+    }
+
+    /** Hilt's Contexts.getApplication: the Application behind the given context. */
+    public static Application t0(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        return (Application) context.getApplicationContext();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name l9.g_2: a link in the one chain of Flow aliases.
+package l9;
+
+public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

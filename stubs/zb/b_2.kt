@@ -1,0 +1,53 @@
+// Stand-in for the R8-merged class zb.b_2 (a class other code extends): here only its members from
+// kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
+// i0 = launchIn, p0 = onEach), from the stdlib (L = error) and from Dagger (E =
+// Preconditions.checkNotNullFromProvides).
+package zb
+
+import i9.JobAdapter
+import i9.callSuspend
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import l9.FlowAdapter
+
+open class b_2 {
+    companion object {
+        @JvmStatic
+        fun <T : Any> E(instance: T?): T =
+            instance ?: throw NullPointerException("a provider returned null")
+
+        @JvmStatic
+        fun <T> H0(flow: Flow<T>, transform: Any): l9.g_2<Any?> =
+            FlowAdapter.of(flow.transformLatest<T, Any?> { callSuspend(transform, this, it) })
+
+        @JvmStatic
+        suspend fun <T> I(flow: Flow<T>, action: Any) = flow.collect { callSuspend(action, it) }
+
+        @JvmStatic
+        fun K(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Any): l9.g_2<Any?> =
+            FlowAdapter.of(combine(first, second, third) { a, b, c -> callSuspend(transform, a, b, c) })
+
+        @JvmStatic
+        fun L(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        @JvmStatic
+        fun X(first: Flow<*>, second: Flow<*>, transform: Any): l9.g_2<Any?> =
+            FlowAdapter.of(combine(first, second) { a, b -> callSuspend(transform, a, b) })
+
+        @JvmStatic
+        fun <T> Y(flow: Flow<T>, context: CoroutineContext): l9.g_2<T> = FlowAdapter.of(flow.flowOn(context))
+
+        @JvmStatic
+        fun i0(flow: Flow<*>, scope: CoroutineScope): i9.v1_2 = JobAdapter.of(flow.launchIn(scope))
+
+        @JvmStatic
+        fun <T> p0(flow: Flow<T>, action: Any): l9.g_2<T> = FlowAdapter.of(flow.onEach { callSuspend(action, it) })
+    }
+}
