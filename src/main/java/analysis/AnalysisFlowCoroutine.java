@@ -34,7 +34,7 @@ import java.util.List;
  * AnalysisFlows and needs a TransactionAnalysisViewModel owner. The wrong owner type throws
  * ClassCastException.
  */
-public final class AnalysisFlowCoroutine extends SuspendLambda implements Function4 {
+public final class AnalysisFlowCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public Period period;

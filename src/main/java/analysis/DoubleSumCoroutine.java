@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Nothing is added: both doubles come back unchanged as a boxed Pair. kind 0 and kind 1 behave the
  * same.
  */
-public final class DoubleSumCoroutine extends SuspendLambda implements Function3 {
+public final class DoubleSumCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public double first;
     public double second;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs two ints unchanged as boxed Integers. Each call gets a fresh instance, so the argument
  * fields are never shared.
  */
-public final class IntPairCoroutine extends SuspendLambda implements Function3 {
+public final class IntPairCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int first;
     public int second;
 

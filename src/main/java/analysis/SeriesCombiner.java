@@ -45,7 +45,7 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
     public final Object i(Object result) {
         switch (kind) {
             case 0: {
-                p8.a_2 pending = p8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons pending = p8.a_2.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 List incomeSeries = (List) this.left;
                 List expenseSeries = (List) this.middle;
@@ -53,7 +53,7 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
                 return new TransactionAnalysisPercentsState(incomeSeries, expenseSeries, netSeries);
             }
             case 1: {
-                p8.a_2 pending2 = p8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons pending2 = p8.a_2.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 List incomeSeries2 = (List) this.left;
                 List expenseSeries2 = (List) this.middle;
@@ -61,7 +61,7 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
                 return new TransactionAnalysisTimeState(incomeSeries2, expenseSeries2, netSeries2);
             }
             default: {
-                p8.a_2 pending3 = p8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons pending3 = p8.a_2.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 BigDecimal totalIncome = (BigDecimal)this.left;
                 BigDecimal totalExpense = (BigDecimal)this.middle;
@@ -77,7 +77,7 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
      * is always income, expense, net.
      */
     public final Object combineLists(List incomeList, List expenseList, List netList, o8.d_2 continuation) {
-        k8.l_2 result = k8.l_2.a;
+        kotlin.Unit result = k8.l_2.a;
         switch (kind) {
             case 0: {
                 SeriesCombiner combiner = new SeriesCombiner(0, continuation);

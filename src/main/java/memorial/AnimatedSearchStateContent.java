@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import helpers.Utils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.IdUtil;
 

@@ -2,7 +2,7 @@ package memorial;
 
 import data.MemorialData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtil;
 

@@ -6,7 +6,7 @@ import i0.Composer;
 
 import helpers.Utils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.IdUtil;
 

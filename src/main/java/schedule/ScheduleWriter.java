@@ -3,7 +3,7 @@ package schedule;
 import app.calendar.DispatcherProvider;
 import app.calendar.EntityAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -10,7 +10,7 @@ import common.IdUtil;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.SuspendLambda;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import action.ActionHolder;
 import action.ActionModifier;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import extensions.ModifierExtensions;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Combines two booleans into first AND NOT second, e.g. true and false give true, and any other
  * pair gives false.
  */
-public final class AndNotCombiner extends SuspendLambda implements Function3 {
+public final class AndNotCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
 

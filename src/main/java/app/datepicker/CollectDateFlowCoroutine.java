@@ -12,7 +12,7 @@ import s.c0_2;
 /**
  * Collects the year field's flow and feeds it to the list state through PickerSnap handling.
  */
-public final class CollectDateFlowCoroutine extends SuspendLambda implements Function2 {
+public final class CollectDateFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 $flow;
     public final DateState $state;
     public Object L$0;

@@ -13,7 +13,7 @@ import s.c0_2;
  * Collects the month field's flow into the list state and handles each value with
  * ValueChangeBlock.
  */
-public final class CollectYearFlowCoroutine extends SuspendLambda implements Function2 {
+public final class CollectYearFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 $flow;
     public final DateState $state;
     public Object L$0;

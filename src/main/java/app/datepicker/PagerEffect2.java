@@ -2,9 +2,9 @@ package app.datepicker;
 
 import app.settings.PlaceholderUtil;
 import i9.CoroutineScope;
-import k8.Unit;
+import kotlin.Unit;
 import o8.Continuation;
-import p8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q8.SuspendLambda;
 import x8.Function2;
 

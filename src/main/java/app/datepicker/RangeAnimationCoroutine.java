@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves the start and end values toward each other by the same fraction per step.
  */
-public final class RangeAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class RangeAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 $endValue;
     public final s3_2 $endSource;
     public final float $steps;

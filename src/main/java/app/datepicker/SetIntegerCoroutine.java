@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each received integer into the target holder.
  */
-public final class SetIntegerCoroutine extends SuspendLambda implements Function2 {
+public final class SetIntegerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 $target;
     public int I$0;
 

@@ -18,7 +18,7 @@ import app.ui3.ComposeLambda;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;

@@ -1,6 +1,6 @@
 package app.index;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Argument;
 

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 
 import composables.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callbacks.FunctionReference;
 

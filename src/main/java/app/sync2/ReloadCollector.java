@@ -16,7 +16,7 @@ import w3.b_2;
  * Suspend lambda taking a b_2 as its receiver argument; it writes this page number under
  * HomeStores.pagerKey and finishes without suspending.
  */
-public final class ReloadCollector extends SuspendLambda implements Function2 {
+public final class ReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final int page;

@@ -1,7 +1,7 @@
 package ui.search;
 
 import collections.CollectionUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import results.ResultsHolder;
 import runtime.Lambda;

@@ -6,7 +6,7 @@ import animation.TransitionState;
 import checks.IdUtil;
 import common.AnimationSpecs;
 import core.Tuple;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import navigation.EntryConstants;
 import navigation.NavEntry;

@@ -342,7 +342,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
      */
     @Override
     public final Object h0(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         c4.l_2 base = c4.l_2.b;
         switch (index) {
             case 0: {

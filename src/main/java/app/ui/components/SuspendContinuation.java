@@ -2,8 +2,6 @@ package app.ui.components;
 
 import o8.Continuation;
 
-import p8.CoroutineSingletons;
-
 import q8.ContinuationImpl;
 
 /**
@@ -25,9 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the operation resumes from its saved
         // state instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        // Suspension is always reported to the caller; the result arrives later by resuming this
-        // continuation.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
