@@ -2,7 +2,7 @@
 // collectors write a, which emit calls.
 package app.sharing
 
-interface h_2<in T> : FlowCollector<T> {
+interface h_2<in T> : flows.Collector<T> {
     suspend fun a(value: T)
 
     override suspend fun emit(value: T) = a(value)
