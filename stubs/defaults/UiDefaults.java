@@ -5,13 +5,11 @@ package defaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class UiDefaults {
     private UiDefaults() {
     }
 
-    public static CoroutineScope compositionCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static coroutines.CoroutineScope compositionCoroutineScope(Composer composer) {
+        return (coroutines.CoroutineScope) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

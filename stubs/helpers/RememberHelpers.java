@@ -5,8 +5,6 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class RememberHelpers {
     private RememberHelpers() {
     }
@@ -17,7 +15,7 @@ public final class RememberHelpers {
         return composer.rememberedValue();
     }
 
-    public static runtime.TransactionFlow rememberScopeCanceller(CoroutineScope scope, Composer composer) {
+    public static runtime.TransactionFlow rememberScopeCanceller(coroutines.CoroutineScope scope, Composer composer) {
         runtime.TransactionFlow holder = new runtime.TransactionFlow(scope);
         composer.updateRememberedValue(holder);
         return holder;

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class l3.t_2: here only its members from kotlin.jvm.internal.Intrinsics
-// (the null checks, areEqual) and from Hilt's Contexts (t0 = getApplication). Callers pass the name
-// first and the value second.
+// (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication) and from Compose runtime
+// (L = an int State's value). Callers pass the name first and the value second.
 package l3;
 
 import android.app.Application;
@@ -63,5 +63,10 @@ public class t_2 {
             return (Application) context;
         }
         return (Application) context.getApplicationContext();
+    }
+
+    /** Compose runtime: the int value of a State. */
+    public static int L(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

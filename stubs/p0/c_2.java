@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime's ComposableLambdaImpl under its obfuscated name: the lambda that
-// composableLambda and composableLambdaInstance make, under every lambda name. b, d and e are its
-// invoke with two, four and five arguments before the composer; h0 its invoke with one.
+// composableLambda and composableLambdaInstance make, under every lambda name. b, d and e are its invoke with two, four and five arguments before the
+// composer; l0, h0, Z and L its invoke under the function types' obfuscated names.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,23 @@ public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
         return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
+    @Override
+    public final Object l0(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
     public final Object h0(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object Z(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object L(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
     }
 }

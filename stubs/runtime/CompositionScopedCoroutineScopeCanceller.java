@@ -1,11 +1,13 @@
 // Stand-in for compose-runtime's CompositionScopedCoroutineScopeCanceller under its real simple
-// name in an invented package: the holder that rememberCoroutineScope remembers.
+// name in an invented package; its coroutineScope field is the same scope under the stand-in
+// scope name the decompiled files read.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class CompositionScopedCoroutineScopeCanceller extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
+    public final coroutines.CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
+        this.coroutineScope = coroutineScope;
     }
 }

@@ -2,10 +2,8 @@
 // the last link of its names, the one rememberCoroutineScope remembers.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class TransactionFlow extends CompositionScopedCoroutineScopeCanceller {
-    public TransactionFlow(CoroutineScope coroutineScope) {
+    public TransactionFlow(coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
     }
 }

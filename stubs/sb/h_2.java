@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class sb.h_2: here only its members from kotlin.collections (w0 =
-// listOf(element), x0 = listOf(elements), e0 = lastIndex, R0 = throwIndexOverflow).
+// listOf(element), x0 = listOf(elements), e0 = lastIndex, R0 = throwIndexOverflow), and Compose
+// runtime's CompositionLocalProvider (a).
 package sb;
 
 import java.util.List;
@@ -22,5 +23,10 @@ public class h_2 {
 
     public static void R0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose runtime's CompositionLocalProvider. */
+    public static void a(i0.z1_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's SnapshotStateKt under its obfuscated name; here its members:
-// T is mutableStateOf, C derivedStateOf.
+// T is mutableStateOf, C derivedStateOf, c0 snapshotFlow.
 package z;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,5 +16,9 @@ public final class h1_2 {
 
     public static i0.o0_2 C(Function0 calculation) {
         return (i0.o0_2) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static flow.ValueFlow c0(Function0 block) {
+        return l9.FlowAdapter.of(SnapshotStateKt.snapshotFlow(block));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class nav.screen.CoroutineSupport: here only its members from
-// kotlin.collections (listOf, getLastIndex and lastIndex, throwIndexOverflow).
+// kotlin.collections (listOf, getLastIndex and lastIndex, throwIndexOverflow), and Compose runtime's
+// compositionLocalOf (localOf).
 package nav.screen;
 
 import java.util.List;
@@ -21,5 +22,11 @@ public class CoroutineSupport {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose runtime's compositionLocalOf. */
+    public static runtime.ProvidableLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return (runtime.ProvidableLocal) androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

@@ -123,13 +123,13 @@ open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope
     override fun onForgotten() = coroutineScope.cancel()
 }
 
-/** The scope of a new rememberCoroutineScope, on the main dispatcher. */
+/** The scope of a new rememberCoroutineScope, on the main dispatcher, under every scope name. */
 fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope =
-    CoroutineScope(Dispatchers.Main + Job() + context)
+    coroutines.ContextScope(Dispatchers.Main + Job() + context)
 
 fun rememberCoroutineScope(composer: Composer): CoroutineScope {
     composer.startReplaceableGroup(REMEMBER_SCOPE_KEY)
-    val holder = composer.cache(false) { runtime.TransactionFlow(createCompositionCoroutineScope()) }
+    val holder = composer.cache(false) { runtime.TransactionFlow(createCompositionCoroutineScope() as coroutines.CoroutineScope) }
     composer.endReplaceableGroup()
     return holder.coroutineScope
 }

@@ -5,17 +5,15 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-/** The last two arguments of each invoke are the Composer and the Int changed flags. */
-interface ComposableLambda :
-    Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+/**
+ * A function of up to five arguments, then the Composer and the Int changed flags. It is the
+ * first commit's p0.a_2, which joins the function types under their obfuscated names.
+ */
+interface ComposableLambda : p0.a_2
 
+/** The obfuscated function names are written by p0.c_2, the one that is made. */
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+abstract class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
     fun update(block: Any?) {
