@@ -28,11 +28,9 @@ public final class SchemaDelegate extends d5.c_2 {
      * not a database version number.
      */
     public SchemaDelegate(f0 database, int newVersion, int version) {
+        super(newVersion);
         this.version = version;
         this.database = database;
-        // The fields are assigned before the super call, so they already hold their values if the
-        // base constructor calls back into a() or h().
-        super(newVersion);
     }
 
     @Override

@@ -1,12 +1,21 @@
 package little.goose.account
 
 import android.app.Application
+import app.injection.SingletonCImpl
 import kotlinx.coroutines.MainScope
 
 /**
- * The application: holds the scope that outlives any one screen.
+ * The application: holds the scope that outlives any one screen, and the singleton component.
  */
 class AccountApplication : Application() {
+
+    lateinit var singletonC: SingletonCImpl
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        singletonC = SingletonCImpl(this)
+    }
 
     companion object {
         /** Work launched here is not cancelled when the screen that started it ends. */

@@ -1,0 +1,36 @@
+package memorial
+
+import kotlinx.coroutines.flow.Flow
+import memorialdb.MemorialDao
+
+/**
+ * Reads and writes memorials through the memorial DAO.
+ */
+class MemorialRepository(dao: MemorialDao, events: MemorialEvents) : app.memorial.MemorialRepository(dao, events) {
+
+    suspend fun insertMemorial(memorial: Memorial): Long = dao.insertMemorial(memorial)
+
+    suspend fun updateMemorial(memorial: Memorial) = dao.updateMemorial(memorial)
+
+    suspend fun setMemorialTop(memorial: Memorial) = dao.setMemorialTop(memorial)
+
+    fun getAllMemorialsFlow(): Flow<List<Memorial>> = dao.getAllMemorialsFlow()
+
+    fun getTopMemorialsFlow(): Flow<List<Memorial>> = dao.getTopMemorialsFlow()
+
+    fun getMemorialFlowById(id: Long): Flow<Memorial?> = dao.getMemorialFlowById(id)
+
+    fun getMemorialsFlowByTimeRange(start: Long, end: Long): Flow<List<Memorial>> = dao.getMemorialsFlowByTimeRange(start, end)
+
+    fun searchMemorialsFlow(keyword: String): Flow<List<Memorial>> = dao.searchMemorialsFlow(keyword)
+}
+
+/**
+ * The app-wide memorial events: each deletion, with the memorials it removed.
+ */
+class MemorialEvents {
+    private val mutableEvents = kotlinx.coroutines.flow.MutableSharedFlow<List<Memorial>>()
+    val events: kotlinx.coroutines.flow.SharedFlow<List<Memorial>> = mutableEvents
+
+    suspend fun post(memorials: List<Memorial>) = mutableEvents.emit(memorials)
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class of outside statics. Its Room member: v =
+// AmbiguousColumnResolver.resolve, which gives, for each result object's column names, their
+// indices in the cursor; a name that stands twice (a JOIN's `id`) goes to the earliest object
+// that asks for it.
+package t0;
+
+public final class a_2 {
+    public static int[][] v(String[] resultColumns, String[][] mappings) {
+        boolean[] used = new boolean[resultColumns.length];
+        int[][] indices = new int[mappings.length][];
+        for (int m = 0; m < mappings.length; m++) {
+            indices[m] = new int[mappings[m].length];
+            for (int c = 0; c < mappings[m].length; c++) {
+                indices[m][c] = -1;
+                for (int r = 0; r < resultColumns.length; r++) {
+                    if (!used[r] && resultColumns[r].equals(mappings[m][c])) {
+                        used[r] = true;
+                        indices[m][c] = r;
+                        break;
+                    }
+                }
+            }
+        }
+        return indices;
+    }
+}
