@@ -5,7 +5,7 @@ import adapter.InsertAdapter;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.calendar.DispatcherProvider;
-import app.net.http.DateConverter;
+import app.converters.DateConverter;
 
 import java.util.Date;
 

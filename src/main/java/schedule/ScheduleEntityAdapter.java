@@ -5,7 +5,7 @@ import app.memorial.flow.SqlStatement;
 import app.calendar.DispatcherProvider;
 import app.calendar.EntityAdapter;
 
-import app.net.http.DateConverter;
+import app.converters.DateConverter;
 
 import schedule.model.ScheduleEntity;
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.calendar.DispatcherProvider;
 import app.calendar.TransactionFlow;
-import app.net.http.DateConverter;
+import app.converters.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -45,7 +45,7 @@ public final class ScheduleWriter implements Callable {
         }
     }
 
-    public final Unit execute() {
+    public final kotlin.Unit execute() {
         switch (tag) {
             case 0:
                 Object database1 = dao.database;

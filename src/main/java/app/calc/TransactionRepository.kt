@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import little.goose.account.data.database.AccountDatabase
 
-class TransactionRepository(application: Application) {
+open class TransactionRepository(application: Application) {
     val dao: TransactionDao =
         Room.databaseBuilder(application, AccountDatabase::class.java, "transactions").build().transactionDao()
 

@@ -26,9 +26,9 @@ public final class NoteContentBlockWriteTask implements Callable
         this.block = block;
     }
 
-    public final l_2 runWrite()
+    public final kotlin.Unit runWrite()
     {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
 
         int kind = this.kind;
         NoteContentBlock block = this.block;
@@ -77,7 +77,7 @@ public final class NoteContentBlockWriteTask implements Callable
     public Object call()
     {
         int kind = this.kind;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
 
         switch (kind)
         {

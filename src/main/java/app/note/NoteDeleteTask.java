@@ -31,9 +31,9 @@ public final class NoteDeleteTask implements Callable
         this.ids = ids;
     }
 
-    public final l_2 runDelete()
+    public final kotlin.Unit runDelete()
     {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
 
         // Kind 0 uses the note deletion adapter, kind 1 the content block update adapter, and any
         // other value runs a raw delete of blocks by note id.
@@ -123,7 +123,7 @@ public final class NoteDeleteTask implements Callable
     public Object call()
     {
         int kind = this.kind;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
 
         switch (kind)
         {

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import app.batch.BatchDaoImpl;
+import schedule.BatchDaoImpl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,8 +31,8 @@ public final class TransactionBatchWriteTask implements Callable {
         this.entities = entities;
     }
 
-    public final l_2 runBatch() {
-        l_2 unit = l_2.a;
+    public final kotlin.Unit runBatch() {
+        kotlin.Unit unit = l_2.a;
         switch (mode) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class TransactionBatchWriteTask implements Callable {
     @Override
     public final Object call() {
         // Both branches run the same delete batch and return the unit value.
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (mode) {
             case 0:
                 {

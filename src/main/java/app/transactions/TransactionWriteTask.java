@@ -26,8 +26,8 @@ public final class TransactionWriteTask implements Callable {
         this.transaction = transaction;
     }
 
-    public final l_2 applyChange() {
-        l_2 unit = l_2.a;
+    public final kotlin.Unit applyChange() {
+        kotlin.Unit unit = l_2.a;
         switch (mode) {
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class TransactionWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (mode) {
             case 0:
                 {
