@@ -3,9 +3,20 @@ package app.injection;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 import androidx.room.Room;
 
+import app.settings.proto.TransactionPreference;
+
+import java.util.Collections;
 import java.util.function.Supplier;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import account.AccountEvents;
 import account.AccountRepository;
@@ -23,7 +34,12 @@ import note.NoteEvents;
 import note.NoteRepository;
 
 import schedule.ScheduleEvents;
+import preferences.ThemeSource;
+
 import schedule.ScheduleRepository;
+
+import settings.ProtoStoreSerializer;
+import settings.SettingsRepository;
 
 /**
  * The singleton component: the application context, the app's databases and stores, and one
@@ -47,6 +63,13 @@ public final class SingletonCImpl {
     public final Supplier<ScheduleEvents> scheduleEventsProvider;
     public final Supplier<ScheduleRepository> scheduleRepositoryProvider;
 
+    /** The scope the settings stores work in; cancelling it closes them. */
+    public final CoroutineScope storeScope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    public final Supplier<DataStore<ThemeSource>> themeStoreProvider;
+    public final Supplier<DataStore<TransactionPreference>> transactionPreferenceStoreProvider;
+    public final Supplier<SettingsRepository> settingsRepositoryProvider;
+
     public SingletonCImpl(Context context) {
         this.context = context;
         accountEventsProvider = single(AccountEvents::new);
@@ -64,6 +87,16 @@ public final class SingletonCImpl {
         scheduleEventsProvider = single(ScheduleEvents::new);
         scheduleRepositoryProvider = single(() -> new ScheduleRepository(
                 scheduleDatabaseProvider.get().scheduleDao(), scheduleEventsProvider.get()));
+        themeStoreProvider = single(() -> DataStoreFactory.INSTANCE.create(
+                new ProtoStoreSerializer<>(ThemeSource.getDefaultInstance(), ThemeSource::parseFrom), null,
+                Collections.emptyList(), storeScope, () -> DataStoreFile.dataStoreFile(context, "theme.pb")));
+        transactionPreferenceStoreProvider = single(() -> DataStoreFactory.INSTANCE.create(
+                new ProtoStoreSerializer<>(TransactionPreference.getDefaultInstance(),
+                        input -> TransactionPreference.parseFrom((java.io.FileInputStream) input)),
+                null, Collections.emptyList(), storeScope,
+                () -> DataStoreFile.dataStoreFile(context, "transaction_preference.pb")));
+        settingsRepositoryProvider = single(() -> new SettingsRepository(
+                themeStoreProvider.get(), transactionPreferenceStoreProvider.get()));
     }
 
     // Makes the value on the first get and hands out the same one after that.
