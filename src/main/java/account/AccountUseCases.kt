@@ -1,5 +1,11 @@
 package account
 
+import app.calc.KeyRef
+import app.calc.LiteralRef
+import app.calc.MultiplyRef
+import app.calc.NegateRef
+import app.calc.ValueRef
+import app.calc.WordRef
 import app.transaction.Transaction
 import java.math.BigDecimal
 import java.util.Calendar
@@ -37,12 +43,15 @@ class GetTransactionsFlowByDayUseCase(private val repository: AccountRepository)
     operator fun invoke(year: Int, month: Int, day: Int) = range(year, month, day).let { repository.getTransactionsFlow(it.first, it.second) }
 }
 
-class GetTransactionsFlowByYearAndMonthUseCase(private val repository: AccountRepository) {
-    operator fun invoke(year: Int, month: Int) = range(year, month).let { repository.getTransactionsFlow(it.first, it.second) }
+// The six use cases of the analysis are the *Ref holders that the analysis state takes, each under
+// its use-case name.
+
+class GetTransactionsFlowByYearAndMonthUseCase(repository: AccountRepository) : ValueRef(repository) {
+    operator fun invoke(year: Int, month: Int) = range(year, month).let { (repository as AccountRepository).getTransactionsFlow(it.first, it.second) }
 }
 
-class GetTransactionsFlowByYearUseCase(private val repository: AccountRepository) {
-    operator fun invoke(year: Int) = range(year).let { repository.getTransactionsFlow(it.first, it.second) }
+class GetTransactionsFlowByYearUseCase(repository: AccountRepository) : WordRef(repository) {
+    operator fun invoke(year: Int) = range(year).let { (repository as AccountRepository).getTransactionsFlow(it.first, it.second) }
 }
 
 class GetMonthExpenseSumFlowUseCase(private val repository: AccountRepository) {
@@ -53,20 +62,20 @@ class GetMonthIncomeSumFlowUseCase(private val repository: AccountRepository) {
     operator fun invoke(year: Int, month: Int) = range(year, month).let { repository.getIncomeSumFlow(it.first, it.second) }
 }
 
-class GetExpenseSumFlowByYearMonthUseCase(private val repository: AccountRepository) {
-    operator fun invoke(year: Int, month: Int) = range(year, month).let { repository.getExpenseSumFlow(it.first, it.second) }
+class GetExpenseSumFlowByYearMonthUseCase(repository: AccountRepository) : KeyRef(repository) {
+    operator fun invoke(year: Int, month: Int) = range(year, month).let { (repository as AccountRepository).getExpenseSumFlow(it.first, it.second) }
 }
 
-class GetIncomeSumFlowByYearMonthUseCase(private val repository: AccountRepository) {
-    operator fun invoke(year: Int, month: Int) = range(year, month).let { repository.getIncomeSumFlow(it.first, it.second) }
+class GetIncomeSumFlowByYearMonthUseCase(repository: AccountRepository) : MultiplyRef(repository) {
+    operator fun invoke(year: Int, month: Int) = range(year, month).let { (repository as AccountRepository).getIncomeSumFlow(it.first, it.second) }
 }
 
-class GetExpenseSumFlowByYearUseCase(private val repository: AccountRepository) {
-    operator fun invoke(year: Int) = range(year).let { repository.getExpenseSumFlow(it.first, it.second) }
+class GetExpenseSumFlowByYearUseCase(repository: AccountRepository) : LiteralRef(repository) {
+    operator fun invoke(year: Int) = range(year).let { (repository as AccountRepository).getExpenseSumFlow(it.first, it.second) }
 }
 
-class GetIncomeSumFlowByYearUseCase(private val repository: AccountRepository) {
-    operator fun invoke(year: Int) = range(year).let { repository.getIncomeSumFlow(it.first, it.second) }
+class GetIncomeSumFlowByYearUseCase(repository: AccountRepository) : NegateRef(repository) {
+    operator fun invoke(year: Int) = range(year).let { (repository as AccountRepository).getIncomeSumFlow(it.first, it.second) }
 }
 
 /** Expense total (negative) of the period from start to end. */

@@ -37,8 +37,7 @@ class NoteDataSource(@JvmField val noteDao: NoteDaoImpl) {
 
     /** Deletes the notes and then their blocks, in one transaction. */
     suspend fun deleteNotesAndItsBlocks(notes: List<Note>) = noteDao.database.withTransaction {
-        run(NoteDeleteTask(noteDao, notes, 0))
-        run(NoteDeleteTask(noteDao, notes.mapNotNull { it.id }, 2))
+        deleteNotesThenBlocks(noteDao, notes)
     }
 
     fun getNoteFlow(id: Long): Flow<Note?> {
@@ -72,6 +71,12 @@ class NoteDataSource(@JvmField val noteDao: NoteDaoImpl) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(query: TransactionFlow, kind: Int, vararg tables: String): Flow<T> =
         CoroutinesRoom.createFlow(noteDao.database, false, arrayOf(*tables), NoteQueryTask(noteDao, query, kind)) as Flow<T>
+}
+
+/** The note DAO's transaction: the notes go first, then every block of theirs. */
+suspend fun deleteNotesThenBlocks(dao: NoteDaoImpl, notes: List<Note>) {
+    CoroutinesRoom.execute(dao.database, false, NoteDeleteTask(dao, notes, 0))
+    CoroutinesRoom.execute(dao.database, false, NoteDeleteTask(dao, notes.mapNotNull { it.id }, 2))
 }
 
 /**

@@ -1,5 +1,7 @@
 package memorial
 
+import app.memorial.MemorialByIdQuery
+import app.memorial.TopMemorialsQuery
 import kotlinx.coroutines.flow.Flow
 import memorialdb.MemorialDao
 
@@ -16,9 +18,11 @@ class MemorialRepository(dao: MemorialDao, events: MemorialEvents) : app.memoria
 
     fun getAllMemorialsFlow(): Flow<List<Memorial>> = dao.getAllMemorialsFlow()
 
-    fun getTopMemorialsFlow(): Flow<List<Memorial>> = dao.getTopMemorialsFlow()
+    @Suppress("UNCHECKED_CAST")
+    fun getTopMemorialsFlow() = TopMemorialsQuery(this).observeTopMemorials() as Flow<List<Memorial>>
 
-    fun getMemorialFlowById(id: Long): Flow<Memorial?> = dao.getMemorialFlowById(id)
+    @Suppress("UNCHECKED_CAST")
+    fun getMemorialFlowById(id: Long) = MemorialByIdQuery(this).observeById(id) as Flow<Memorial?>
 
     fun getMemorialsFlowByTimeRange(start: Long, end: Long): Flow<List<Memorial>> = dao.getMemorialsFlowByTimeRange(start, end)
 

@@ -39,15 +39,6 @@ class MemorialDao(@JvmField val database: DispatcherProvider) {
     fun getAllMemorialsFlow(): Flow<List<Memorial>> =
         observe(TransactionFlow.acquire("SELECT * FROM memorial ORDER BY isTop DESC, time DESC", 0), 1)
 
-    fun getMemorialFlowById(id: Long): Flow<Memorial?> {
-        val query = TransactionFlow.acquire("SELECT * FROM memorial WHERE id = ?", 1)
-        query.bindLong(id, 1)
-        return observe(query, 4)
-    }
-
-    fun getTopMemorialsFlow(): Flow<List<Memorial>> =
-        observe(TransactionFlow.acquire("SELECT * FROM memorial WHERE isTop = 1 ORDER BY time DESC", 0), 1)
-
     fun getMemorialsFlowByTimeRange(start: Long, end: Long): Flow<List<Memorial>> {
         val query = TransactionFlow.acquire("SELECT * FROM memorial WHERE time >= ? AND time < ? ORDER BY time", 2)
         query.bindLong(start, 1)

@@ -3,7 +3,7 @@ package app.calc;
 /**
  * Holds the repository it was built with.
  */
-public final class KeyRef {
+public class KeyRef {
    public final TransactionRepository repository;
 
    public KeyRef(TransactionRepository repository) {

@@ -3,7 +3,7 @@ package app.calc;
 /**
  * Holds the repository it was built with.
  */
-public final class LiteralRef {
+public class LiteralRef {
    public final TransactionRepository repository;
 
    public LiteralRef(TransactionRepository repository) {

@@ -3,7 +3,7 @@ package app.calc;
 /**
  * Holds the repository it was built with.
  */
-public final class MultiplyRef {
+public class MultiplyRef {
    public final TransactionRepository repository;
 
    public MultiplyRef(TransactionRepository repository) {

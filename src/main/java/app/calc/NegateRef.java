@@ -3,7 +3,7 @@ package app.calc;
 /**
  * Holds the repository it was built with.
  */
-public final class NegateRef {
+public class NegateRef {
    public final TransactionRepository repository;
 
    public NegateRef(TransactionRepository repository) {

@@ -3,7 +3,7 @@ package app.calc;
 /**
  * Holds the repository it was built with.
  */
-public final class ValueRef {
+public class ValueRef {
    public final TransactionRepository repository;
 
    public ValueRef(TransactionRepository repository) {

@@ -3,7 +3,7 @@ package app.calc;
 /**
  * Holds the repository it was built with.
  */
-public final class WordRef {
+public class WordRef {
    public final TransactionRepository repository;
 
    public WordRef(TransactionRepository repository) {

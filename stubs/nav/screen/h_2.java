@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged class nav.screen.CoroutineSupport under a second obfuscated name: I =
+// room-ktx's CoroutinesRoom.createFlow.
+package nav.screen;
+
+import java.util.concurrent.Callable;
+
+public final class h_2 {
+    public static app.sharing.i_2 I(app.calendar.f0 db, boolean inTransaction, String[] tables, Callable callable) {
+        return CoroutineSupport.createFlow(db, inTransaction, tables, callable);
+    }
+}
