@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.SharedFlow
  * events. Expense is stored as a negative amount and income as a positive one.
  */
 @Suppress("UNCHECKED_CAST")
-class AccountRepository(application: Application, private val events: AccountEvents) : TransactionRepository(application) {
+class AccountRepository(application: Application, private val events: AccountEvents) :
+    TransactionRepository(application) {
 
     suspend fun updateTransaction(transaction: Transaction) = dao.updateEntity(transaction)
 
@@ -26,19 +27,25 @@ class AccountRepository(application: Application, private val events: AccountEve
 
     fun getAllTransactionsFlow() = dao.queryAll() as Flow<List<Transaction>>
 
-    fun getTransactionsFlow(start: Long, end: Long) = dao.queryInTimeRange(start, end) as Flow<List<Transaction>>
+    fun getTransactionsFlow(start: Long, end: Long)  =
+        dao.queryInTimeRange(start, end) as Flow<List<Transaction>>
 
-    fun getExpenseSumFlow(start: Long, end: Long) = dao.sumExpenseInTimeRange(start, end) as Flow<Double>
+    fun getExpenseSumFlow(start: Long, end: Long)  =
+        dao.sumExpenseInTimeRange(start, end) as Flow<Double>
 
-    fun getIncomeSumFlow(start: Long, end: Long) = dao.sumIncomeInTimeRange(start, end) as Flow<Double>
+    fun getIncomeSumFlow(start: Long, end: Long)  =
+        dao.sumIncomeInTimeRange(start, end) as Flow<Double>
 
-    fun getBalanceFlow(start: Long, end: Long) = dao.sumBalanceInTimeRange(start, end) as Flow<Double>
+    fun getBalanceFlow(start: Long, end: Long)  =
+        dao.sumBalanceInTimeRange(start, end) as Flow<Double>
 
-    fun getTransactionCountFlow(start: Long, end: Long) = dao.countInTimeRange(start, end) as Flow<Double>
+    fun getTransactionCountFlow(start: Long, end: Long)  =
+        dao.countInTimeRange(start, end) as Flow<Double>
 
     fun searchTransactionsByText(text: String) = dao.searchByText(text) as Flow<List<Transaction>>
 
-    fun searchTransactionsByMoney(money: BigDecimal) = dao.searchByMoney(money) as Flow<List<Transaction>>
+    fun searchTransactionsByMoney(money: BigDecimal)  =
+        dao.searchByMoney(money) as Flow<List<Transaction>>
 }
 
 /**

@@ -25,15 +25,20 @@ class NoteDataSource(@JvmField val noteDao: NoteDaoImpl) {
 
     suspend fun updateNote(note: Note) = run(NoteInsertTask(noteDao, note, 0))
 
-    suspend fun insertNoteContentBlock(block: NoteContentBlock) = run(NoteContentBlockWriteTask(noteDao, block, 2)) as Long
+    suspend fun insertNoteContentBlock(block: NoteContentBlock)  =
+        run(NoteContentBlockWriteTask(noteDao, block, 2)) as Long
 
-    suspend fun updateNoteContentBlock(block: NoteContentBlock) = run(NoteContentBlockWriteTask(noteDao, block, 1))
+    suspend fun updateNoteContentBlock(block: NoteContentBlock)  =
+        run(NoteContentBlockWriteTask(noteDao, block, 1))
 
-    suspend fun deleteNoteContentBlock(block: NoteContentBlock) = run(NoteContentBlockWriteTask(noteDao, block, 0))
+    suspend fun deleteNoteContentBlock(block: NoteContentBlock)  =
+        run(NoteContentBlockWriteTask(noteDao, block, 0))
 
-    suspend fun updateNoteContentBlocks(blocks: List<NoteContentBlock>) = run(NoteDeleteTask(noteDao, blocks, 1))
+    suspend fun updateNoteContentBlocks(blocks: List<NoteContentBlock>)  =
+        run(NoteDeleteTask(noteDao, blocks, 1))
 
-    suspend fun deleteNoteContentBlocks(noteIds: List<Long>) = run(NoteDeleteTask(noteDao, noteIds, 2))
+    suspend fun deleteNoteContentBlocks(noteIds: List<Long>)  =
+        run(NoteDeleteTask(noteDao, noteIds, 2))
 
     /** Deletes the notes and then their blocks, in one transaction. */
     suspend fun deleteNotesAndItsBlocks(notes: List<Note>) = noteDao.database.withTransaction {
@@ -86,7 +91,8 @@ open class NoteRepository(@JvmField val dataSource: NoteDataSource)
 
 /** Deletes notes, given by id, and their blocks. */
 class DeleteNotesAndItsBlocksUseCase(private val repository: note.NoteRepository) {
-    suspend operator fun invoke(ids: List<Long>) = repository.deleteNotesAndItsBlocks(ids.map { Note(id = it) })
+    suspend operator fun invoke(ids: List<Long>)  =
+        repository.deleteNotesAndItsBlocks(ids.map { Note(id = it) })
 }
 
 /** The app-wide note events, as the note search reads them. */

@@ -8,7 +8,8 @@ import memorialdb.MemorialDao
 /**
  * Reads and writes memorials through the memorial DAO.
  */
-class MemorialRepository(dao: MemorialDao, events: MemorialEvents) : app.memorial.MemorialRepository(dao, events) {
+class MemorialRepository(dao: MemorialDao, events: MemorialEvents) :
+    app.memorial.MemorialRepository(dao, events) {
 
     suspend fun insertMemorial(memorial: Memorial): Long = dao.insertMemorial(memorial)
 
@@ -19,12 +20,14 @@ class MemorialRepository(dao: MemorialDao, events: MemorialEvents) : app.memoria
     fun getAllMemorialsFlow(): Flow<List<Memorial>> = dao.getAllMemorialsFlow()
 
     @Suppress("UNCHECKED_CAST")
-    fun getTopMemorialsFlow() = TopMemorialsQuery(this).observeTopMemorials() as Flow<List<Memorial>>
+    fun getTopMemorialsFlow()  =
+        TopMemorialsQuery(this).observeTopMemorials() as Flow<List<Memorial>>
 
     @Suppress("UNCHECKED_CAST")
     fun getMemorialFlowById(id: Long) = MemorialByIdQuery(this).observeById(id) as Flow<Memorial?>
 
-    fun getMemorialsFlowByTimeRange(start: Long, end: Long): Flow<List<Memorial>> = dao.getMemorialsFlowByTimeRange(start, end)
+    fun getMemorialsFlowByTimeRange(start: Long, end: Long): Flow<List<Memorial>> =
+        dao.getMemorialsFlowByTimeRange(start, end)
 
     fun searchMemorialsFlow(keyword: String): Flow<List<Memorial>> = dao.searchMemorialsFlow(keyword)
 }

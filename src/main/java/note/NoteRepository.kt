@@ -22,13 +22,17 @@ class NoteRepository(dataSource: NoteDataSource, private val events: NoteEvents)
 
     suspend fun insertNoteContentBlock(block: NoteContentBlock): Long = dataSource.insertNoteContentBlock(block)
 
-    suspend fun updateNoteContentBlock(block: NoteContentBlock) = dataSource.updateNoteContentBlock(block)
+    suspend fun updateNoteContentBlock(block: NoteContentBlock)  =
+        dataSource.updateNoteContentBlock(block)
 
-    suspend fun deleteNoteContentBlock(block: NoteContentBlock) = dataSource.deleteNoteContentBlock(block)
+    suspend fun deleteNoteContentBlock(block: NoteContentBlock)  =
+        dataSource.deleteNoteContentBlock(block)
 
-    suspend fun updateNoteContentBlocks(blocks: List<NoteContentBlock>) = dataSource.updateNoteContentBlocks(blocks)
+    suspend fun updateNoteContentBlocks(blocks: List<NoteContentBlock>)  =
+        dataSource.updateNoteContentBlocks(blocks)
 
-    suspend fun deleteNoteContentBlocks(noteIds: List<Long>) = dataSource.deleteNoteContentBlocks(noteIds)
+    suspend fun deleteNoteContentBlocks(noteIds: List<Long>)  =
+        dataSource.deleteNoteContentBlocks(noteIds)
 
     fun getNoteFlow(id: Long) = dataSource.getNoteFlow(id)
 
@@ -36,7 +40,8 @@ class NoteRepository(dataSource: NoteDataSource, private val events: NoteEvents)
 
     fun getNotesWithContentFlow() = dataSource.getNotesWithContentFlow()
 
-    fun searchNoteWithContentMapFlow(keyword: String) = dataSource.searchNoteWithContentMapFlow(keyword)
+    fun searchNoteWithContentMapFlow(keyword: String)  =
+        dataSource.searchNoteWithContentMapFlow(keyword)
 }
 
 /**

@@ -46,7 +46,8 @@ class DeleteNoteContentBlockUseCase(private val repository: NoteRepository) {
 
 /** Writes back blocks whose index moved. */
 class UpdateNoteContentBlocksUseCase(private val repository: NoteRepository) {
-    suspend operator fun invoke(blocks: List<NoteContentBlock>) = repository.updateNoteContentBlocks(blocks)
+    suspend operator fun invoke(blocks: List<NoteContentBlock>)  =
+        repository.updateNoteContentBlocks(blocks)
 }
 
 /** Deletes every block of the notes with these ids. */

@@ -14,7 +14,8 @@ class UpdateScheduleUseCase(private val repository: ScheduleRepository) {
 }
 
 class DeleteSchedulesUseCase(private val repository: ScheduleRepository) {
-    suspend operator fun invoke(schedules: List<ScheduleEntity>) = repository.deleteSchedules(schedules)
+    suspend operator fun invoke(schedules: List<ScheduleEntity>)  =
+        repository.deleteSchedules(schedules)
 }
 
 class GetScheduleByIdUseCase(private val repository: ScheduleRepository) {
