@@ -1,5 +1,5 @@
-// Stand-in for Room's RoomSQLiteQuery under a second obfuscated name (acquire and the binders,
-// value first and 1-based index second, as the callers pass them).
+// Stand-in for Room's RoomSQLiteQuery under a second obfuscated name (acquire, release and the
+// binders, value first and 1-based index second, as the callers pass them).
 package app.calendar;
 
 public class TransactionFlow extends j0_2 {
@@ -17,5 +17,9 @@ public class TransactionFlow extends j0_2 {
 
     public final void bindString(String value, int index) {
         bindings[index - 1] = value;
+    }
+
+    public final void release() {
+        b();
     }
 }

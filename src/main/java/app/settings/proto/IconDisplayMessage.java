@@ -53,7 +53,7 @@ public final class IconDisplayMessage extends
                 Object[] objects = {
                         "iconDisplayType_"
                 };
-                return new x0_2(DEFAULT_INSTANCE, "", objects);
+                return new x0_2(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

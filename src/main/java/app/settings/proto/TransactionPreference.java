@@ -59,7 +59,7 @@ public final class TransactionPreference extends
                         "bitField0_",
                         "transactionPreference_"
                 };
-                return new x0_2(DEFAULT_INSTANCE, "", objects);
+                return new x0_2(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package little.goose.data
 
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -31,9 +32,10 @@ class MemorialDataTest {
         assertEquals(listOf(idB), memorial.GetMemorialsFlowByDateUseCase(repository)(day).first().map { it.id })
         assertEquals(listOf(idA), memorial.SearchMemorialsUseCase(repository)("生").first().map { it.id })
         val event = async { c.memorialEventsProvider.get().events.first() }
+        val afterDelete = async { memorial.GetAllMemorialsFlowUseCase(repository)().drop(1).first() }
         yield()
         memorial.DeleteMemorialsUseCase(repository)(all)
         assertEquals(all, event.await())
-        assertEquals(emptyList<Memorial>(), memorial.GetAllMemorialsFlowUseCase(repository)().first())
+        assertEquals(emptyList<Memorial>(), afterDelete.await())
     }
 }
