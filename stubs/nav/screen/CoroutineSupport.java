@@ -1,24 +1,42 @@
-// Stand-in for an R8-merged class of outside statics. Its members here: createFlow and
-// observeTable = room-ktx's CoroutinesRoom.createFlow (a flow of the query that runs again after
-// each write to one of its tables, seen under the Flow stand-in names), runNoteTransaction = the
-// body of the note DAO's transaction, and createPreferencesStore = datastore-preferences'
-// preferencesDataStore.
+// Stand-in for the R8-merged class nav.screen.CoroutineSupport: here its members from
+// kotlin.collections (listOf, getLastIndex and lastIndex, throwIndexOverflow), from room-ktx
+// (createFlow and observeTable = CoroutinesRoom.createFlow, a flow of the query that runs again after
+// each write to one of its tables, seen under the Flow stand-in names), the body of the note DAO's
+// transaction (runNoteTransaction) and datastore-preferences' preferencesDataStore
+// (createPreferencesStore).
 package nav.screen;
 
-import java.util.List;
-import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
 
 import app.calendar.f0;
-
 import app.note.NoteDaoImpl;
-
-import androidx.room.CoroutinesRoom;
 
 import datastore.PreferencesStore;
 
 import domain.NoteDataSourceKt;
 
-public final class CoroutineSupport {
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.collections.CollectionsKt;
+
+public class CoroutineSupport {
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int getLastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static app.sharing.QueryFlow createFlow(f0 db, boolean inTransaction, String[] tables, Callable callable) {
         return l9.FlowAdapter.of(CoroutinesRoom.createFlow(db, inTransaction, tables, callable));
     }

@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged class y8.i_2: here its members from kotlinx.coroutines (q0 = delay),
+// kotlin.text (U0 = Char.isWhitespace) and Room (G0 = CursorUtil.getColumnIndexOrThrow).
+package y8
+
+import android.database.Cursor
+import kotlinx.coroutines.delay
+
+object i_2 {
+    @JvmStatic
+    suspend fun q0(timeMillis: Long) = delay(timeMillis)
+
+    @JvmStatic
+    fun U0(c: Char): Boolean = c.isWhitespace()
+
+    @JvmStatic
+    fun G0(cursor: Cursor, name: String): Int = cursor.getColumnIndexOrThrow(name)
+}
