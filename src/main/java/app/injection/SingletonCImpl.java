@@ -4,24 +4,25 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.datastore.DataStoreFile;
-import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.room.Room;
 
+import account.AccountEvents;
+import account.AccountRepository;
+
 import app.settings.proto.TransactionPreference;
 
+import domain.NoteDataSource;
+
+import home.HomeStores;
+
+import java.io.FileInputStream;
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import account.AccountEvents;
-import account.AccountRepository;
-
-import domain.NoteDataSource;
 
 import little.goose.memorial.data.database.MemorialDatabase;
 import little.goose.note.data.database.NoteDatabase;
@@ -33,9 +34,9 @@ import memorial.MemorialRepository;
 import note.NoteEvents;
 import note.NoteRepository;
 
-import schedule.ScheduleEvents;
 import preferences.ThemeSource;
 
+import schedule.ScheduleEvents;
 import schedule.ScheduleRepository;
 
 import settings.ProtoStoreSerializer;
@@ -43,74 +44,71 @@ import settings.SettingsRepository;
 
 /**
  * The singleton component: the application context, the app's databases and stores, and one
- * provider per singleton. Each singleton is made on first use and then kept.
+ * provider per singleton. Each provider makes its value on the first get and keeps it.
  */
 public final class SingletonCImpl {
     public final Context context;
 
-    public final Supplier<AccountEvents> accountEventsProvider;
-    public final Supplier<AccountRepository> accountRepositoryProvider;
+    // The account repository opens the account database itself.
+    public final j8.a_2 accountEventsProvider;
+    public final j8.a_2 accountRepositoryProvider;
 
-    public final Supplier<MemorialDatabase> memorialDatabaseProvider;
-    public final Supplier<MemorialEvents> memorialEventsProvider;
-    public final Supplier<MemorialRepository> memorialRepositoryProvider;
+    public final j8.a_2 memorialDatabaseProvider;
+    public final j8.a_2 memorialEventsProvider;
+    public final j8.a_2 memorialRepositoryProvider;
 
-    public final Supplier<NoteDatabase> noteDatabaseProvider;
-    public final Supplier<NoteEvents> noteEventsProvider;
-    public final Supplier<NoteRepository> noteRepositoryProvider;
+    public final j8.a_2 noteDatabaseProvider;
+    public final j8.a_2 noteEventsProvider;
+    public final j8.a_2 noteRepositoryProvider;
 
-    public final Supplier<ScheduleDatabase> scheduleDatabaseProvider;
-    public final Supplier<ScheduleEvents> scheduleEventsProvider;
-    public final Supplier<ScheduleRepository> scheduleRepositoryProvider;
+    public final j8.a_2 scheduleDatabaseProvider;
+    public final j8.a_2 scheduleEventsProvider;
+    public final j8.a_2 scheduleRepositoryProvider;
+
+    /** The preferences store `home`, which keeps the home pager's page under `pager`. */
+    public final j8.a_2 homeDataStoreProvider;
 
     /** The scope the settings stores work in; cancelling it closes them. */
     public final CoroutineScope storeScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-    public final Supplier<DataStore<ThemeSource>> themeStoreProvider;
-    public final Supplier<DataStore<TransactionPreference>> transactionPreferenceStoreProvider;
-    public final Supplier<SettingsRepository> settingsRepositoryProvider;
+    public final j8.a_2 themeStoreProvider;
+    public final j8.a_2 transactionPreferenceStoreProvider;
+    public final j8.a_2 settingsRepositoryProvider;
 
     public SingletonCImpl(Context context) {
         this.context = context;
-        accountEventsProvider = single(AccountEvents::new);
-        // The account repository opens the account database itself.
-        accountRepositoryProvider = single(() -> new AccountRepository((Application) context, accountEventsProvider.get()));
-        memorialDatabaseProvider = single(() -> Room.databaseBuilder(context, MemorialDatabase.class, "memorial").build());
-        memorialEventsProvider = single(MemorialEvents::new);
-        memorialRepositoryProvider = single(() -> new MemorialRepository(
-                memorialDatabaseProvider.get().memorialDao(), memorialEventsProvider.get()));
-        noteDatabaseProvider = single(() -> Room.databaseBuilder(context, NoteDatabase.class, "note").build());
-        noteEventsProvider = single(NoteEvents::new);
-        noteRepositoryProvider = single(() -> new NoteRepository(
-                new NoteDataSource(noteDatabaseProvider.get().noteDao()), noteEventsProvider.get()));
-        scheduleDatabaseProvider = single(() -> Room.databaseBuilder(context, ScheduleDatabase.class, "schedule").build());
-        scheduleEventsProvider = single(ScheduleEvents::new);
-        scheduleRepositoryProvider = single(() -> new ScheduleRepository(
-                scheduleDatabaseProvider.get().scheduleDao(), scheduleEventsProvider.get()));
-        themeStoreProvider = single(() -> DataStoreFactory.INSTANCE.create(
+        accountEventsProvider = i8.a_2.a(AccountEvents::new);
+        accountRepositoryProvider = i8.a_2.a(() ->
+                new AccountRepository((Application) context, (AccountEvents) accountEventsProvider.get()));
+        memorialDatabaseProvider = i8.a_2.a(() ->
+                Room.databaseBuilder(context, MemorialDatabase.class, "memorial").build());
+        memorialEventsProvider = i8.a_2.a(MemorialEvents::new);
+        memorialRepositoryProvider = i8.a_2.a(() -> new MemorialRepository(
+                ((MemorialDatabase) memorialDatabaseProvider.get()).memorialDao(),
+                (MemorialEvents) memorialEventsProvider.get()));
+        noteDatabaseProvider = i8.a_2.a(() -> Room.databaseBuilder(context, NoteDatabase.class, "note").build());
+        noteEventsProvider = i8.a_2.a(NoteEvents::new);
+        noteRepositoryProvider = i8.a_2.a(() -> new NoteRepository(
+                new NoteDataSource(((NoteDatabase) noteDatabaseProvider.get()).noteDao()),
+                (NoteEvents) noteEventsProvider.get()));
+        scheduleDatabaseProvider = i8.a_2.a(() ->
+                Room.databaseBuilder(context, ScheduleDatabase.class, "schedule").build());
+        scheduleEventsProvider = i8.a_2.a(ScheduleEvents::new);
+        scheduleRepositoryProvider = i8.a_2.a(() -> new ScheduleRepository(
+                ((ScheduleDatabase) scheduleDatabaseProvider.get()).scheduleDao(),
+                (ScheduleEvents) scheduleEventsProvider.get()));
+        homeDataStoreProvider = i8.a_2.a(() ->
+                HomeStores.homePreferences.getValue(context, HomeStores.delegatedProperties[0]));
+        themeStoreProvider = i8.a_2.a(() -> DataStoreFactory.INSTANCE.create(
                 new ProtoStoreSerializer<>(ThemeSource.getDefaultInstance(), ThemeSource::parseFrom), null,
                 Collections.emptyList(), storeScope, () -> DataStoreFile.dataStoreFile(context, "theme.pb")));
-        transactionPreferenceStoreProvider = single(() -> DataStoreFactory.INSTANCE.create(
+        transactionPreferenceStoreProvider = i8.a_2.a(() -> DataStoreFactory.INSTANCE.create(
                 new ProtoStoreSerializer<>(TransactionPreference.getDefaultInstance(),
-                        input -> TransactionPreference.parseFrom((java.io.FileInputStream) input)),
+                        input -> TransactionPreference.parseFrom((FileInputStream) input)),
                 null, Collections.emptyList(), storeScope,
                 () -> DataStoreFile.dataStoreFile(context, "transaction_preference.pb")));
-        settingsRepositoryProvider = single(() -> new SettingsRepository(
-                themeStoreProvider.get(), transactionPreferenceStoreProvider.get()));
-    }
-
-    // Makes the value on the first get and hands out the same one after that.
-    private static <T> Supplier<T> single(Supplier<T> factory) {
-        return new Supplier<T>() {
-            private T value;
-
-            @Override
-            public synchronized T get() {
-                if (value == null) {
-                    value = factory.get();
-                }
-                return value;
-            }
-        };
+        settingsRepositoryProvider = i8.a_2.a(() -> new SettingsRepository(
+                (androidx.datastore.core.DataStore) themeStoreProvider.get(),
+                (androidx.datastore.core.DataStore) transactionPreferenceStoreProvider.get()));
     }
 }

@@ -21,7 +21,7 @@ class AccountDataTest {
     @Test
     fun transactionIsWrittenListedSummedFoundAndDeleted() = runBlocking {
         val c = (RuntimeEnvironment.getApplication() as AccountApplication).singletonC
-        val repository = c.accountRepositoryProvider.get()
+        val repository = c.accountRepositoryProvider.get() as AccountRepository
         val time = GregorianCalendar(2024, 2, 15, 12, 0).time
         val lunch = Transaction(null, 0, BigDecimal("-25.50"), "午饭", "面条", time, 1)
         InsertTransactionUseCase(repository)(lunch)
@@ -38,7 +38,7 @@ class AccountDataTest {
         val paid = Transaction(id, 0, BigDecimal("-30"), "午饭", "面条", time, 1)
         UpdateTransactionUseCase(repository)(paid)
         assertEquals(70.0, GetDayBalanceFlowUseCase(repository)(2024, 3, 15).first(), 0.0)
-        val event = async { c.accountEventsProvider.get().events.first() }
+        val event = async { (c.accountEventsProvider.get() as AccountEvents).events.first() }
         yield()
         DeleteTransactionsUseCase(repository)(listOf(paid))
         assertEquals(listOf(paid), event.await())

@@ -20,7 +20,7 @@ class MemorialDataTest {
     @Test
     fun memorialIsSavedPinnedFoundAndDeleted() = runBlocking {
         val c = (RuntimeEnvironment.getApplication() as AccountApplication).singletonC
-        val repository = c.memorialRepositoryProvider.get()
+        val repository = c.memorialRepositoryProvider.get() as memorial.MemorialRepository
         val day = Date(1_700_000_000_000)
         val a = Memorial(null, "生日", true, Date(1_600_000_000_000))
         val idA = memorial.InsertMemorialUseCase(repository)(a)
@@ -31,7 +31,7 @@ class MemorialDataTest {
         assertEquals(listOf(b.copy(isTop = true), a.copy(id = idA, isTop = false)), all)
         assertEquals(listOf(idB), memorial.GetMemorialsFlowByDateUseCase(repository)(day).first().map { it.id })
         assertEquals(listOf(idA), memorial.SearchMemorialsUseCase(repository)("生").first().map { it.id })
-        val event = async { c.memorialEventsProvider.get().events.first() }
+        val event = async { (c.memorialEventsProvider.get() as memorial.MemorialEvents).events.first() }
         val afterDelete = async { memorial.GetAllMemorialsFlowUseCase(repository)().drop(1).first() }
         yield()
         memorial.DeleteMemorialsUseCase(repository)(all)

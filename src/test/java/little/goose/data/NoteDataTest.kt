@@ -20,7 +20,7 @@ class NoteDataTest {
     @Test
     fun noteWithBlocksIsWrittenReadFoundAndDeleted() = runBlocking {
         val c = (RuntimeEnvironment.getApplication() as AccountApplication).singletonC
-        val repository = c.noteRepositoryProvider.get()
+        val repository = c.noteRepositoryProvider.get() as NoteRepository
         val id = InsertNoteUseCase(repository)(Note(title = "购物"))
         val note = GetNoteFlowUseCase(repository)(id).first()!!
         val first = NoteContentBlock(null, id, 0, "牛奶")
@@ -32,7 +32,7 @@ class NoteDataTest {
         assertEquals(mapOf(note to content), GetNoteWithContentMapUseCase(repository)(id).first())
         assertEquals(mapOf(note to content.take(1)), SearchNotesUseCase(repository)("鸡").first())
         assertEquals(mapOf(note to content), GetNotesWithContentFlowUseCase(repository)().first())
-        val event = async { c.noteEventsProvider.get().events.first() }
+        val event = async { (c.noteEventsProvider.get() as NoteEvents).events.first() }
         yield()
         DeleteNotesUseCase(repository)(listOf(note))
         assertEquals(listOf(note), event.await())

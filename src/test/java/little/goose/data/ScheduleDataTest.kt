@@ -20,7 +20,7 @@ class ScheduleDataTest {
     @Test
     fun scheduleIsWrittenToggledFoundAndDeleted() = runBlocking {
         val c = (RuntimeEnvironment.getApplication() as AccountApplication).singletonC
-        val repository = c.scheduleRepositoryProvider.get()
+        val repository = c.scheduleRepositoryProvider.get() as ScheduleRepository
         val day = Date(1_700_000_000_000)
         InsertScheduleUseCase(repository)(ScheduleEntity(null, "开会", "三楼", day))
         InsertScheduleUseCase(repository)(ScheduleEntity(null, "跑步", "", Date(1_600_000_000_000)))
@@ -31,7 +31,7 @@ class ScheduleDataTest {
         assertEquals(listOf(done), SearchSchedulesUseCase(repository)("四").first())
         val all = GetAllSchedulesFlowUseCase(repository)().first()
         assertEquals(listOf("跑步", "开会"), all.map { it.title })
-        val event = async { c.scheduleEventsProvider.get().events.first() }
+        val event = async { (c.scheduleEventsProvider.get() as ScheduleEvents).events.first() }
         yield()
         DeleteSchedulesUseCase(repository)(all)
         assertEquals(all, event.await())

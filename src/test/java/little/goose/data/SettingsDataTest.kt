@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import settings.SettingsRepository
 import theme.ThemeConfig
 import theme.ThemeType
 
@@ -21,12 +22,12 @@ class SettingsDataTest {
     @Test
     fun settingsAreReadBackAfterTheStoresReopen() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as AccountApplication
-        val first = app.singletonC.settingsRepositoryProvider.get()
+        val first = app.singletonC.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(ThemeConfig(true, ThemeType.FOLLOW_SYSTEM), first.themeConfig.first())
         first.updatePreferences(ThemeConfig(false, ThemeType.DART))
         first.setIconDisplayType(IconDisplayType.ICON_ONLY)
         app.singletonC.storeScope.coroutineContext.job.cancelAndJoin()
-        val reopened = SingletonCImpl(app).settingsRepositoryProvider.get()
+        val reopened = SingletonCImpl(app).settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(ThemeConfig(false, ThemeType.DART), reopened.themeConfig.first())
         assertEquals(IconDisplayType.ICON_ONLY, reopened.iconDisplayType.first())
     }
