@@ -45,7 +45,7 @@ public final class ScheduleWriter implements Callable {
         }
     }
 
-    public final kotlin.Unit execute() {
+    public final Unit execute() {
         switch (tag) {
             case 0:
                 Object database1 = dao.database;
