@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class l3.t_2: here only its members from kotlin.jvm.internal.Intrinsics
-// (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication) and from Compose runtime
-// (L = an int State's value). Callers pass the name first and the value second.
+// (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication), from Compose runtime
+// (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
+// returns the cursor). Callers pass the name first and the value second.
 package l3;
 
 import android.app.Application;
@@ -68,5 +69,9 @@ public class t_2 {
     /** Compose runtime: the int value of a State. */
     public static int L(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    public static android.database.Cursor L0(app.calendar.f0 db, app.calendar.j0_2 query, boolean maybeCopy) {
+        return db.query(query);
     }
 }

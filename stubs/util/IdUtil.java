@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
-// comparisons, the name passed first and the value second.
+// comparisons, the name passed first and the value second; and, merged into the same class, Room's
+// DBUtil.query (query), which runs a prepared query and returns the cursor.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,5 +32,9 @@ public class IdUtil {
 
     public static void checkNotNullValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static android.database.Cursor query(app.calendar.f0 db, app.calendar.j0_2 query, boolean maybeCopy) {
+        return db.query(query);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged class app.settings.b_2: here only its members from
-// kotlinx.coroutines.flow (X = combine of two flows, i0 = launchIn, p0 = onEach).
+// Stand-in for the R8-merged class app.settings.b_2: here its members from
+// kotlinx.coroutines.flow (X = combine of two flows, i0 = launchIn, p0 = onEach) and from Room
+// (x = StringUtil.appendPlaceholders, which appends count comma-separated "?").
 package app.settings;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,5 +17,11 @@ public class b_2 {
 
     public static l9.g_2 p0(Flow flow, Object action) {
         return zb.b_2.p0(flow, action);
+    }
+
+    public static void x(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
     }
 }

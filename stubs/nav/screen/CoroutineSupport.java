@@ -1,9 +1,23 @@
-// Stand-in for the R8-merged class nav.screen.CoroutineSupport: here only its members from
-// kotlin.collections (listOf, getLastIndex and lastIndex, throwIndexOverflow), and Compose runtime's
-// compositionLocalOf (localOf).
+// Stand-in for the R8-merged class nav.screen.CoroutineSupport: here its members from
+// kotlin.collections (listOf, getLastIndex and lastIndex, throwIndexOverflow), Compose runtime's
+// compositionLocalOf (localOf), from room-ktx
+// (createFlow and observeTable = CoroutinesRoom.createFlow, a flow of the query that runs again after
+// each write to one of its tables, seen under the Flow stand-in names), the body of the note DAO's
+// transaction (runNoteTransaction) and datastore-preferences' preferencesDataStore
+// (createPreferencesStore).
 package nav.screen;
 
+import androidx.room.CoroutinesRoom;
+
+import app.calendar.f0;
+import app.note.NoteDaoImpl;
+
+import datastore.PreferencesStore;
+
+import domain.NoteDataSourceKt;
+
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import kotlin.collections.CollectionsKt;
 
@@ -28,5 +42,21 @@ public class CoroutineSupport {
     public static runtime.ProvidableLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return (runtime.ProvidableLocal) androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    public static app.sharing.QueryFlow createFlow(f0 db, boolean inTransaction, String[] tables, Callable callable) {
+        return l9.FlowAdapter.of(CoroutinesRoom.createFlow(db, inTransaction, tables, callable));
+    }
+
+    public static app.sharing.ObservableFlow observeTable(f0 db, boolean inTransaction, String[] tables, Callable callable) {
+        return l9.FlowAdapter.of(CoroutinesRoom.createFlow(db, inTransaction, tables, callable));
+    }
+
+    public static Object runNoteTransaction(NoteDaoImpl dao, List notes, o8.d_2 continuation) {
+        return NoteDataSourceKt.deleteNotesThenBlocks(dao, notes, continuation);
+    }
+
+    public static PreferencesStore createPreferencesStore(String name) {
+        return new PreferencesStore(name);
     }
 }

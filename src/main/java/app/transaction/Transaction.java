@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import app.dispatch.ComposeUtils;
-
 import common.IdUtil;
 
 public final class Transaction implements Parcelable {
@@ -87,9 +85,9 @@ public final class Transaction implements Parcelable {
         Long id = this.id;
         // Fields are folded in declaration order with factor 31, which matches the fields compared
         // in equals.
-        int hc1 = ComposeUtils.hashInt(this.type,((id == null ? 0 : id.hashCode()) * 31), 31);
+        int hc1 = (Integer.hashCode(this.type) + (id == null ? 0 : id.hashCode()) * 31) * 31;
         // Money must be non-null here, which the constructor's checks guarantee.
-        int hc2 = ComposeUtils.hashString(this.description, ComposeUtils.hashString(this.content, (this.money.hashCode() + hc1) * 31, 31), 31);
+        int hc2 = (this.description.hashCode() + (this.content.hashCode() + (this.money.hashCode() + hc1) * 31) * 31) * 31;
         int hc3 = ((this.time.hashCode() + hc2) * 31) + Integer.hashCode(this.iconId);
         return hc3;
     }

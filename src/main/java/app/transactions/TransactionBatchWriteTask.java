@@ -1,6 +1,6 @@
 package app.transactions;
 
-import app.batch.BatchDaoImpl;
+import schedule.BatchDaoImpl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
