@@ -3,10 +3,17 @@
 // compositionLocalOf (localOf), from room-ktx
 // (createFlow and observeTable = CoroutinesRoom.createFlow, a flow of the query that runs again after
 // each write to one of its tables, seen under the Flow stand-in names), the body of the note DAO's
-// transaction (runNoteTransaction) and datastore-preferences' preferencesDataStore
-// (createPreferencesStore).
+// transaction (runNoteTransaction), datastore-preferences' preferencesDataStore
+// (createPreferencesStore) and lifecycle-viewmodel-compose's viewModel (the owner's view model of a
+// class, made by the given factory on the first call).
 package nav.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.CoroutinesRoom;
 
 import app.calendar.f0;
@@ -58,5 +65,13 @@ public class CoroutineSupport {
 
     public static PreferencesStore createPreferencesStore(String name) {
         return new PreferencesStore(name);
+    }
+
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            Composer composer) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

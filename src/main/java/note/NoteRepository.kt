@@ -49,6 +49,7 @@ class NoteRepository(dataSource: NoteDataSource, private val events: NoteEvents)
  */
 class NoteEvents {
     private val mutableEvents = MutableSharedFlow<List<Note>>()
+    @JvmField
     val events: SharedFlow<List<Note>> = mutableEvents
 
     suspend fun post(notes: List<Note>) = mutableEvents.emit(notes)

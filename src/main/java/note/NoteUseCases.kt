@@ -3,7 +3,7 @@ package note
 import model.Note
 import model.NoteContentBlock
 
-class GetNoteFlowUseCase(private val repository: NoteRepository) {
+class GetNoteFlowUseCase(internal val repository: NoteRepository) {
     operator fun invoke(id: Long) = repository.getNoteFlow(id)
 }
 

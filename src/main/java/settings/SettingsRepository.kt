@@ -2,6 +2,7 @@ package settings
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
+import app.injection.MainStateHolder
 import app.settings.proto.IconDisplayBuilder
 import app.settings.proto.IconDisplayMessage
 import app.settings.proto.IconDisplayType
@@ -17,6 +18,7 @@ import preferences.ThemeMode
 import preferences.ThemeSource
 import theme.ThemeConfig
 import theme.ThemeType
+import transaction.TransactionHelper
 
 /**
  * The app's settings, each kept in its own proto store: the theme (type and dynamic colour) and
@@ -25,8 +27,8 @@ import theme.ThemeType
 class SettingsRepository(
     private val themeStore: DataStore<ThemeSource>,
     private val transactionStore: DataStore<TransactionPreference>,
-) {
-    val themeConfig: Flow<ThemeConfig> = themeStore.data.map {
+) : MainStateHolder, TransactionHelper {
+    override val themeConfig: Flow<ThemeConfig> = themeStore.data.map {
         val type = when (it.themeMode) {
             ThemeMode.Light2 -> ThemeType.LIGHT
             ThemeMode.Dark -> ThemeType.DART

@@ -1,5 +1,6 @@
 package app.account
 
+import app.transaction.Transaction
 import kotlinx.coroutines.CoroutineScope
 import little.goose.account.ui.AccountHomeViewModel
 
@@ -13,8 +14,8 @@ internal class AccountHomeRefreshLambda(
      * was.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val evaluator = viewModel.itemsAction
-        evaluator.execute(items)
-        viewModel.selection.set(emptyList())
+        val evaluator = viewModel.deleteTransactionsUseCase
+        evaluator(items.filterIsInstance<Transaction>())
+        viewModel.selectedTransactions.value = emptySet()
     }
 }

@@ -12,6 +12,10 @@ import account.AccountRepository;
 
 import app.settings.proto.TransactionPreference;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import data.AppDataSource;
+
 import domain.NoteDataSource;
 
 import home.HomeStores;
@@ -49,6 +53,8 @@ import settings.SettingsRepository;
 public final class SingletonCImpl {
     public final Context context;
 
+    public final ApplicationContextModule applicationContextModule;
+
     // The account repository opens the account database itself.
     public final j8.a_2 accountEventsProvider;
     public final j8.a_2 accountRepositoryProvider;
@@ -75,8 +81,13 @@ public final class SingletonCImpl {
     public final j8.a_2 transactionPreferenceStoreProvider;
     public final j8.a_2 settingsRepositoryProvider;
 
+    /** The settings repository, under the names the main view model and the transaction screen ask for. */
+    public final j8.a_2 mainStateHolderProvider;
+    public final j8.a_2 transactionHelperProvider;
+
     public SingletonCImpl(Context context) {
         this.context = context;
+        applicationContextModule = new ApplicationContextModule(context);
         accountEventsProvider = i8.a_2.a(AccountEvents::new);
         accountRepositoryProvider = i8.a_2.a(() ->
                 new AccountRepository((Application) context, (AccountEvents) accountEventsProvider.get()));
@@ -110,5 +121,12 @@ public final class SingletonCImpl {
         settingsRepositoryProvider = i8.a_2.a(() -> new SettingsRepository(
                 (androidx.datastore.core.DataStore) themeStoreProvider.get(),
                 (androidx.datastore.core.DataStore) transactionPreferenceStoreProvider.get()));
+        mainStateHolderProvider = settingsRepositoryProvider;
+        transactionHelperProvider = settingsRepositoryProvider;
+    }
+
+    /** The app's own stored state, over the `home` preferences store; made anew for each caller. */
+    public static AppDataSource appDataSource(SingletonCImpl singletonCImpl) {
+        return new AppDataSource((androidx.datastore.core.DataStore) singletonCImpl.homeDataStoreProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.view.Window;
 
 import androidx.compose.material3.w7_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import account.AccountEvents;
 import account.AccountRepository;
@@ -31,9 +31,12 @@ import account.SearchTransactionsByMoneyUseCase;
 import account.SearchTransactionsByTextUseCase;
 import account.UpdateTransactionUseCase;
 
-import analysis.AnalysisHelper;
+import analysis.LedgerState;
 
 import data.AppDataSource;
+
+import domain.DeleteNotesAndItsBlocksUseCase;
+import domain.DeleteNotesEventUseCase;
 
 import little.goose.account.ui.AccountHomeViewModel;
 import little.goose.account.ui.TransactionExampleViewModel;
@@ -307,7 +310,7 @@ public final class SwitchingProvider implements j8.a_2 {
             ViewModelCImpl viewModelCImpl = (ViewModelCImpl) scopeImpl;
             // The saved-state handle is per view model; view models given it (cases 11, 17, 21,
             // 33, 47, 57, 64) can read the navigation arguments they were opened with.
-            r0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+            SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
             GetMemorialFlowByIdUseCase getMemorialFlowByIdUseCase =
                 (GetMemorialFlowByIdUseCase) viewModelCImpl.getMemorialFlowByIdUseCaseProvider.get();
             SetMemorialTopUseCase setMemorialTopUseCase =
@@ -370,7 +373,7 @@ public final class SwitchingProvider implements j8.a_2 {
 
           case 17: {
             ViewModelCImpl viewModelCImpl = (ViewModelCImpl) scopeImpl;
-            r0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+            SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
             GetMemorialFlowByIdUseCase getMemorialFlowByIdUseCase =
                 (GetMemorialFlowByIdUseCase) viewModelCImpl.getMemorialFlowByIdUseCaseProvider.get();
             result = new MemorialShowViewModel(savedStateHandle, getMemorialFlowByIdUseCase);
@@ -532,7 +535,7 @@ public final class SwitchingProvider implements j8.a_2 {
 
           case 33: {
             ViewModelCImpl viewModelCImpl = (ViewModelCImpl) scopeImpl;
-            r0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+            SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
             GetScheduleByIdUseCase getScheduleByIdUseCase =
                 (GetScheduleByIdUseCase) viewModelCImpl.getScheduleByIdUseCaseProvider.get();
             DeleteSchedulesUseCase deleteSchedulesUseCase =
@@ -628,7 +631,7 @@ public final class SwitchingProvider implements j8.a_2 {
             SearchNotesUseCase searchNotesUseCase = new SearchNotesUseCase(noteRepository);
             DeleteNotesUseCase deleteNotesUseCase = (DeleteNotesUseCase) viewModelCImpl.deleteNotesUseCaseProvider.get();
             NoteEvents noteEvents = (NoteEvents) componentImpl.noteEventsProvider.get();
-            result = new SearchNoteViewModel(searchNotesUseCase, deleteNotesUseCase, noteEvents);
+            result = new SearchNoteViewModel(noteRepository, new DeleteNotesAndItsBlocksUseCase(noteRepository), new DeleteNotesEventUseCase(noteEvents));
             break;
           }
 
@@ -690,7 +693,7 @@ public final class SwitchingProvider implements j8.a_2 {
           }
 
           case 47: {
-            r0_2 savedStateHandle = ((ViewModelCImpl) scopeImpl).savedStateHandle;
+            SavedStateHandle savedStateHandle = ((ViewModelCImpl) scopeImpl).savedStateHandle;
             result = new SearchViewModel(savedStateHandle);
             break;
           }
@@ -704,7 +707,7 @@ public final class SwitchingProvider implements j8.a_2 {
           case 49: {
             // The analysis helper comes from the view-model scope's provider, which case 50
             // serves, so one helper feeds this view model.
-            AnalysisHelper analysisHelper = (AnalysisHelper) ((ViewModelCImpl) scopeImpl).analysisHelperProvider.get();
+            LedgerState analysisHelper = (LedgerState) ((ViewModelCImpl) scopeImpl).analysisHelperProvider.get();
             result = new TransactionAnalysisViewModel(analysisHelper);
             break;
           }
@@ -737,7 +740,7 @@ public final class SwitchingProvider implements j8.a_2 {
             l3.t_2.e0("getTransactionsFlowByYearAndMonthUseCase", getTransactionsFlowByYearAndMonthUseCase);
             l3.t_2.e0("getExpenseSumFlowByYearMonthUseCase", getExpenseSumFlowByYearMonthUseCase);
             l3.t_2.e0("getIncomeSumFlowByYearMonthUseCase", getIncomeSumFlowByYearMonthUseCase);
-            result = new AnalysisHelper(getTransactionsFlowByYearUseCase, getExpenseSumFlowByYearUseCase,
+            result = new LedgerState(getTransactionsFlowByYearUseCase, getExpenseSumFlowByYearUseCase,
                 getIncomeSumFlowByYearUseCase, getTransactionsFlowByYearAndMonthUseCase,
                 getExpenseSumFlowByYearMonthUseCase, getIncomeSumFlowByYearMonthUseCase);
             break;
@@ -804,7 +807,7 @@ public final class SwitchingProvider implements j8.a_2 {
             Application application = l3.t_2.t0(componentImpl.applicationContextModule.n);
             zb.b_2.E(application);
             ViewModelCImpl viewModelCImpl = (ViewModelCImpl) scopeImpl;
-            r0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+            SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
             GetAllTransactionsFlowUseCase getAllTransactionsFlowUseCase =
                 (GetAllTransactionsFlowUseCase) viewModelCImpl.getAllTransactionsFlowUseCaseProvider.get();
             GetTransactionsFlowByDayUseCase getTransactionsFlowByDayUseCase =
@@ -888,7 +891,7 @@ public final class SwitchingProvider implements j8.a_2 {
 
           case 64: {
             ViewModelCImpl viewModelCImpl = (ViewModelCImpl) scopeImpl;
-            r0_2 savedStateHandle = viewModelCImpl.savedStateHandle;
+            SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
             // The transaction helper is singleton-scoped while the three transaction use cases are
             // per view model, so helper state is shared across every TransactionViewModel.
             TransactionHelper transactionHelper = (TransactionHelper) componentImpl.transactionHelperProvider.get();

@@ -1,7 +1,7 @@
 package schedule.search
 
 import little.goose.search.schedule.SearchScheduleViewModel
-import model.Schedule
+import schedule.model.ScheduleEntity as Schedule
 
 internal class SearchResultsSubmitLambda(private val viewModel: SearchScheduleViewModel) : suspend (List<Schedule>) -> Unit {
     override suspend fun invoke(items: List<Schedule>) {

@@ -1,5 +1,6 @@
 package app.transaction.work
 
+import app.transaction.Transaction
 import little.goose.account.ui.transaction.TransactionViewModel
 
 /**
