@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's AnimatedContentScope under an invented name: the receiver of a
+// NavHost destination's content.
+package app.dispatch;
+
+public interface DispatchScope extends AnimatedContentScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for navigation-runtime's NavController under its obfuscated name v4.q_2: the interface
+// that androidx.navigation.NavController implements; k is navigate(route, builder).
+package v4
+
+import androidx.navigation.NavOptionsBuilder
+
+interface q_2 {
+    fun k(route: String, builder: (NavOptionsBuilder) -> Any?)
+}
