@@ -4,7 +4,7 @@ import checks.IdUtil;
 import core.Unit;
 import functions.Function1;
 import runtime.Lambda;
-import theme.ThemeMode;
+import theme.ThemeType;
 import app.transaction.Transaction;
 
 /**
@@ -28,13 +28,13 @@ public final class ThemeModeSetter extends Lambda implements Function1 {
     public final void selectTheme(boolean checked) {
         switch (this.mode) {
             case 1:
-                this.delegate.invoke(ThemeMode.FOLLOW_SYSTEM);
+                this.delegate.invoke(ThemeType.FOLLOW_SYSTEM);
                 break;
             case 2:
-                this.delegate.invoke(ThemeMode.LIGHT);
+                this.delegate.invoke(ThemeType.LIGHT);
                 break;
             default:
-                this.delegate.invoke(ThemeMode.DART);
+                this.delegate.invoke(ThemeType.DART);
                 break;
         }
     }
