@@ -1,5 +1,6 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
-// members: l0 is updateChangedFlags, u DisposableEffect, y and z LaunchedEffect.
+// members: l0 is updateChangedFlags, u DisposableEffect, y and z LaunchedEffect; its compose-ui-
+// geometry member: B is Offset(x, y), packed as x0.c_2 reads it.
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,9 @@ public final class s_2 {
 
     public static void z(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static long B(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

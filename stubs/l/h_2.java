@@ -1,6 +1,7 @@
 // Stand-in for a class of merged statics under its obfuscated name: the pieces of an inlined
 // layout node that the decompiled files call as helpers. p stores and sets the key hash, q and s
-// run the modifier materializer and start the content group, t ends four groups.
+// run the modifier materializer and start the content group, t ends four groups, n starts a Box's
+// two outer groups and gives its measure policy.
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +26,12 @@ public final class h_2 {
     public static void s(Composer composer, Function3 materializer, Composer impl, Integer changed, int key) {
         materializer.invoke(new i0.t2_2(composer), impl, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static l1.j0_2 n(Composer composer, int key, t0.g_2 alignment, boolean propagateMinConstraints, Composer impl, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        impl.startReplaceableGroup(layoutKey);
+        return androidx.compose.ui.layout.LayoutKind.Box;
     }
 
     public static void t(i0.y_2 composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -1,10 +1,16 @@
 // Stand-in for an R8-merged class of outside statics. Its Room member: v =
 // AmbiguousColumnResolver.resolve, which gives, for each result object's column names, their
 // indices in the cursor; a name that stands twice (a JOIN's `id`) goes to the earliest object
-// that asks for it.
+// that asks for it. Its compose-ui members (Alignment.Companion): n TopStart, o TopCenter, p
+// CenterStart, q Center.
 package t0;
 
 public final class a_2 {
+    public static final g_2 n = new g_2.Bias(-1f, -1f);
+    public static final g_2 o = new g_2.Bias(0f, -1f);
+    public static final g_2 p = new g_2.Bias(-1f, 0f);
+    public static final g_2 q = new g_2.Bias(0f, 0f);
+
     public static int[][] v(String[] resultColumns, String[][] mappings) {
         boolean[] used = new boolean[resultColumns.length];
         int[][] indices = new int[mappings.length][];

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
-// launch with defaults, i0 = coroutineScope, K = async) and kotlin.math (r1 = roundToInt).
+// launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
+// compose-animation-core (A1 = tween).
 package tb
 
 import i9.JobAdapter
@@ -34,4 +35,8 @@ object b_2 {
 
     @JvmStatic
     fun r1(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun <T> A1(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing): m.l1_2<T> =
+        m.l1_2(durationMillis, delayMillis, easing)
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class y8.i_2: here its members from kotlinx.coroutines (q0 = delay),
-// kotlin.text (U0 = Char.isWhitespace) and Room (G0 = CursorUtil.getColumnIndexOrThrow).
+// kotlin.text (U0 = Char.isWhitespace), Room (G0 = CursorUtil.getColumnIndexOrThrow) and
+// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it).
 package y8
 
 import android.database.Cursor
@@ -14,4 +15,7 @@ object i_2 {
 
     @JvmStatic
     fun G0(cursor: Cursor, name: String): Int = cursor.getColumnIndexOrThrow(name)
+
+    @JvmStatic
+    fun n(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of merged statics under an obfuscated name in app.account; here its
-// compose-runtime members: l0 is updateChangedFlags, u DisposableEffect, z LaunchedEffect.
+// compose-runtime members: l0 is updateChangedFlags, u DisposableEffect, z LaunchedEffect; B is
+// compose-ui-geometry's Offset(x, y) (see aa.s_2.B).
 package app.account;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,9 @@ public final class s_2 {
 
     public static void z(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static long B(float x, float y) {
+        return aa.s_2.B(x, y);
     }
 }

@@ -8,7 +8,7 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    public static i0.q1_2 T(Object value) {
-        return (i0.q1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> i0.q1_2<T> T(T value) {
+        return (i0.q1_2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier (compose-ui): an ordered chain of elements, walked with
 // foldIn/foldOut. The elements that show on the stand-in's views are the click and semantics ones
 // (see androidx.compose.foundation.Clickable.kt and androidx.compose.ui.semantics); any other
-// modifier may be an inert element, or the modifier it was given.
+// modifier may be an inert element, or the modifier it was given. Every modifier is a
+// uicore.Modifier and the empty one a modifier.ModifierFactory, the deepest of their aliases.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
@@ -15,7 +16,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.all { false }) this else if (this.all { false }) other else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : uicore.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -23,7 +24,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : Modifier {
+    companion object : modifier.ModifierFactory {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -33,7 +34,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : uicore.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

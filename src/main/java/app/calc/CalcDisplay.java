@@ -68,10 +68,12 @@ public final class CalcDisplay {
 				if(g9.m_2.h1(buffer) == dotIndex + 2) {
 					int signIndex = operatorIndex(buffer);
 
-					// Past the operator, digits of the second operand are still allowed.
-					if(signIndex > dotIndex)
-						buffer.append(c);
-					if(isOperator(c))
+					// Past the operator, digits of the second operand are still allowed; a second
+					// operator in a row is refused as below.
+					if(signIndex > dotIndex) {
+						if(!isOperator(c) || !isOperator(g9.n_2.I1(buffer)))
+							buffer.append(c);
+					} else if(isOperator(c))
 						buffer.append(c);
 				} else
 					buffer.append(c);

@@ -3,7 +3,7 @@ package app.calc;
 import java.util.Calendar;
 import java.util.List;
 
-import app.money.MoneyType;
+import money.MoneyType;
 import app.time.DateUtils;
 import app.transactions.TransactionDao;
 
@@ -32,9 +32,9 @@ public final class PeriodCalculator {
       int ordinal = moneyType.ordinal();
       // Ordinal 1 asks for type 0, ordinal 2 for type 1, anything else is left unfiltered.
       if (ordinal != 1) {
-         return ordinal != 2 ? dao.getBetween(start, end) : dao.getByType(1, start, end);
+         return ordinal != 2 ? dao.queryInTimeRange(start, end) : dao.queryByTypeInTimeRange(1, start, end);
       } else {
-         return dao.getByType(0, start, end);
+         return dao.queryByTypeInTimeRange(0, start, end);
       }
    }
 }

@@ -48,7 +48,7 @@ public final class CollectDateFlowCoroutine extends SuspendLambda implements Fun
         DateFlowMapper mapper = new DateFlowMapper(upstream, dateState, 0);
         c0_2 source;
         // Launched in the given scope, so collection ends when that scope is cancelled.
-        zb.b_2.i0(zb.b_2.p0(new TimeFlowCollector(mapper, source = this.$flow, 0), new PageSnapCoroutine(source, null)), scope);
+        zb.b_2.i0(zb.b_2.p0(new TimeFlowCollector(mapper, source = this.$flow, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (index, continuation) -> PageSnapCoroutineKt.pageSnapCoroutine((s.SliderController) source, ((Number) index).intValue(), (kotlin.coroutines.Continuation) continuation)), scope);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CollectYearFlowCoroutine extends SuspendLambda implements Fun
         DateFlowMapper mapper = new DateFlowMapper(upstream, dateState, 1);
         c0_2 source;
         // Collection is launched in the scope and lives only as long as that scope.
-        zb.b_2.i0(zb.b_2.p0(new TimeFlowCollector(mapper, source = this.$flow, 1), new ValueChangeBlock(source, null)), scope);
+        zb.b_2.i0(zb.b_2.p0(new TimeFlowCollector(mapper, source = this.$flow, 1), (kotlin.jvm.functions.Function2<Object, Object, Object>) (index, continuation) -> new ValueChangeBlock(source).invoke(index, (kotlin.coroutines.Continuation) continuation)), scope);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DateState {
     public final o1_2 minute;
     public final List yearOptions;
     public final List monthOptions;
-    public final o0_2 dayLabels;
+    public final o0_2<List<String>> dayLabels;
     public final List hourOptions;
     public final List minuteOptions;
     public final o0_2 selectedDate;

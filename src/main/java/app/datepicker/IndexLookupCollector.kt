@@ -7,8 +7,8 @@ private class IndexLookupCollector(val collector: FlowCollector<Int?>, val dateS
     override suspend fun emit(value: Any?) {
         val index = (value as Number).toInt()
         val settings = when(mode){
-            // Lookup is by string, so a number not present as text yields -1, which is emitted
-            // as-is.
+            // Lookup is by string, so a number not present as text yields -1, which is not
+            // emitted: the column keeps its row rather than scrolling to -1.
             0 -> dateState.yearOptions.indexOf(index.toString())
             1 -> dateState.monthOptions.indexOf(index.toString())
             // Day labels are read from current state each time, so the lookup follows month and
@@ -19,6 +19,6 @@ private class IndexLookupCollector(val collector: FlowCollector<Int?>, val dateS
             3 -> dateState.hourOptions.indexOf(index.toString())
             else -> dateState.minuteOptions.indexOf(index.toString())
         }
-        collector.emit(settings)
+        if (settings >= 0) collector.emit(settings)
     }
 }

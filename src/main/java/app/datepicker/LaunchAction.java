@@ -33,17 +33,17 @@ public final class LaunchAction extends Lambda implements Function0 {
                     o9.d_2 dispatcher = i9.j0_2.a;
                     // Only index 0 passes an explicit context and start flag 2; the others pass
                     // null with flag 3.
-                    tb.b_2.a1(scope, n9.n_2.a, 0, new ResetOffsetCoroutine(owner, null), 2);
+                    tb.b_2.a1(scope, n9.n_2.a, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> ResetOffsetCoroutineKt.resetOffsetCoroutine(owner, (kotlin.coroutines.Continuation) continuation), 2);
                     return;
                 }
             case 1:
                 {
-                    tb.b_2.a1(scope, null, 0, new SwipeStateCoroutine(owner, null), 3);
+                    tb.b_2.a1(scope, null, 0, new SwipeStateCoroutine(owner), 3);
                     return;
                 }
             default:
                 {
-                    tb.b_2.a1(scope, null, 0, new CalendarClearLambda(owner, null), 3);
+                    tb.b_2.a1(scope, null, 0, new CalendarClearLambda(owner), 3);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import s.c0_2
 private class NearestStepBlock(
     val thresholdPx: Float,
     private val controller: c0_2,
-    val anchor: j1_2,
+    val anchor: j1_2<*>,
     private val steps: List<Any?>,
     private val onStep: (Int, Any?) -> Unit
 ) {

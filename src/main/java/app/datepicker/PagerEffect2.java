@@ -37,7 +37,7 @@ public final class PagerEffect2 extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Selector 3 must match across the supplier, mapper and collector so all read the same
         // date field. The job is launched, so this never suspends.
-        PlaceholderUtil.i0(PlaceholderUtil.p0(new TimeFlowCollector(new DateFlowMapper(z.h1_2.c0(new DateValueSupplier(this.$pagerState, 3)), this.$pagerState, 3), this.$scrollState, 3), new PageJumpCoroutine(this.$scrollState, null)), coroutineScope);
+        PlaceholderUtil.i0(PlaceholderUtil.p0(new TimeFlowCollector(new DateFlowMapper(z.h1_2.c0(new DateValueSupplier(this.$pagerState, 3)), this.$pagerState, 3), this.$scrollState, 3), (kotlin.jvm.functions.Function2<Object, Object, Object>) (index, continuation) -> PageJumpCoroutineKt.pageJumpCoroutine((s.SliderController) this.$scrollState, ((Number) index).intValue(), (kotlin.coroutines.Continuation) continuation)), coroutineScope);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class PagerScrollEffect extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The collection is launched, not awaited, so this body never suspends and finishes on its
         // first run. Selector 2 picks the same variant in the supplier, mapper and collector.
-        PlaceholderUtil.i0(PlaceholderUtil.p0(new TimeFlowCollector(new DateFlowMapper(z.h1_2.c0(new DateValueSupplier(this.$pagerState, 2)), this.$pagerState, 2), this.$scrollState, 2), new PageScrollCoroutine(this.$scrollState, null)), coroutineScope);
+        PlaceholderUtil.i0(PlaceholderUtil.p0(new TimeFlowCollector(new DateFlowMapper(z.h1_2.c0(new DateValueSupplier(this.$pagerState, 2)), this.$pagerState, 2), this.$scrollState, 2), (kotlin.jvm.functions.Function2<Object, Object, Object>) (index, continuation) -> PageScrollCoroutineKt.pageScrollCoroutine((s.SliderController) this.$scrollState, ((Number) index).intValue(), (kotlin.coroutines.Continuation) continuation)), coroutineScope);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class ScrollEffect3 extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The supplier, mapper and collector all use selector 4 and must stay matched. Launching
         // means the effect does not wait for the flow.
-        PlaceholderUtil.i0(PlaceholderUtil.p0(new TimeFlowCollector(new DateFlowMapper(z.h1_2.c0(new DateValueSupplier(this.$pagerState, 4)), this.$pagerState, 4), this.$scrollState, 4), new PageCenterCoroutine(this.$scrollState, null)), coroutineScope);
+        PlaceholderUtil.i0(PlaceholderUtil.p0(new TimeFlowCollector(new DateFlowMapper(z.h1_2.c0(new DateValueSupplier(this.$pagerState, 4)), this.$pagerState, 4), this.$scrollState, 4), (kotlin.jvm.functions.Function2<Object, Object, Object>) (index, continuation) -> PageCenterCoroutineKt.pageCenterCoroutine((s.SliderController) this.$scrollState, ((Number) index).intValue(), (kotlin.coroutines.Continuation) continuation)), coroutineScope);
         return Unit.INSTANCE;
     }
 

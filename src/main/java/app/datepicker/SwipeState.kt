@@ -24,9 +24,9 @@ class SwipeState {
     val isExpanded = h1_2.T(false)
     val flingState = h1_2.T(g2.d_2(0))
 
-    val offsetAnimatable = m.d_2(c_2(aa.s_2.B(0f, 0f)), m.o1_2.f)
-    val pageAnimatable   = m.d_2(g_2(i_2.n(0, 0)), m.o1_2.g)
-    val contentAnimatable= m.d_2(g_2(i_2.n(0, 0)), m.o1_2.g)
+    @JvmField val offsetAnimatable = m.d_2(c_2(aa.s_2.B(0f, 0f)), m.o1_2.f)
+    @JvmField val pageAnimatable   = m.d_2(g_2(i_2.n(0, 0)), m.o1_2.g)
+    @JvmField val contentAnimatable= m.d_2(g_2(i_2.n(0, 0)), m.o1_2.g)
 
     // Waits until settled is set, checking every 16 ms
     suspend fun awaitFrame() {

@@ -15,8 +15,8 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)?, itemContent: (Int, Composer, Int) -> Any?)
 }
 
-/** The items of a lazy layout, as its content declares them. */
-class LazyItems : LazyListScope {
+/** The items of a lazy layout, as its content declares them (under the name s.x_2 too). */
+class LazyItems : s.x_2 {
     private class Run(val count: Int, val key: ((Int) -> Any)?, val content: (Int, Composer, Int) -> Any?)
 
     private val runs = ArrayList<Run>()
@@ -65,7 +65,7 @@ fun rememberLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffs
     composer.startReplaceableGroup(REMEMBER_KEY)
     var state = composer.rememberedValue()
     if (state === Composer.Empty) {
-        state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+        state = s.SliderController(firstVisibleItemIndex, firstVisibleItemScrollOffset)
         composer.updateRememberedValue(state)
     }
     composer.endReplaceableGroup()

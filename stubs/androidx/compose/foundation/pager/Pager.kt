@@ -28,7 +28,7 @@ fun rememberPagerState(initialPage: Int, pageCount: () -> Int, composer: Compose
     composer.startReplaceableGroup(REMEMBER_KEY)
     var state = composer.rememberedValue()
     if (state === Composer.Empty) {
-        state = PagerState(initialPage, pageCount)
+        state = v.e0(initialPage, pageCount)
         composer.updateRememberedValue(state)
     }
     (state as PagerState).pageCountProvider = pageCount

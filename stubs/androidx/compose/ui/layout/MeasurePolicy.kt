@@ -16,7 +16,7 @@ interface MeasurePolicy {
 }
 
 /** The three ways a layout node shows its children; each one is also the measure policy that does so. */
-enum class LayoutKind : MeasurePolicy {
+enum class LayoutKind : l1.j0_2 {
     /** A vertical LinearLayout. */
     Column,
 

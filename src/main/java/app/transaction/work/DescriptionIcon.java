@@ -33,6 +33,6 @@ public final class DescriptionIcon extends IconSource {
     }
 
     public final String toString() {
-        return ComposeUtils.concat(new StringBuilder("Description(description="), description, ")");
+        return ComposeUtils.appendStrings(new StringBuilder("Description(description="), description, ")");
     }
 }

@@ -1,0 +1,23 @@
+package app.time;
+
+import dates.DateOptions;
+import dates.DayCountMode;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Month helpers of the account's period queries.
+ */
+public final class DateUtils {
+    /** The months of a year, 1 to 12, as the pickers list them. */
+    public static final List<String> LIST = DateOptions.MONTHS;
+
+    private DateUtils() {
+    }
+
+    /** Days of the month (1-based) of the year. */
+    public static int daysInMonth(int year, int month, Calendar calendar) {
+        return DateOptions.daysInMonth(year, month, DayCountMode.DEFAULT);
+    }
+}

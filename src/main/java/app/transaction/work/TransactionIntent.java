@@ -1,0 +1,7 @@
+package app.transaction.work;
+
+/**
+ * What the transaction screen asks its view model to do.
+ */
+public abstract class TransactionIntent {
+}
