@@ -94,7 +94,7 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         long daysIn = MonthDays.daysIn(year, month, calendar) * 24L * 3600L * 1000L + timeInMillis;
                         // Each of the three sums builds its own Calendar with the same start and
                         // end so the ranges match. Change all three together.
-                        Flow sumFlow = transactionRepository.dao.expenseBetween(timeInMillis, daysIn);
+                        Flow sumFlow = transactionRepository.dao.queryInTimeRange(timeInMillis, daysIn);
                         TransactionRepository transactionRepository2 =
                                 ledgerState.settings.repository;
                         Calendar calendar2 = Calendar.getInstance();
@@ -105,7 +105,7 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         long timeInMillis2 = calendar2.getTimeInMillis();
                         long daysIn2 = MonthDays.daysIn(year, month, calendar2) * 24L * 3600L * 1000L + timeInMillis2;
                         Flow sumFlow2 = transactionRepository2.dao
-                                .incomeBetween(timeInMillis2, daysIn2);
+                                .sumIncomeInTimeRange(timeInMillis2, daysIn2);
                         TransactionRepository transactionRepository3 =
                                 ledgerState.budgets.repository;
                         Calendar calendar3 = Calendar.getInstance();
@@ -115,22 +115,22 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar3.set(Calendar.MONTH, month - 1);
                         long timeInMillis3 = calendar3.getTimeInMillis();
                         long daysIn3 = MonthDays.daysIn(year, month, calendar3) * 24L * 3600L * 1000L + timeInMillis3;
-                        // Balance and income are first joined through DoubleSumCoroutine(0). That
-                        // result is then joined with the expense flow through
-                        // DispatchingSuspendLambda(4).
-                        return new g0_2(
+                        // The expense and income sums are first joined into a pair through
+                        // DoubleSumCoroutine(0). The transactions and that pair are then joined
+                        // through DispatchingSuspendLambda(4).
+                        return new g0_2(sumFlow,
                                 new g0_2(
                                         transactionRepository3.dao
-                                                .balanceBetween(timeInMillis3, daysIn3),
+                                                .sumExpenseInTimeRange(timeInMillis3, daysIn3),
                                         sumFlow2, new DoubleSumCoroutine(0, null), 1),
-                                sumFlow, new DispatchingSuspendLambda(4, null), 1);
+                                new DispatchingSuspendLambda(4), 1);
                     }
 
                     case 1: {
                         // Sums over one year
                         LedgerState ledgerState5 = ((LedgerState) this.owner);
                         TransactionRepository transactionRepository7 =
-                                ledgerState5.yearTransactions.repository;
+                                ledgerState5.transactions.repository;
                         Calendar calendar7 = Calendar.getInstance();
                         calendar7.clear();
                         // After clear() the month stays January, so the start is the first instant
@@ -144,7 +144,7 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar7.set(Calendar.YEAR, nextYear);
                         long endMillis7 = calendar7.getTimeInMillis();
                         Flow sumFlow5 = transactionRepository7.dao
-                                .expenseBetween(timeInMillis7, endMillis7);
+                                .queryInTimeRange(timeInMillis7, endMillis7);
                         TransactionRepository transactionRepository8 =
                                 ledgerState5.accounts.repository;
                         Calendar calendar8 = Calendar.getInstance();
@@ -155,7 +155,7 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar8.set(Calendar.YEAR, nextYear);
                         long endMillis8 = calendar8.getTimeInMillis();
                         Flow sumFlow6 = transactionRepository8.dao
-                                .incomeBetween(timeInMillis8, endMillis8);
+                                .sumIncomeInTimeRange(timeInMillis8, endMillis8);
                         TransactionRepository transactionRepository9 =
                                 ledgerState5.categories.repository;
                         Calendar calendar9 = Calendar.getInstance();
@@ -167,12 +167,12 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         long endMillis9 = calendar9.getTimeInMillis();
                         // Same nesting as the month path, with DoubleSumCoroutine(1) and
                         // DispatchingSuspendLambda(5).
-                        return new g0_2(
+                        return new g0_2(sumFlow5,
                                 new g0_2(
                                         transactionRepository9.dao
-                                                .balanceBetween(timeInMillis9, endMillis9),
+                                                .sumExpenseInTimeRange(timeInMillis9, endMillis9),
                                         sumFlow6, new DoubleSumCoroutine(1, null), 1),
-                                sumFlow5, new DispatchingSuspendLambda(5, null), 1);
+                                new DispatchingSuspendLambda(5), 1);
                     }
 
                     default:

@@ -182,10 +182,10 @@ public final class LedgerState {
         this.netTotalFlow = mutableStateFlow12;
         this.netTotalState = new k0_2(mutableStateFlow12);
         // Period, year and month flows feed the recalculation
-        l9.g_2 merged = zb.b_2.K(mutableStateFlow1, mutableStateFlow2, mutableStateFlow3, new SelectionCombiner(this, null, 0));
+        l9.g_2 merged = zb.b_2.K(mutableStateFlow1, mutableStateFlow2, mutableStateFlow3, new AnalysisFlowCoroutine(this, null, 0));
         // Changes to the selection pass through this operator before recalculation, so a burst of
         // changes to year, month and period can lead to fewer runs.
-        l9.g_2 debounced = zb.b_2.H0(merged, new DispatchingSuspendLambda(6, null));
+        l9.g_2 debounced = zb.b_2.H0(merged, new DispatchingSuspendLambda(6));
         // RecalcJob here serves only as a template; g() copies it for each emission.
         l9.g_2 recalc = zb.b_2.p0(debounced, new RecalcJob(this, null));
         // The chain runs only once stateFlow is collected within the scope that gets passed in at
@@ -203,9 +203,9 @@ public final class LedgerState {
         GroupShare existing = (GroupShare) map.get(keyId);
         BigDecimal newAmount = t.money;
         if (existing != null) {
-            BigDecimal total = existing.amount.add(newAmount);
+            BigDecimal total = existing.money.add(newAmount);
             l3.t_2.d0("this.add(other)", total);
-            existing.amount = total;
+            existing.money = total;
         } else {
             map.put(keyId, new GroupShare(keyId, t.content, newAmount));
         }
@@ -221,9 +221,9 @@ public final class LedgerState {
         GroupShare existing = (GroupShare) map.get(keyId);
         BigDecimal newAmount = t.money;
         if (existing != null) {
-            BigDecimal total = existing.amount.add(newAmount);
+            BigDecimal total = existing.money.add(newAmount);
             l3.t_2.d0("this.add(other)", total);
-            existing.amount = total;
+            existing.money = total;
         } else {
             map.put(keyId, new GroupShare(keyId, t.content, newAmount));
         }

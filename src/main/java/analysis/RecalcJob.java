@@ -52,10 +52,10 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         int lastDay;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = p8.a_2.COROUTINE_SUSPENDED;
         z0_2.F0(obj);
-        k8.i_2 input = (k8.i_2) this.value;
-        List txs = (List) input.n;
-        double totalIn = ((Number) input.o).doubleValue();
-        double totalOut = ((Number) input.p).doubleValue();
+        kotlin.Triple input = (kotlin.Triple) this.value;
+        List txs = (List) input.getFirst();
+        double totalIn = ((Number) input.getSecond()).doubleValue();
+        double totalOut = ((Number) input.getThird()).doubleValue();
         LedgerState ledger = this.ledger;
         int year = ((Number) ledger.yearState.getValue()).intValue();
         int monthNum = ((Number) ledger.monthNumberState.getValue()).intValue();
@@ -97,7 +97,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     int kind = t.type;
                     BigDecimal amount = t.money;
                     Date time2 = t.time;
-                    // Type 0 counts as income and type 1 as expense; transactions of any other
+                    // Type 0 counts as expense and type 1 as income; transactions of any other
                     // type are skipped entirely.
                     if (kind == 0) {
                         ledger.accumulateCategory(t);
@@ -108,15 +108,15 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         // while the series lists stay 0-based.
                         record = (PeriodTotals) byDay.get(Integer.valueOf(mIdx + 1));
                         if (record != null) {
-                            BigDecimal expense2 = record.income.add(amount);
+                            BigDecimal expense2 = record.expense.add(amount);
                             l3.t_2.d0("this.add(other)", expense2);
-                            record.income = expense2;
+                            record.expense = expense2;
                         } else {
                             HashMap hashMap = byDay;
                             Integer key = Integer.valueOf(mIdx + 1);
                             BigDecimal oldValue = new BigDecimal(0);
-                            // A new record holds the amount in the income slot and zero for
-                            // expense and total; the total is filled in after the loop.
+                            // A new record holds the amount in the expense slot and zero for
+                            // income and balance; the balance is filled in after the loop.
                             hashMap.put(key, new PeriodTotals(time2, amount, oldValue, new BigDecimal(0)));
                         }
                         // This assumes the transaction falls in the chosen year; its month index
@@ -133,9 +133,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         int mIdx3 = calendar.get(2);
                         record = (PeriodTotals) byDay.get(Integer.valueOf(mIdx3 + 1));
                         if (record != null) {
-                            expense = record.expense.add(amount);
+                            expense = record.income.add(amount);
                             l3.t_2.d0("this.add(other)", expense);
-                            record.expense = expense;
+                            record.income = expense;
                         } else {
                             HashMap hashMap2 = byDay;
                             Integer key2 = Integer.valueOf(mIdx3 + 1);
@@ -195,9 +195,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     int dayN = calendar.get(5);
                     record = (PeriodTotals) byDay.get(Integer.valueOf(dayN));
                     if (record != null) {
-                        BigDecimal expense2 = record.income.add(amount);
+                        BigDecimal expense2 = record.expense.add(amount);
                         l3.t_2.d0("this.add(other)", expense2);
-                        record.income = expense2;
+                        record.expense = expense2;
                     } else {
                         HashMap hashMap3 = byDay;
                         Integer key3 = Integer.valueOf(dayN);
@@ -216,9 +216,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     int day2 = calendar.get(5);
                     record = (PeriodTotals) byDay.get(Integer.valueOf(day2));
                     if (record != null) {
-                        expense = record.expense.add(amount);
+                        expense = record.income.add(amount);
                         l3.t_2.d0("this.add(other)", expense);
-                        record.expense = expense;
+                        record.income = expense;
                     } else {
                         HashMap hashMap4 = byDay;
                         Integer key4 = Integer.valueOf(day2);
@@ -237,11 +237,11 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         // or NaN, since this is double division.
         for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
             GroupShare record2 = (GroupShare) entry.getValue();
-            record2.share = record2.amount.doubleValue() / totalIn;
+            record2.percent = record2.money.doubleValue() / totalIn;
         }
         for (Map.Entry entry : (Set<Map.Entry>) byAccount.entrySet()) {
             GroupShare record3 = (GroupShare) entry.getValue();
-            record3.share = record3.amount.doubleValue() / totalOut;
+            record3.percent = record3.money.doubleValue() / totalOut;
         }
         // The day total is the income plus the expense; it is a sum rather than a difference, so
         // any netting relies on the sign of the stored amounts.
@@ -249,7 +249,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
             PeriodTotals record4 = (PeriodTotals) entry.getValue();
             BigDecimal total = record4.income.add(record4.expense);
             l3.t_2.d0("this.add(other)", total);
-            record4.total = total;
+            record4.balance = total;
         }
         BigDecimal grandTotalIncome = new BigDecimal(totalIn);
         BigDecimal grandTotalIncome2 = l3.t_2.y0(grandTotalIncome);
@@ -312,7 +312,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
     @Override
     public final Object l0(Object obj, Object obj2) {
         // Invoke entry: builds a fresh job for this input and runs it straight away.
-        RecalcJob job = (RecalcJob) g((k8.i_2) obj, (o8.d_2) obj2);
+        RecalcJob job = (RecalcJob) g(obj, (o8.d_2) obj2);
         job.i(k8.l_2.a);
         return k8.l_2.a;
     }

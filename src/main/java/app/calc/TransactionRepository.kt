@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import little.goose.account.data.database.AccountDatabase
 
 open class TransactionRepository(application: Application) {
+    @JvmField
     val dao: TransactionDao =
         Room.databaseBuilder(application, AccountDatabase::class.java, "transactions").build().transactionDao()
 

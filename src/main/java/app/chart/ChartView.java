@@ -13,6 +13,7 @@ public final class ChartView extends ChartBase {
     public LegendRenderer legendRenderer;
     public final ArrayList entries = new ArrayList();
     public final MarkerView markerView = new MarkerView();
+    public q6.g_2 lineDataSet;
 
     /**
      * Chart with no description, legend, x-axis, right axis or scaling; only the left axis stays

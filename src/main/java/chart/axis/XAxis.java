@@ -11,6 +11,8 @@ public final class XAxis extends AxisBase {
 
     public final int labelRotationAngle = 1;
 
+    public int labelRotatedHeight;
+
     public XAxis() {
         super();
 

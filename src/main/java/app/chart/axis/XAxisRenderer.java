@@ -52,9 +52,9 @@ public final class XAxisRenderer extends AxisRenderer {
         if (vph.contentRect.width() > 10 && !(vph.scaleX > vph.minScaleX || vph.minScaleX > 1.0F)) {
 
             PointD p1 = PointD.obtain(0.0, 0.0);
-            transformer.getValuesByTouchPoint(vph.contentRect.left, vph.contentRect.top, p1);
+            transformer.pixelToValue(vph.contentRect.left, vph.contentRect.top, p1);
             PointD p2 = PointD.obtain(0.0, 0.0);
-            transformer.getValuesByTouchPoint(vph.contentRect.right, vph.contentRect.top, p2);
+            transformer.pixelToValue(vph.contentRect.right, vph.contentRect.top, p2);
 
             min = (float) p1.pointX;
             max = (float) p2.pointX;
@@ -81,7 +81,7 @@ public final class XAxisRenderer extends AxisRenderer {
 
         final float labelWidth = labelSize.pointX;
         final float labelHeight = ChartUtils.calcTextHeight(
-                axisLabelPaint, "");
+                axisLabelPaint, "A");
 
         final PointF rotatedLabelSize = PointF.obtain(
                 Math.abs(labelWidth * (float) Math.cos(0.0)) +
@@ -123,12 +123,12 @@ public final class XAxisRenderer extends AxisRenderer {
 
             if(vph.isInBoundsLeft(x) && vph.isInBoundsRight(x)) {
 
-                DefaultAxisValueFormatter formatter = axisBase.valueFormatter;
+                DefaultAxisValueFormatter formatter = axisBase.mAxisValueFormatter;
                 if (formatter == null || formatter.digits != axisBase.decimals) {
-                    axisBase.valueFormatter = new DefaultAxisValueFormatter(axisBase.decimals);
+                    axisBase.mAxisValueFormatter = new DefaultAxisValueFormatter(axisBase.decimals);
                 }
 
-                String label = axisBase.valueFormatter.getFormattedValue(axisBase.entries[i / 2]);
+                String label = axisBase.mAxisValueFormatter.getFormattedValue(axisBase.entries[i / 2]);
 
                 Paint paint = axisLabelPaint;
                 Paint.FontMetrics fontMetrics = ChartUtils.fontMetricsBuffer;

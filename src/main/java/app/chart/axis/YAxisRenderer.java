@@ -83,13 +83,13 @@ public final class YAxisRenderer extends AxisRenderer {
         labelPaint.setColor(axis.textColor);
 
         final float xOffset = axis.xOffset;
-        final float yOffset = ChartUtils.calcTextHeight(labelPaint, "")
+        final float yOffset = ChartUtils.calcTextHeight(labelPaint, "A")
                 / 2.5f + axis.yOffset;
 
         float xPos;
 
         int dependency = axis.axisDependency;
-        int labelPosition = axis.labelPosition;
+        int labelPosition = axis.labelPositionType;
 
         ViewPortHandler vph = (ViewPortHandler) viewPortHandler;
 
@@ -125,11 +125,11 @@ public final class YAxisRenderer extends AxisRenderer {
             String formattedLabel;
 
             if (i >= 0 && i < axis.entries.length) {
-                DefaultAxisValueFormatter formatter = axis.valueFormatter;
+                DefaultAxisValueFormatter formatter = axis.mAxisValueFormatter;
                 if (formatter == null || formatter.digits != axis.decimals) {
-                    axis.valueFormatter = new DefaultAxisValueFormatter(axis.decimals);
+                    axis.mAxisValueFormatter = new DefaultAxisValueFormatter(axis.decimals);
                 }
-                formattedLabel = axis.valueFormatter.getFormattedValue(axis.entries[i]);
+                formattedLabel = axis.mAxisValueFormatter.getFormattedValue(axis.entries[i]);
             } else {
                 formattedLabel = "";
             }
@@ -145,8 +145,8 @@ public final class YAxisRenderer extends AxisRenderer {
             return;
 
         Paint linePaint = axisLinePaint;
-        linePaint.setColor(axis.axisLineColor);
-        linePaint.setStrokeWidth(axis.axisLineWidth);
+        linePaint.setColor(axis.labelColor);
+        linePaint.setStrokeWidth(axis.lineWidth);
 
         ViewPortHandler vph = (ViewPortHandler) viewPortHandler;
 
@@ -203,7 +203,7 @@ public final class YAxisRenderer extends AxisRenderer {
 
     public void computeLimitLines() {
 
-        final ArrayList<?> limitLines = axis.limitLines;
+        final ArrayList<?> limitLines = axis.mLimitLines;
 
         if (limitLines == null || limitLines.size() <= 0)
             return;

@@ -1,0 +1,7 @@
+package timeutil;
+
+/**
+ * The shared calendar of {@link dates.CalendarHolder}, under this package's name.
+ */
+public class CalendarHolder extends dates.CalendarHolder {
+}
