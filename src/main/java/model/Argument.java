@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a clicked row hands to its click handler.
+ */
+public interface Argument {
+}
