@@ -13,7 +13,7 @@ import app.sharing.a1_2;
 
 import app.animation.VisibilityState;
 import app.analysis.AnalysisNavigator;
-import app.memorial.data.MemorialSearchData;
+import data.MemorialData;
 import app.nav.screen.ScheduleSearchResult;
 import app.navigation.SettingsRouteLambdas;
 import app.notes.SuccessState;
@@ -46,12 +46,12 @@ public final class ViewModelActionReference extends y8.h_2 implements Function0 
 
     // The kind selects the owner, name and signature of the referenced function.
     public ViewModelActionReference(int i, Object receiver) {
-        this.kind = i;
         // Owner, name and signature are chosen by the same kind; only kinds 19 and 20 pass flag 1
         // because their targets take a NavController receiver rather than being members. Kinds
         // above 29 report selectAllTransaction on AccountHomeViewModel while execute runs the
         // schedule search branch, so new kinds need entries in both places.
         super(0, receiver, i == 0 ? AccountHomeViewModel.class : i == 1 ? AccountHomeViewModel.class : i == 2 ? AccountHomeViewModel.class : i == 3 ? AccountHomeViewModel.class : i == 4 ? TransactionExampleViewModel.class : i == 5 ? TransactionExampleViewModel.class : i == 6 ? TransactionExampleViewModel.class : i == 7 ? TransactionExampleViewModel.class : i == 8 ? VisibilityState.class : i == 9 ? VisibilityState.class : i == 10 ? VisibilityState.class : i == 11 ? MemorialViewModel.class : i == 12 ? MemorialViewModel.class : i == 13 ? MemorialViewModel.class : i == 14 ? MemorialViewModel.class : i == 15 ? NotebookViewModel.class : i == 16 ? NotebookViewModel.class : i == 17 ? NotebookViewModel.class : i == 18 ? NotebookViewModel.class : i == 19 ? PlaceholderUtil.class : i == 20 ? AnalysisNavigator.class : i == 21 ? ScheduleHomeViewModel.class : i == 22 ? ScheduleHomeViewModel.class : i == 23 ? ScheduleHomeViewModel.class : i == 24 ? ScheduleHomeViewModel.class : i == 25 ? SearchMemorialViewModel.class : i == 26 ? SearchMemorialViewModel.class : i == 27 ? SearchNoteViewModel.class : i == 28 ? SearchNoteViewModel.class : i == 29 ? SearchScheduleViewModel.class : AccountHomeViewModel.class, i == 0 ? "selectAllTransaction" : i == 1 ? "cancelMultiSelecting" : i == 2 ? "selectAllTransaction" : i == 3 ? "cancelMultiSelecting" : i == 4 ? "selectAllTransaction" : i == 5 ? "cancelMultiSelecting" : i == 6 ? "selectAllTransaction" : i == 7 ? "cancelMultiSelecting" : i == 8 ? "dismiss" : i == 9 ? "dismiss" : i == 10 ? "show" : i == 11 ? "selectAllMemorials" : i == 12 ? "cancelMemorialsMultiSelecting" : i == 13 ? "selectAllMemorials" : i == 14 ? "cancelMemorialsMultiSelecting" : i == 15 ? "selectAllNotes" : i == 16 ? "cancelMultiSelecting" : i == 17 ? "selectAllNotes" : i == 18 ? "cancelMultiSelecting" : i == 19 ? "navigateToSettings" : i == 20 ? "navigateToAccountAnalysis" : i == 21 ? "selectAllSchedules" : i == 22 ? "cancelMultiSelecting" : i == 23 ? "selectAllSchedules" : i == 24 ? "cancelMultiSelecting" : i == 25 ? "selectAllMemorial" : i == 26 ? "cancelMemorialsMultiSelecting" : i == 27 ? "selectAllNote" : i == 28 ? "cancelNotesMultiSelecting" : i == 29 ? "selectAllSchedule" : "selectAllTransaction", i == 0 ? "selectAllTransaction()V" : i == 1 ? "cancelMultiSelecting()V" : i == 2 ? "selectAllTransaction()V" : i == 3 ? "cancelMultiSelecting()V" : i == 4 ? "selectAllTransaction()V" : i == 5 ? "cancelMultiSelecting()V" : i == 6 ? "selectAllTransaction()V" : i == 7 ? "cancelMultiSelecting()V" : i == 8 ? "dismiss()V" : i == 9 ? "dismiss()V" : i == 10 ? "show()V" : i == 11 ? "selectAllMemorials()V" : i == 12 ? "cancelMemorialsMultiSelecting()V" : i == 13 ? "selectAllMemorials()V" : i == 14 ? "cancelMemorialsMultiSelecting()V" : i == 15 ? "selectAllNotes()V" : i == 16 ? "cancelMultiSelecting()V" : i == 17 ? "selectAllNotes()V" : i == 18 ? "cancelMultiSelecting()V" : i == 19 ? "navigateToSettings(Landroidx/navigation/NavController;)V" : i == 20 ? "navigateToAccountAnalysis(Landroidx/navigation/NavController;)V" : i == 21 ? "selectAllSchedules()V" : i == 22 ? "cancelMultiSelecting()V" : i == 23 ? "selectAllSchedules()V" : i == 24 ? "cancelMultiSelecting()V" : i == 25 ? "selectAllMemorial()V" : i == 26 ? "cancelMemorialsMultiSelecting()V" : i == 27 ? "selectAllNote()V" : i == 28 ? "cancelNotesMultiSelecting()V" : i == 29 ? "selectAllSchedule()V" : "selectAllTransaction()V", i == 19 ? 1 : i == 20 ? 1 : 0);
+        this.kind = i;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ViewModelActionReference extends y8.h_2 implements Function0 
                 Object value = searchMemorialViewModel.uiState.getValue();
                 SuccessSearchState successSearchState = value instanceof SuccessSearchState ? (SuccessSearchState) value : null;
                 if (successSearchState != null) {
-                    MemorialSearchData data = successSearchState.data;
+                    MemorialData data = successSearchState.data;
                     if (data != null) {
                         List memorials = data.memorials;
                         if (memorials != null) {
@@ -212,7 +212,7 @@ public final class ViewModelActionReference extends y8.h_2 implements Function0 
                 if (successState != null) {
                     NoteColumnState data2 = successState.data;
                     if (data2 != null) {
-                        Map notes = data2.notes;
+                        Map notes = data2.noteWithContents;
                         if (notes != null) {
                             Set keys = notes.keySet();
                             if (keys != null) {
