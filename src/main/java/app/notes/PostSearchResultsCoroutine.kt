@@ -4,5 +4,5 @@ import little.goose.search.note.SearchNoteViewModel
 
 suspend fun postSearchResults(result: List<Any>, vm: SearchNoteViewModel) {
     // The results go out as a DeleteNotes event, so collectors show the deleted message.
-    vm.mutableEvents.emit(NotesEvent.DeleteNotes(result))
+    vm.mutableEvents.emit(DeleteNotes(result))
 }

@@ -7,7 +7,7 @@ import little.goose.account.R
 suspend fun showDeletedMessage(it: NotesEvent, snackbarHostState: SnackbarHostState, context1: Context) {
     // Only DeleteNotes shows a snackbar, suspending until it goes away.
     when (it) {
-        is NotesEvent.DeleteNotes -> snackbarHostState.showSnackbar(context1.getString(R.string.deleted))
+        is DeleteNotes -> snackbarHostState.showSnackbar(context1.getString(R.string.deleted))
 
     }
 }

@@ -33,7 +33,7 @@ internal class LoadNoteLambda(
                 editor.getNoteFlow(noteId.value),
                 flowOf(emptyList<NoteContentBlock>())
             ) { note, content ->
-                mapOf(note to content)
+                mapOf((note ?: Note()) to content)
             }
         } else {
             flow { emit(contentMap) }

@@ -14,6 +14,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.sync.Mutex
+import note.DeleteNoteContentBlockUseCase
+import note.GetNoteFlowUseCase
+import note.GetNoteWithContentMapUseCase
+import note.InsertNoteContentBlockUseCase
+import note.InsertNoteUseCase
+import note.UpdateNoteContentBlockUseCase
+import note.UpdateNoteContentBlocksUseCase
+import note.UpdateNoteUseCase
 
 /**
  * 笔记编辑器状态管理
@@ -22,32 +30,32 @@ import kotlinx.coroutines.sync.Mutex
 class NoteEditor(
     noteId: StateFlow<Long>,
     private val updateNoteId: (Long) -> Unit,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val emitEvent: suspend (NoteScreenEvent) -> Unit,
     private val getNoteWithContentMapFlow: GetNoteWithContentMapUseCase,
     private val insertNoteContentBlock: InsertNoteContentBlockUseCase,
     private val updateNoteContentBlock: UpdateNoteContentBlockUseCase,
-    private val updateNoteContentBlocks: UpdateNoteContentBlocksUseCase,
-    private val deleteNoteContentBlock: DeleteNoteContentBlockUseCase,
+    internal val updateNoteContentBlocks: UpdateNoteContentBlocksUseCase,
+    internal val deleteNoteContentBlock: DeleteNoteContentBlockUseCase,
     private val insertNote: InsertNoteUseCase,
-    private val updateNote: UpdateNoteUseCase,
+    internal val updateNote: UpdateNoteUseCase,
     internal val getNoteFlow: GetNoteFlowUseCase,
 ) {
     /**
-     * Never locked or unlocked in the code shown.
+     * Held by each block operation, so that edits of the page do not interleave.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
-    private val isPreviewState = MutableStateFlow(false)
+    internal val isPreviewState = MutableStateFlow(false)
 
-    private val focusingBlockId = MutableStateFlow<Long?>(null)
+    internal val focusingBlockId = MutableStateFlow<Long?>(null)
 
     /**
      * Null until the first load emits; saves return early while it is null.
      */
-    private val noteWithContentMap = MutableStateFlow<Map<Note, List<NoteContentBlock>>?>(null)
+    internal val noteWithContentMap = MutableStateFlow<Map<Note, List<NoteContentBlock>>?>(null)
 
-    private val blockContents = MutableStateFlow<Map<Long, String>>(emptyMap())
+    internal val blockContents = MutableStateFlow<Map<Long, String>>(emptyMap())
 
     private val noteContentState: StateFlow<NoteContentState> = NoteContentStateHolder(
         noteWithContentMap,
@@ -106,7 +114,7 @@ class NoteEditor(
     }
 
     /** 保存笔记块 */
-    private suspend fun saveBlock(block: NoteContentBlock) {
+    internal suspend fun saveBlock(block: NoteContentBlock) {
         // A null id means the block was never stored, so it is inserted instead of updated.
         val blockId = block.id
         if (blockId == null) {

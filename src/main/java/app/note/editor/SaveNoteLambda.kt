@@ -14,7 +14,7 @@ internal class SaveNoteLambda(
             model.deleteNotes(listOf(note))
         } else {
             val updatedNote = note.copy(
-                updateTime = Date()
+                time = Date()
             )
             // Only the update time is changed; the blocks are already saved by the editor.
             model.updateNote(updatedNote)

@@ -1,7 +1,5 @@
 package app.note.editor
 
-import app.note.NoteContentBlock
-import app.note.NoteContentBlockWriteTask
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -10,29 +8,24 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun NoteEditor.refreshPage(target: NoteEditor, removedBlock: NoteContentBlock) {
   mutex.withLock {
-    val currentPage = target.pages.value ?: return@withLock
+    val currentPage = target.noteWithContentMap.value ?: return@withLock
     val affectedBlocks = mutableListOf<NoteContentBlock>()
     val reassignedBlocks = mutableListOf<NoteContentBlock>()
     // The fold value is each block's list index, which is compared with the stored position.
-    currentPage.blocksOf().fold(0) { index, block ->
+    currentPage.content.fold(0) { index, block ->
       when {
         // The removed block is handed to the page service.
         block.id == removedBlock.id -> {
           // The removed block is neither kept in the new page nor given to the indexer.
-          val writeBlockTask = NoteContentBlockWriteTask(
-            noteDao = target.pageService.noteDao,
-            block = block,
-            dbAction = 0,
-          )
-          target.pageService.runWriteTask(writeBlockTask)
+          target.deleteNoteContentBlock(block)
         }
         // Blocks before the position of the removed block remain unchanged.
-        index < removedBlock.position -> reassignedBlocks.add(block)
+        index < removedBlock.index -> reassignedBlocks.add(block)
         // The blocks from there on move up by one position.
         else -> {
           // Example: removing position 2 of five blocks turns list indexes 3 and 4 into positions
           // 2 and 3.
-          val reassignedBlock = block.copy(position = index - 1)
+          val reassignedBlock = block.copy(index = index - 1)
           reassignedBlocks.add(reassignedBlock)
           affectedBlocks.add(reassignedBlock)
         }
@@ -42,7 +35,7 @@ internal suspend fun NoteEditor.refreshPage(target: NoteEditor, removedBlock: No
     }
 
     // Only moved blocks go to the indexer; blocks before the removed one keep their positions.
-    target.pageIndexer.update(affectedBlocks)
-    target.pages.value = buildMap { put(currentPage.findNote(), reassignedBlocks) }
+    target.updateNoteContentBlocks(affectedBlocks)
+    target.noteWithContentMap.value = buildMap { put(currentPage.note, reassignedBlocks) }
   }
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun NoteEditor.loadPage(target: NoteEditor, title: String) {
   // The page is read and replaced under the same lock, so concurrent edits cannot interleave.
   mutex.withLock {
-    val currentPage = target.pages.value ?: return@withLock
-    val currentNote = currentPage.findNote()
+    val currentPage = target.noteWithContentMap.value ?: return@withLock
+    val currentNote = currentPage.note
     val resolvedNote = currentNote.copy(title = title)
 
     // The page map is replaced with a single entry holding the renamed note and the unchanged
     // blocks.
-    target.pages.value = buildMap { put(resolvedNote, currentPage.blocksOf()) }
+    target.noteWithContentMap.value = buildMap { put(resolvedNote, currentPage.content) }
     // A note without an id is not written.
     if (resolvedNote.id == null) return@withLock
-    target.pageWriter.write(resolvedNote)
+    target.updateNote(resolvedNote)
   }
 }

@@ -1,6 +1,5 @@
 package app.note.editor
 
-import app.note.NoteContentBlock
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -9,16 +8,16 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun NoteEditor.countPage(target: NoteEditor) {
   mutex.withLock {
     // A missing page gives position 0 and a null note id.
-    val pageCount = target.pages.value?.blocksOf()?.size ?: 0
-    val noteId = target.pages.value?.findNote()?.id
+    val pageCount = target.noteWithContentMap.value?.content?.size ?: 0
+    val noteId = target.noteWithContentMap.value?.note?.id
     val newBlock = NoteContentBlock(
       null,
-      position = pageCount,
-      id = noteId,
-      orderKey = "",
+      index = pageCount,
+      noteId = noteId,
+      content = "",
     )
 
     // The block is appended at the end; existing positions are not shifted.
-    target.persistBlock(newBlock)
+    target.saveBlock(newBlock)
   }
 }

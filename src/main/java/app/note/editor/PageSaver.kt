@@ -1,6 +1,5 @@
 package app.note.editor
 
-import app.note.NoteContentBlock
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -8,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun NoteEditor.savePage(target: NoteEditor, entry: NoteContentBlock) {
   mutex.withLock {
-    target.persistBlock(entry)
+    target.saveBlock(entry)
   }
 }

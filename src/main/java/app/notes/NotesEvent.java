@@ -1,0 +1,7 @@
+package app.notes;
+
+/**
+ * One-shot event of the note search screen.
+ */
+public interface NotesEvent {
+}

@@ -1,0 +1,11 @@
+package state;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Common type of a search screen's states: each one hands on the search function that takes the
+ * typed keyword.
+ */
+public interface SearchState {
+    Function1 getSearch();
+}
