@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class l3.t_2: here only its members from kotlin.jvm.internal.Intrinsics
 // (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication), from Compose runtime
 // (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
-// returns the cursor). Callers pass the name first and the value second.
+// returns the cursor), and the app's money rounding (y0). Callers pass the name first and the value second.
 package l3;
 
 import android.app.Application;
@@ -73,5 +73,10 @@ public class t_2 {
 
     public static android.database.Cursor L0(app.calendar.f0 db, app.calendar.j0_2 query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    /** The app's money rounding: two decimal places, half up (y0). */
+    public static java.math.BigDecimal y0(java.math.BigDecimal value) {
+        return value.setScale(2, java.math.RoundingMode.HALF_UP);
     }
 }

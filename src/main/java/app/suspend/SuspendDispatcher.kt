@@ -1,6 +1,7 @@
 package app.suspend
 
 import app.queue.QueueNode
+import androidx.datastore.preferences.core.Preferences
 import app.transaction.Transaction
 import appearance.Orientation
 import appearance.ThemeHolder
@@ -163,7 +164,7 @@ class SuspendDispatcher(
                 // For type 0 the amount is made non-negative before forwarding; other types pass
                 // through unchanged.
                 if (w.type == 0) {
-                    w = w.copy(money = w.money.abs())
+                    w = Transaction.copy(w, w.type, w.money.abs(), w.content, w.description, w.time, w.iconId, 1)
                 }
                 delegate.emit(w)
             }
@@ -243,8 +244,8 @@ class SuspendDispatcher(
                             ColorMode.Default -> false
                         }
                         ThemeConfig(
-                            dynamicColor = dynamicColor,
-                            type = w
+                            dynamicColor,
+                            w
                         )
                     }
                 delegate.emit(w)
@@ -252,7 +253,7 @@ class SuspendDispatcher(
 
             19 -> {
                 val w =
-                    ((value as w3.b_2).a[HomeStores.pagerKey] as Int?) ?: 0
+                    (value as Preferences)[HomeStores.pagerKey.key] ?: 0
                 delegate.emit(w)
             }
 

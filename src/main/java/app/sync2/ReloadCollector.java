@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import shared.SharedFunctions;
 
-import w3.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Suspend lambda taking a b_2 as its receiver argument; it writes this page number under
+ * Suspend lambda taking the mutable preferences as its receiver argument; it writes this page number under
  * HomeStores.pagerKey and finishes without suspending.
  */
 public final class ReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,13 +41,13 @@ public final class ReloadCollector extends SuspendLambda implements Function2<Ob
         // Rethrows if the resumed value carries a failure, before any write happens.
         SharedFunctions.throwOnFailure(obj);
         Integer num = new Integer(this.page);
-        ((b_2) this.preferences).b(HomeStores.pagerKey, num);
+        ((MutablePreferences) this.preferences).set(HomeStores.pagerKey.key, num);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a bound copy and runs it at once, passing Unit as the initial resume value.
-        return ((ReloadCollector) create((b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadCollector) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
