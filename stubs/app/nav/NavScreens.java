@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged class app.nav.NavScreens: here only its member from
+// kotlinx.coroutines (launchCoroutine = launch; bit 1 of the mask leaves the context at its
+// default, bit 2 the start).
+package app.nav;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NavScreens {
+    public static i9.v1_2 launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return tb.b_2.a1(scope, context, start, block, mask);
+    }
+}
