@@ -1,0 +1,4 @@
+package uistate
+
+/** The schedule dialog's delete confirmation. */
+class VisibilityState : design.DialogState()
