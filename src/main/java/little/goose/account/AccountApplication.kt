@@ -3,6 +3,7 @@ package little.goose.account
 import android.app.Application
 import app.injection.SingletonCImpl
 import kotlinx.coroutines.MainScope
+import startup.StartupState
 
 /**
  * The application: holds the scope that outlives any one screen, and the singleton component.
@@ -15,6 +16,7 @@ class AccountApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         singletonC = SingletonCImpl(this)
+        StartupState.isReady = true
     }
 
     companion object {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.viewbinding.ViewBinding under an invented name.
+package binding;
+
+public interface Binding extends androidx.viewbinding.ViewBinding {
+}
