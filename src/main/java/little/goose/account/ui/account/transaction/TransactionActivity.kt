@@ -325,9 +325,8 @@ class TransactionActivity : BaseActivity(),
     override fun onDone() {
         // Only the finish label saves; with "=" showing, this does nothing here.
         if (binding.buttonDone.text == getString(R.string.finish)) {
-            // BigDecimal equality also compares scale, so a zero with a different scale, such as
-            // 0.00, is not caught by this check.
-            if (viewModel.transactions[0].money == BigDecimal(0)) {
+            // The sign is compared, not the scale, so a zero such as 0.00 is caught too.
+            if (viewModel.transactions[0].money.signum() == 0) {
                 Snackbar.make(binding.root, getString(R.string.money_cant_be_zero), 1000).apply {
                     setAction(R.string.alright) {
                     }
