@@ -1,10 +1,17 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
-// member: y is Composer.Empty.
+// member: y is Composer.Empty; as androidx.core's WindowInsetsControllerCompat.Impl, I and H set
+// light status and navigation bars (nothing here; the insets subclasses do it).
 package androidx.compose.material3;
 
-public final class w7_2 {
+public class w7_2 {
     public static final markers.EmptyMarker y = (markers.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
-    private w7_2() {
+    public w7_2() {
+    }
+
+    public void I(boolean light) {
+    }
+
+    public void H(boolean light) {
     }
 }

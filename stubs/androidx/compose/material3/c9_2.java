@@ -1,0 +1,11 @@
+// Stand-in for material3's TypographyKt under its obfuscated name: a_3 is LocalTypography.
+package androidx.compose.material3;
+
+import i0.t3_2;
+
+public final class c9_2 {
+    public static final t3_2<b9_2> a_3 = new t3_2<>(b9_2::new);
+
+    private c9_2() {
+    }
+}
