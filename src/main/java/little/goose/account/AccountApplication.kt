@@ -1,14 +1,18 @@
 package little.goose.account
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import app.injection.SingletonCImpl
+import app.injection.ViewModelCImpl
+import factory.ViewModelFactory
 import kotlinx.coroutines.MainScope
 import startup.StartupState
 
 /**
- * The application: holds the scope that outlives any one screen, and the singleton component.
+ * The application: holds the scope that outlives any one screen, and the singleton component, from
+ * which each view model gets a view-model component of its own.
  */
-class AccountApplication : Application() {
+class AccountApplication : Application(), ViewModelFactory.Components {
 
     lateinit var singletonC: SingletonCImpl
         private set
@@ -18,6 +22,9 @@ class AccountApplication : Application() {
         singletonC = SingletonCImpl(this)
         StartupState.isReady = true
     }
+
+    override fun viewModelProviders(savedStateHandle: SavedStateHandle) =
+        ViewModelCImpl(singletonC, savedStateHandle).getHiltViewModelMap()
 
     companion object {
         /** Work launched here is not cancelled when the screen that started it ends. */
