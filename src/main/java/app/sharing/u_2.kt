@@ -10,19 +10,19 @@ import little.goose.search.note.SearchNoteViewModel
 import model.Note
 
 /**
- * The note search's combine of its results with the selection (kind 12, the one kind there is): the
- * success state whose column shows the notes found, those selected, and acts on them.
+ * The note search's combine of its results with the selection (kind 12, the one kind there is): it
+ * shows the success state whose column holds the notes found, those selected, and acts on them.
  */
 class u_2(
     private val viewModel: SearchNoteViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(results: Any?, selection: Any?): Any? {
+) : suspend (Any?, Any?) -> Unit {
+    override suspend fun invoke(results: Any?, selection: Any?) {
         val notes = results as Map<*, *>
         val selected = (selection as Collection<*>).toSet()
         val filter = viewModel.filterState
-        return SuccessState(
+        viewModel.mutableUiState.j(SuccessState(
             NoteColumnState(
                 notes, selected.isNotEmpty(), selected,
                 object : x8.e_2<Note, Boolean, Unit> {
@@ -41,7 +41,7 @@ class u_2(
                 },
             ),
             ViewModelCallback(19, viewModel),
-        )
+        ))
     }
 
     private class ClearSelected(private val viewModel: SearchNoteViewModel, private val ids: List<Long>) :
