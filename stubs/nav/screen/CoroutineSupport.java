@@ -59,4 +59,9 @@ public class CoroutineSupport {
     public static PreferencesStore createPreferencesStore(String name) {
         return new PreferencesStore(name);
     }
+
+    /** material3's dynamicTonalPalette: the system's dynamic colours (API 31 and above). */
+    public static androidx.compose.material3.z8_2 tonalPalette(android.content.Context context) {
+        return new androidx.compose.material3.z8_2(context);
+    }
 }
