@@ -1,6 +1,7 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
-// member: y is Composer.Empty; as androidx.core's WindowInsetsControllerCompat.Impl, I and H set
-// light status and navigation bars (nothing here; the insets subclasses do it).
+// member: y is Composer.Empty; R8 merged the note module object (a Hilt module, no state) into it;
+// as androidx.core's WindowInsetsControllerCompat.Impl, I and H set light status and navigation bars
+// (nothing here; the insets subclasses do it).
 package androidx.compose.material3;
 
 public class w7_2 {
