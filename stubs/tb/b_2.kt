@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (A1 = tween).
+// compose-animation-core (A1 and B1 = tween, w1 = spring) and compose-animation (z1 = togetherWith).
 package tb
 
 import i9.JobAdapter
@@ -39,4 +39,27 @@ object b_2 {
     @JvmStatic
     fun <T> A1(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing): m.l1_2<T> =
         m.l1_2(durationMillis, delayMillis, easing)
+
+    /** tween with defaults: bit 1 of mask leaves the duration at 300 ms, bit 2 the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    @JvmStatic
+    fun <T> B1(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): m.l1_2<T> =
+        m.l1_2(
+            if (mask and 1 != 0) 300 else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) m.a0_2.a else easing,
+        )
+
+    /** spring with defaults: bit 1 of mask leaves the damping ratio at 1, bit 2 the stiffness at 1500, bit 4 the threshold unset. */
+    @JvmStatic
+    fun <T> w1(dampingRatio: Float, stiffness: Float, mask: Int, visibilityThreshold: T?): androidx.compose.animation.core.SpringSpec<T> =
+        androidx.compose.animation.core.SpringSpec(
+            if (mask and 1 != 0) 1f else dampingRatio,
+            if (mask and 2 != 0) 1500f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+
+    /** togetherWith: the content transform of an enter and an exit, with its default z index and size transform. */
+    @JvmStatic
+    fun z1(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): app.dispatch.ContentTransform =
+        app.dispatch.ContentTransform(enter as app.dispatch.s0_2, exit as app.dispatch.t0_2, 0f, 12)
 }

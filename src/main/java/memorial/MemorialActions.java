@@ -11,8 +11,8 @@ import functions.Function0;
 import jvm.Lambda;
 
 /**
- * One lambda class for three actions, chosen by classId: 0 pushes the items as a list into the
- * state holder, 1 and 2 refresh the select and unselect state.
+ * One lambda class for three actions, chosen by classId: 0 deletes the selected memorials, 1
+ * selects all, 2 cancels the selection.
  */
 public final class MemorialActions extends Lambda implements Function0 {
     public final int classId;
@@ -28,14 +28,14 @@ public final class MemorialActions extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 final MemorialData data = this.$actions;
-                data.stateHolder.updateState(CollectionUtil.toList(data.items));
+                data.deleteMemorials.invoke(CollectionUtil.toList(data.multiSelectedMemorials));
                 return;
             case 1:
-                this.$actions.selectAllState.refresh();
+                this.$actions.selectAllMemorial.invoke();
                 return;
-            // Every classId other than 0 and 1 runs the unselect refresh.
+            // Every classId other than 0 and 1 cancels the selection.
             default:
-                this.$actions.unselectAllState.refresh();
+                this.$actions.cancelMultiSelecting.invoke();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ContentTransform {
+public final class ContentTransform implements l0_2 {
     public final s0_2 targetContentEnter;
     public final t0_2 initialContentExit;
     public final i0.n1_2 floatState;
@@ -14,7 +14,7 @@ public final class ContentTransform {
             initialValue = 0.0f;
         }
         // With bit 8 clear the holder stays null, so readers of contentHolder must accept null.
-        ContentHolder contentHolder = (defaults & 8) != 0 ? new ContentHolder(true, SaverDispatch.p) : null;
+        ContentHolder contentHolder = (defaults & 8) != 0 ? new ContentHolder(true, SaverDispatch.VARIANT_0) : null;
         l3.t_2.e0("targetContentEnter", targetContentEnter);
         l3.t_2.e0("initialContentExit", initialContentExit);
         this.targetContentEnter = targetContentEnter;

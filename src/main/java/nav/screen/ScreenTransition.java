@@ -20,7 +20,7 @@ import v4.g_2;
 import memorial.SuccessSearchState;
 import app.notes.SuccessState;
 import schedule.search.ResultState;
-import model.Entry;
+import model.Note;
 
 /**
  * One class covers many small callbacks; kind picks the behavior in u0 and in the helper methods,
@@ -85,11 +85,10 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
             }
             case 3:
             {
-                final Entry entry = (Entry) object;
+                final Note entry = (Note) object;
                 final Object item = entry;
                 l3.t_2.e0("it", item);
-                // Entry.id is a boxed Long and may be null for an entry that has not been stored
-                // yet.
+                // Note.id is a boxed Long and may be null for a note that has not been stored yet.
                 final Long id = entry.id;
                 // Falls back to the item itself when it has no id yet.
                 return id != null ? id : item;

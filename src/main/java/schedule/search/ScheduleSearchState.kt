@@ -15,7 +15,7 @@ class ScheduleSearchLoadingState(override val search: (String) -> Unit) : Schedu
 class ScheduleSearchSuccessState(
     @JvmField val data: ScheduleSearchResult,
     override val search: (String) -> Unit,
-) : ScheduleSearchState
+) : ScheduleSearchState, ResultState
 
 /** A one-shot event of the schedule search. */
 sealed interface SearchScheduleEvent

@@ -32,7 +32,7 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 interface AnimationSpec<T>
 
 /** An animation over [durationMillis] after [delay], eased by [easing]. */
-open class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
+open class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : FiniteAnimationSpec<T>
 
 /** The numbers an animated value is made of. */
 abstract class AnimationVector(internal val values: FloatArray)
