@@ -2,7 +2,7 @@
 // deepest link in the one chain of ImageVector aliases, the one that is made.
 package vector;
 
-public class ImageVector extends c1.ImageVector {
+public class ImageVector extends c1.f_2 {
     public ImageVector(String name) {
         super(name);
     }
