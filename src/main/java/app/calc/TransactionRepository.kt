@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import little.goose.account.data.database.AccountDatabase
 
 open class TransactionRepository(application: Application) {
-    val dao: TransactionDao =
+    @JvmField val dao: TransactionDao =
         Room.databaseBuilder(application, AccountDatabase::class.java, "transactions").build().transactionDao()
 
     // Emits every batch of transactions after it has been stored

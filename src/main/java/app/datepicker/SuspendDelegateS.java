@@ -19,6 +19,6 @@ public final class SuspendDelegateS extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Marks the frame as resumed so the collector continues from label with result rather than
         // treating the call as a new emission.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendForwarderP extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit flags a resume; the collector clears it and continues from label, using the
         // saved result instead of a new value.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

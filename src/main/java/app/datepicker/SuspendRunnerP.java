@@ -19,6 +19,6 @@ public final class SuspendRunnerP extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption; the collector strips it and resumes at label using
         // result.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendRunnerQ extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit signals a resume; the collector clears it and continues from label with
         // result.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendRunnerR extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks resumption so the collector continues from label with the saved
         // result.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendRunnerS extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit flags resumption; the collector continues from label with result instead of
         // restarting.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }
