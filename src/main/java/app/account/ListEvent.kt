@@ -7,4 +7,4 @@ interface ListEvent
 class ListEmitter(val items: List<*>) : ListEvent
 
 /** Transactions were deleted: the period's transaction list says so. */
-class TransactionListEmitter(val items: List<*>) : ListEvent
+class TransactionListEmitter(val items: List<*>) : ListEvent, AccountDeleted

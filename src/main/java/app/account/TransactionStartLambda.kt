@@ -17,7 +17,7 @@ internal class TransactionStartLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.events
-        val collector = TransactionEventCollector(state, context, 0)
+        val collector = DeletedSnackbarHandler(state, context, 0)
         // Collecting the shared flow never completes normally.
         flow.collect(collector)
     }
