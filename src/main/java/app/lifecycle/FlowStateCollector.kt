@@ -5,7 +5,7 @@ import state.LifecycleScope
 import state.OwnerStateCollector
 
 // Collects the flow into the given scope.
-suspend fun FlowStateCollector(flow: PagesFlow, owner: LifecycleScope) {
+suspend fun FlowStateCollector(flow: PagesFlow<*>, owner: LifecycleScope) {
     // Runs inside whatever context the caller switched to before collecting.
     flow.collect(OwnerStateCollector(owner, 3))
 }

@@ -14,7 +14,7 @@ suspend fun RepeatOnLifecycleCollector(
     lifecycle: Lifecycle,
     minState: State,
     context: CoroutineContext,
-    flow: PagesFlow,
+    flow: PagesFlow<*>,
     scope: LifecycleScope,
 ) {
     // Starting at INITIALIZED is rejected up front, failing with IllegalArgumentException before

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /*
  * Collects the flow directly, or inside the given context when one is set.
  */
-suspend fun StartedFlowLauncher(context: CoroutineContext, flow: PagesFlow, scope: LifecycleScope) {
+suspend fun StartedFlowLauncher(context: CoroutineContext, flow: PagesFlow<*>, scope: LifecycleScope) {
     // An empty context means no switch is needed, so collection stays in the caller's context.
     if (context == EmptyCoroutineContext)
         flow.collect(OwnerStateCollector(scope, 2))
