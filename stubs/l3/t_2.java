@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class l3.t_2: here only its members from kotlin.jvm.internal.Intrinsics
 // (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication), from Compose runtime
 // (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
-// returns the cursor), and the app's money rounding (y0). Callers pass the name first and the value second.
+// returns the cursor); y0 hands on to the app's own money rounding. Callers pass the name first and
+// the value second.
 package l3;
 
 import android.app.Application;
@@ -75,8 +76,8 @@ public class t_2 {
         return db.query(query);
     }
 
-    /** The app's money rounding: two decimal places, half up (y0). */
+    /** The app's money rounding (app.util.roundMoney), merged into this class. */
     public static java.math.BigDecimal y0(java.math.BigDecimal value) {
-        return value.setScale(2, java.math.RoundingMode.HALF_UP);
+        return app.util.MoneyKt.roundMoney(value);
     }
 }
