@@ -8,6 +8,9 @@ import android.net.Uri
 import android.os.Bundle
 
 open class NavDestination(val navigatorName: String) {
+    /** The navigator's name under its obfuscated name n. */
+    val n: String get() = navigatorName
+
     @JvmField
     var id: Int = 0
 

@@ -1,0 +1,17 @@
+package scheduletasks
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import little.goose.schedule.ui.ScheduleDialogViewModel
+import schedule.model.ScheduleEntity
+
+/** Writes back the dialog's edited schedule. */
+class UpdateScheduleTask(
+    private val model: ScheduleDialogViewModel,
+    private val schedule: ScheduleEntity,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.updateSchedule(schedule)
+    }
+}
