@@ -4,7 +4,8 @@
 // (createFlow and observeTable = CoroutinesRoom.createFlow, a flow of the query that runs again after
 // each write to one of its tables, seen under the Flow stand-in names), the body of the note DAO's
 // transaction (runNoteTransaction), datastore-preferences' preferencesDataStore
-// (createPreferencesStore) and lifecycle-viewmodel-compose's viewModel (the owner's view model of a
+// (createPreferencesStore), material3's dynamicTonalPalette (tonalPalette) and
+// lifecycle-viewmodel-compose's viewModel (the owner's view model of a
 // class, made by the given factory on the first call).
 package nav.screen;
 
@@ -73,5 +74,10 @@ public class CoroutineSupport {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** material3's dynamicTonalPalette: the system's dynamic colours (API 31 and above). */
+    public static androidx.compose.material3.z8_2 tonalPalette(android.content.Context context) {
+        return new androidx.compose.material3.z8_2(context);
     }
 }
