@@ -1,19 +1,20 @@
 package data
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import home.HomeStores
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import app.sync2.ReloadCollector
+import flows.PreferenceStore
 
 /**
- * The app's own stored state in the preferences store `home`: the home page last shown.
+ * The app's own stored state, the preferences store `home`: the home page last shown (key `pager`).
  */
 class AppDataSource(private val dataStore: DataStore<Preferences>) {
-    val homePage: Flow<Int> = dataStore.data.map { it[HomeStores.pagerKey.key] ?: 0 }
+    val store = PreferenceStore(dataStore)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun setHomePage(page: Int) {
-        dataStore.edit { it[HomeStores.pagerKey.key] = page }
+        dataStore.edit(ReloadCollector(page, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -3,6 +3,7 @@ package settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import app.injection.MainStateHolder
+import app.preference.PreferenceUpdater
 import app.settings.proto.IconDisplayBuilder
 import app.settings.proto.IconDisplayMessage
 import app.settings.proto.IconDisplayType
@@ -13,11 +14,8 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import preferences.ColorMode
-import preferences.ThemeMode
 import preferences.ThemeSource
 import theme.ThemeConfig
-import theme.ThemeType
 import transaction.TransactionHelper
 
 /**
@@ -25,31 +23,18 @@ import transaction.TransactionHelper
  * how transaction icons show.
  */
 class SettingsRepository(
-    private val themeStore: DataStore<ThemeSource>,
+    themeStore: DataStore<ThemeSource>,
     private val transactionStore: DataStore<TransactionPreference>,
 ) : MainStateHolder, TransactionHelper {
-    override val themeConfig: Flow<ThemeConfig> = themeStore.data.map {
-        val type = when (it.themeMode) {
-            ThemeMode.Light2 -> ThemeType.LIGHT
-            ThemeMode.Dark -> ThemeType.DART
-            else -> ThemeType.FOLLOW_SYSTEM
-        }
-        ThemeConfig(it.colorMode != ColorMode.Default, type)
-    }
+    /** The theme store as the first commit reads and writes it (SuspendDispatcher's mapping 18). */
+    private val themePreferences = PreferenceUpdater(app.suspend.DataStore(themeStore))
+
+    @Suppress("UNCHECKED_CAST")
+    override val themeConfig: Flow<ThemeConfig> = themePreferences.dataStoreFlow as Flow<ThemeConfig>
 
     val iconDisplayType: Flow<IconDisplayType> = transactionStore.data.map { it.transactionPreference.iconDisplayType }
 
-    suspend fun updatePreferences(theme: ThemeConfig) {
-        themeStore.updateData {
-            val mode = when (theme.themeType) {
-                ThemeType.LIGHT -> ThemeMode.Light2
-                ThemeType.DART -> ThemeMode.Dark
-                else -> ThemeMode.Follow_System
-            }
-            ThemeSource.Builder().setThemeMode(mode)
-                .setColorMode(if (theme.isDynamicColor) ColorMode.Dynamic else ColorMode.Default).build() as ThemeSource
-        }
-    }
+    suspend fun updatePreferences(theme: ThemeConfig) = themePreferences.updatePreferences(theme)
 
     suspend fun setIconDisplayType(type: IconDisplayType) {
         transactionStore.updateData {

@@ -2,10 +2,9 @@ package little.goose.home.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.sync2.SyncRepository
 import data.AppDataSource
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +12,8 @@ import kotlinx.coroutines.launch
  */
 class HomeViewModel(private val appDataSource: AppDataSource) : ViewModel() {
     /** -1 until the stored page is read. */
-    val homePage: StateFlow<Int> = appDataSource.homePage.stateIn(viewModelScope, SharingStarted.Eagerly, -1)
+    @Suppress("UNCHECKED_CAST")
+    val homePage = SyncRepository(appDataSource.store, i9.Adapt.arg(viewModelScope) as i9.a0_2).flow as StateFlow<Int>
 
     fun setHomePage(page: Int) {
         viewModelScope.launch { appDataSource.setHomePage(page) }
