@@ -101,7 +101,7 @@ class ViewModelJobsTest {
         assertEquals(20.0, home.curMonthIncomeSum.value.toDouble(), 0.0)
         val now = System.currentTimeMillis()
         val list = activity("time" to now, "time_type" to "YEAR_MONTH", "MONEY_TYPE" to "EXPENSE").vm<TransactionExampleViewModel>()
-        until { list.transactions.value.map { it.content } == listOf("餐饮") }
+        until { list.transactions.value.map { it.content } == listOf("餐饮") && list.expenseSum.value == -12.5 }
         val id = home.transactions.value.first { it.type == 0 }.id
         val edit = activity("transaction_id" to id).vm<TransactionViewModel>()
         until { edit.transactionState.value.id == id }

@@ -35,7 +35,7 @@ import schedule.BatchDaoImpl
 /**
  * The transactions of one day, month or year (route arguments time, time_type, MONEY_TYPE), only
  * the expenses or incomes where MONEY_TYPE says so, and only those of one content or icon where
- * content or icon_id is given; with their selection for deletion.
+ * content or icon_id is given; with their selection for deletion, and the period's sums.
  */
 class TransactionExampleViewModel(
     application: Application,
@@ -57,21 +57,24 @@ class TransactionExampleViewModel(
     private val timeType = args.insertAdapter as TimeType
     private val moneyType = args.converter as MoneyType
 
+    /** Start and end, in milliseconds, of the day, month or year of the time. */
+    private val range = Calendar.getInstance().run {
+        time = this@TransactionExampleViewModel.time
+        listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND).forEach { set(it, 0) }
+        if (timeType != TimeType.DATE) set(Calendar.DAY_OF_MONTH, 1)
+        if (timeType == TimeType.YEAR) set(Calendar.MONTH, 0)
+        val start = timeInMillis
+        add(if (timeType == TimeType.DATE) Calendar.DAY_OF_MONTH else if (timeType == TimeType.YEAR) Calendar.YEAR else Calendar.MONTH, 1)
+        start to timeInMillis
+    }
+
     @JvmField
     val transactions: StateFlow<List<Transaction>> = run {
-        val calendar = Calendar.getInstance().apply { this.time = this@TransactionExampleViewModel.time }
-        val year = calendar.get(Calendar.YEAR)
-        val month = calendar.get(Calendar.MONTH)
         val source = if (timeType == TimeType.DATE) {
-            getTransactionsFlowByDayUseCase(year, month + 1, calendar.get(Calendar.DAY_OF_MONTH))
+            val day = Calendar.getInstance().apply { timeInMillis = range.first }
+            getTransactionsFlowByDayUseCase(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
         } else {
-            getAllTransactionsFlowUseCase().map { list ->
-                list.filter { t ->
-                    calendar.time = t.time
-                    calendar.get(Calendar.YEAR) == year &&
-                        (timeType != TimeType.YEAR_MONTH || calendar.get(Calendar.MONTH) == month)
-                }
-            }
+            getAllTransactionsFlowUseCase().map { list -> list.filter { it.time.time >= range.first && it.time.time < range.second } }
         }
         source.map { list ->
             list.filter { t ->
@@ -81,6 +84,11 @@ class TransactionExampleViewModel(
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
+
+    /** The period's sums: expense (negative), income and balance. */
+    val expenseSum = getExpenseSumFlowUseCase(range.first, range.second).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val incomeSum = getIncomeSumFlowUseCase(range.first, range.second).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val balance = getBalanceFlowUseCase(range.first, range.second).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
     @JvmField
     val selectedTransactions = a1_2(MutableStateFlow(emptySet<Transaction>()))
