@@ -49,10 +49,11 @@ public class ViewModelFactory implements extras.CreationExtras {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         // An owner with saved state (a back-stack entry) gives the handle its arguments and what it
-        // saved; any other owner gives the arguments this factory was made with.
+        // saved; else the handle holds the given arguments, or those this factory was made with.
+        Bundle args = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
         SavedStateHandle handle = extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
                 ? SavedStateHandleSupport.createSavedStateHandle(extras)
-                : SavedStateHandle.createHandle(null, defaultArgs);
+                : SavedStateHandle.createHandle(null, args != null ? args : defaultArgs);
         j8.a_2 provider = components.viewModelProviders(handle).get(modelClass.getName());
         if (provider == null) {
             return delegate.create(modelClass, extras);

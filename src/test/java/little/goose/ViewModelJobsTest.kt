@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewModelScope
 import analysis.Period
 import app.account.ListEmitter
@@ -38,6 +40,7 @@ import little.goose.office.MainActivity
 import little.goose.office.MainViewModel
 import little.goose.schedule.ui.ScheduleDialogViewModel
 import little.goose.schedule.ui.ScheduleHomeViewModel
+import little.goose.search.SearchViewModel
 import little.goose.search.memorial.SearchMemorialViewModel
 import little.goose.search.note.SearchNoteViewModel
 import little.goose.search.schedule.SearchScheduleViewModel
@@ -45,6 +48,7 @@ import little.goose.search.transaction.SearchTransactionViewModel
 import little.goose.settings.SettingsViewModel
 import memorial.Memorial
 import memorial.SuccessSearchState
+import factory.ViewModelFactory
 import model.GroupShare
 import model.PeriodTotals
 import org.junit.Assert.assertEquals
@@ -56,6 +60,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schedule.model.ScheduleEntity
+import search.SearchType
 import schedule.search.ScheduleSearchSuccessState
 import theme.ThemeConfig
 import theme.ThemeType
@@ -251,6 +256,8 @@ class ViewModelJobsTest {
         (schedules.uiState.value as ScheduleSearchSuccessState).data.deleteSchedules(schedules.filterState.value.toList())
         until { (schedules.uiState.value as ScheduleSearchSuccessState).data.schedules.isEmpty() }
 
+        val routeArgs = MutableCreationExtras().apply { set(DEFAULT_ARGS_KEY, bundleOf("search_type" to 2)) }
+        assertEquals(SearchType.Memorial, ViewModelFactory.of(a, a).create(SearchViewModel::class.java, routeArgs).searchType.value)
         val notes = a.vm<SearchNoteViewModel>()
         until { noteState().content.contentBlocks[0].content == "早安" }
         notes.search("早")
