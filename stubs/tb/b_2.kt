@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (A1 and B1 = tween, w1 = spring) and compose-animation (z1 = togetherWith).
+// compose-animation-core (A1 and B1 = tween, w1 = spring) and compose-animation (z1 = togetherWith,
+// d = AnimatedContent).
 package tb
 
 import i9.JobAdapter
@@ -62,4 +63,19 @@ object b_2 {
     @JvmStatic
     fun z1(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): app.dispatch.ContentTransform =
         app.dispatch.ContentTransform(enter as app.dispatch.s0_2, exit as app.dispatch.t0_2, 0f, 12)
+
+    /** AnimatedContent; the mask's bits 2, 4, 8, 16 and 32 mark the modifier, transitionSpec, alignment, label and contentKey left out. */
+    @JvmStatic
+    fun d(targetState: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) -> Any?)?,
+          contentAlignment: Any?, label: String?, contentKey: ((Any?) -> Any?)?,
+          content: (androidx.compose.animation.AnimatedContentScope, Any?, androidx.compose.runtime.Composer, Int) -> Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.animation.AnimatedContent(
+            targetState,
+            if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!,
+            if (defaults and 4 != 0) null else transitionSpec,
+            if (defaults and 32 != 0) null else contentKey,
+            content,
+            composer,
+        )
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class zb.b_2 (a class other code extends): here only its members from
 // kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
-// i0 = launchIn, p0 = onEach), from the stdlib (L = error) and from Dagger (E =
-// Preconditions.checkNotNullFromProvides).
+// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from Dagger (E =
+// Preconditions.checkNotNullFromProvides) and from compose-animation (c, d and e = AnimatedVisibility
+// in a column, in a row and alone).
 package zb
 
 import i9.JobAdapter
@@ -49,5 +50,26 @@ open class b_2 {
 
         @JvmStatic
         fun <T> p0(flow: Flow<T>, action: Any): l9.g_2<T> = FlowAdapter.of(flow.onEach { callSuspend(action, it) })
+
+        /** AnimatedVisibility in a column's scope; the mask's bits 4, 8, 16 and 32 mark the modifier, enter, exit and label left out. */
+        @JvmStatic
+        fun c(scope: Any?, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+              exit: androidx.compose.animation.ExitTransition?, label: String?, content: (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.animation.AnimatedVisibility(visible, if (defaults and 4 != 0) androidx.compose.ui.Modifier else modifier!!, enter, exit, content, composer)
+
+        /** AnimatedVisibility in a row's scope, with the same mask as c. */
+        @JvmStatic
+        fun d(scope: Any?, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+              exit: androidx.compose.animation.ExitTransition?, label: String?, content: (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.animation.AnimatedVisibility(visible, if (defaults and 4 != 0) androidx.compose.ui.Modifier else modifier!!, enter, exit, content, composer)
+
+        /** AnimatedVisibility; the mask's bits 2, 4, 8 and 16 mark the modifier, enter, exit and label left out. */
+        @JvmStatic
+        fun e(visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+              exit: androidx.compose.animation.ExitTransition?, label: String?, content: (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.animation.AnimatedVisibility(visible, if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!, enter, exit, content, composer)
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation-core's FloatDecayAnimationSpec under its obfuscated name m.d0.
+package m;
+
+public interface d0 {
+}
