@@ -14,3 +14,11 @@ fun Text(text: String, modifier: Modifier, composer: Composer) =
 
 fun Icon(contentDescription: String?, modifier: Modifier, composer: Composer) =
     emitLayoutNode(composer, modifier, LayoutKind.Box, ::ImageView, { it.contentDescription = contentDescription }, null)
+
+/** Text with all its parameters, as the decompiled files call it; the stand-in keeps the text only. */
+@Suppress("UNUSED_PARAMETER")
+fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = Text(text, modifier ?: Modifier, composer)
