@@ -2,7 +2,7 @@ package schedule.search
 
 import i9.a0_2
 import little.goose.search.schedule.SearchScheduleViewModel
-import model.Schedule
+import schedule.model.ScheduleEntity as Schedule
 
 /**
  * The scope argument is unused; deletes exactly the schedule captured at construction.

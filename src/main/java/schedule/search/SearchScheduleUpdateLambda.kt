@@ -2,7 +2,7 @@ package schedule.search
 
 import i9.a0_2
 import little.goose.search.schedule.SearchScheduleViewModel
-import model.Schedule
+import schedule.model.ScheduleEntity as Schedule
 
 /**
  * Passes the captured schedule as is; scope argument is unused.
