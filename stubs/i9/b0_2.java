@@ -1,5 +1,6 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
-// members: R is composableLambdaInstance, Q composableLambda.
+// members: R is composableLambdaInstance, Q composableLambda; and v, the app's own date-time picker
+// merged into it, which hands on to app.datepicker.dateTimePicker.
 package i9;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,12 @@ public final class b0_2 {
 
     public static p0.c_2 Q(Composer composer, int key, Object block) {
         return (p0.c_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static void v(androidx.compose.ui.Modifier modifier, app.datepicker.DateState state, boolean withTitle,
+            boolean secondaryConfirm, period.TimeType type, kotlin.jvm.functions.Function1 onDateChange, Composer composer,
+            int changed, int defaults) {
+        app.datepicker.DateTimePickerKt.dateTimePicker(modifier, state, withTitle, secondaryConfirm, type, onDateChange,
+                composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name l3.IdUtil: its null checks and
-// comparisons (S is areEqual), the name passed first and the value second; and a Compose runtime
-// member, L, an int State's value.
+// comparisons (S is areEqual), the name passed first and the value second; a Compose runtime
+// member, L, an int State's value; and A, the app's own wheel column of the date-time picker merged
+// into it, which hands on to app.datepicker.pickerColumn.
 package l3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +25,11 @@ public class IdUtil {
 
     public static int L(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    public static void A(t0.Modifier modifier, java.util.List items, s.c0_2 state, t1.e0 textStyle, x8.Function2 onSelected,
+            float itemHeight, float height, r.u0_2 padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.DateTimePickerKt.pickerColumn(modifier, items, state, textStyle, onSelected, itemHeight, height, padding,
+                composer, changed, defaults);
     }
 }
