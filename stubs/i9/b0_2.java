@@ -1,6 +1,6 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
-// members: R is composableLambdaInstance, Q composableLambda; and v, the app's own date-time picker
-// merged into it, which hands on to app.datepicker.dateTimePicker.
+// members: R is composableLambdaInstance, Q composableLambda; compose-ui's n0, stringResource; and v,
+// the app's own date-time picker merged into it, which hands on to app.datepicker.dateTimePicker.
 package i9;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,9 @@ public final class b0_2 {
             int changed, int defaults) {
         app.datepicker.DateTimePickerKt.dateTimePicker(modifier, state, withTitle, secondaryConfirm, type, onDateChange,
                 composer, changed, defaults);
+    }
+
+    public static String n0(int id, Composer composer) {
+        return uikit.ComposeUtil.resolveString(id, composer);
     }
 }
