@@ -20,6 +20,6 @@ public final class ValueContinuation extends q8.c_2 {
       this.result = result;
       // Sign bit marks a resume so the dispatcher reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.dispatcher.invoke(null, this);
+      return this.dispatcher.emit(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class SuspendAdapter extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit tells the delegate this is a resumption with the stored result, not
         // a fresh call; the delegate clears it before dispatching on label.
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

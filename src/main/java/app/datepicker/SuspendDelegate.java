@@ -18,8 +18,8 @@ public final class SuspendDelegate extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit tells invoke this frame is being resumed with result; without it invoke
+        // The sign bit tells emit this frame is being resumed with result; without it emit
         // would allocate a new frame and restart.
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class IconDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit on label marks a resume, so owner.invoke reuses this continuation.
+        // The sign bit on label marks a resume, so owner.emit reuses this continuation.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

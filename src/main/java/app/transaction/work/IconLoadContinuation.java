@@ -19,9 +19,9 @@ public final class IconLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Sign bit flags a resume, so owner.invoke continues from here instead of creating another
+        // Sign bit flags a resume, so owner.emit continues from here instead of creating another
         // continuation.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

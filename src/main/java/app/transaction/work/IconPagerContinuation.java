@@ -19,9 +19,9 @@ public final class IconPagerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Marks a resume via the sign bit so owner.invoke picks up the saved state instead of
+        // Marks a resume via the sign bit so owner.emit picks up the saved state instead of
         // restarting.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

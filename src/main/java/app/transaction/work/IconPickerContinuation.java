@@ -19,9 +19,9 @@ public final class IconPickerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit flags a resume, so owner.invoke reuses this continuation rather than making
+        // The sign bit flags a resume, so owner.emit reuses this continuation rather than making
         // a new one.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

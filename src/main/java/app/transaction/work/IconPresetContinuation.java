@@ -19,9 +19,9 @@ public final class IconPresetContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Sign bit set on resume so owner.invoke continues this continuation instead of wrapping a
+        // Sign bit set on resume so owner.emit continues this continuation instead of wrapping a
         // fresh one.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class IconSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks a resume, so owner.invoke reuses this continuation.
+        // Setting the sign bit marks a resume, so owner.emit reuses this continuation.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
