@@ -10,7 +10,11 @@ open class DialogState {
 
     var onConfirm: () -> Any? = {}
 
-    val isVisible: Boolean get() = visible.value
+    var isVisible: Boolean
+        get() = visible.value
+        set(value) {
+            visible.value = value
+        }
 
     fun show() {
         visible.value = true

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 
 import app.sharing.a1_2;
 
-import app.animation.VisibilityState;
+import uistate.VisibilityState;
 import app.analysis.AnalysisNavigator;
 import data.MemorialData;
 import app.nav.screen.ScheduleSearchResult;
@@ -22,7 +22,7 @@ import app.routes.AnalysisRouteLambdas;
 import app.settings.PlaceholderUtil;
 import app.util.IdUtil;
 import memorial.SuccessSearchState;
-import schedule.search.SuccessScheduleSearchState;
+import schedule.search.ScheduleSearchSuccessState;
 
 import little.goose.account.ui.AccountHomeViewModel;
 import little.goose.account.ui.TransactionExampleViewModel;
@@ -232,7 +232,7 @@ public final class ViewModelActionReference extends y8.h_2 implements Function0 
                 SearchScheduleViewModel searchScheduleViewModel = (SearchScheduleViewModel) receiver;
                 a1_2 filterState3 = searchScheduleViewModel.filterState;
                 Object value3 = searchScheduleViewModel.uiState.getValue();
-                SuccessScheduleSearchState successScheduleSearchState = value3 instanceof SuccessScheduleSearchState ? (SuccessScheduleSearchState) value3 : null;
+                ScheduleSearchSuccessState successScheduleSearchState = value3 instanceof ScheduleSearchSuccessState ? (ScheduleSearchSuccessState) value3 : null;
                 if (successScheduleSearchState != null) {
                     ScheduleSearchResult data3 = successScheduleSearchState.data;
                     if (data3 != null) {
