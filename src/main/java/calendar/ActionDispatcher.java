@@ -48,7 +48,7 @@ public final class ActionDispatcher extends shared.Lambda implements functions.F
                 // When not enabled, the work is launched in the scope and this call returns
                 // without waiting for it.
                 if (!enabled) {
-                    launching.Launcher.launch(scope, null, 0, new CalendarLoadLambda(sheetState, null), 3);
+                    launching.Launcher.launch(scope, null, 0, new CalendarLoadLambda(sheetState), 3);
                 } else {
                     // The action is read from the state when invoked, so it is always the current
                     // one, not the one present at construction.
@@ -65,7 +65,7 @@ public final class ActionDispatcher extends shared.Lambda implements functions.F
                 break;
             case 3:
                 if (!enabled) {
-                    launching.Launcher.launch(scope, null, 0, new CalendarSyncLambda(sheetState, null), 3);
+                    launching.Launcher.launch(scope, null, 0, new CalendarSyncLambda(sheetState), 3);
                 } else {
                     functions.Function0 listAction = support.ComposeSupport.listValue(listState).secondaryAction;
                     listAction.invoke();
@@ -73,7 +73,7 @@ public final class ActionDispatcher extends shared.Lambda implements functions.F
                 break;
             case 4:
                 if (!enabled) {
-                    launching.Launcher.launch(scope, null, 0, new CalendarRefreshLambda(sheetState, null), 3);
+                    launching.Launcher.launch(scope, null, 0, new CalendarRefreshLambda(sheetState), 3);
                 } else {
                     functions.Function0 selectedAction = support.ComposeSupport.selectedValue(selectedState).primaryAction;
                     selectedAction.invoke();
@@ -82,7 +82,7 @@ public final class ActionDispatcher extends shared.Lambda implements functions.F
             // Any other ordinal, including 0, always launches the save lambda, whatever enabled
             // is.
             default:
-                launching.Launcher.launch(scope, null, 0, new CalendarSaveLambda(sheetState, null), 3);
+                launching.Launcher.launch(scope, null, 0, new CalendarSaveLambda(sheetState), 3);
                 break;
         }
         return units.Unit.INSTANCE;
