@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme under its obfuscated name: the 29 colours of a scheme (packed
-// as Color values); s, v, w and y are the getters that callers read (primary, surface,
-// secondaryContainer, onSurfaceVariant).
+// as Color values); r, s, v, w and y are the getters that callers read (surfaceTint, primary,
+// surface, secondaryContainer, onSurfaceVariant).
 package androidx.compose.material3;
 
 public final class v1_2 {
@@ -93,6 +93,10 @@ public final class v1_2 {
         this.outline = outline;
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
+    }
+
+    public long r() {
+        return surfaceTint;
     }
 
     public long s() {

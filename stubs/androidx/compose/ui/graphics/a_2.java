@@ -1,5 +1,6 @@
 // Stand-in for compose-ui-graphics' ColorKt under an obfuscated name: d is Color(Long), which keeps
-// an sRGB ARGB value in the upper 32 bits of the packed colour.
+// an sRGB ARGB value in the upper 32 bits of the packed colour; r is Color.toArgb, which reads it
+// back.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -8,5 +9,9 @@ public final class a_2 {
 
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static int r(long color) {
+        return (int) (color >>> 32);
     }
 }
