@@ -15,7 +15,7 @@ class PinningPolicy(val chainCleaner: ChainCleaner?) {
 class TlsHandshake(val peerCertificates: List<Certificate>)
 
 class HttpAddress(val uri: URI) {
-    val host: String? get() = uri.host
+    val host: String get() = uri.host.orEmpty()
 
     fun toUri(): URI = uri
 }

@@ -13,7 +13,7 @@ import constraints.ConstraintState
 import constraints.LayoutMeasurer
 import design.DialogState
 import dialogs.ScheduleDialogAction
-import entities.Schedule
+import schedule.model.ScheduleEntity as Schedule
 import geometry.PackedOffset
 import http.HttpAddress
 import http.PinningPolicy
