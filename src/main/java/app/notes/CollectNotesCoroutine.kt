@@ -8,6 +8,6 @@ import little.goose.search.note.SearchNoteViewModel
 suspend fun collectNotes(vm: SearchNoteViewModel, snackbarHostState: SnackbarHostState, context1: Context) {
     // collectLatest cancels the pending snackbar when a newer event arrives.
     vm.events.collectLatest {
-        showDeletedMessage(it, snackbarHostState, context1)
+        showDeletedMessage(it as NotesEvent, snackbarHostState, context1)
     }
 }
