@@ -18,6 +18,6 @@ public final class ResultContinuation extends suspending.SuspendLambda {
         this.result = result;
         // Sign bit marks the state as resumed before re-entering the call
         this.resultState |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }
