@@ -4,7 +4,9 @@ package androidx.compose.material3
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -14,3 +16,10 @@ fun Text(text: String, modifier: Modifier, composer: Composer) =
 
 fun Icon(contentDescription: String?, modifier: Modifier, composer: Composer) =
     emitLayoutNode(composer, modifier, LayoutKind.Box, ::ImageView, { it.contentDescription = contentDescription }, null)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier, currentComposer)
+}

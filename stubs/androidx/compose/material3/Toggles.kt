@@ -9,7 +9,9 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.RadioButton as RadioButtonView
 import android.widget.Switch as SwitchView
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -47,3 +49,15 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean, composer: Composer) =
     toggle(::RadioButtonView, selected, onClick?.let { click -> { _: Boolean -> click() } }, modifier, enabled, composer)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Checkbox(checked, onCheckedChange, modifier, enabled, currentComposer)
+}
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Switch(checked, onCheckedChange, modifier, enabled, currentComposer)
+}

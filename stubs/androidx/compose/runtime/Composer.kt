@@ -87,7 +87,13 @@ open class ComposerImpl(applier: Applier<*>) : Composer {
         frames.clear()
         frames.add(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, rootLocals))
         onStateChanged()
-        content(this, 1)
+        val outer = composing.get()
+        composing.set(this)
+        try {
+            content(this, 1)
+        } finally {
+            composing.set(outer)
+        }
         val frame = frames.removeAt(frames.size - 1)
         finishGroup(frame)
         applyNodes(root, applier.current)

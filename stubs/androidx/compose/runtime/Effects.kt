@@ -158,3 +158,14 @@ private const val DISPOSABLE_EFFECT_KEY = 0x7e0001
 private const val LAUNCHED_EFFECT_KEY = 0x7e0002
 private const val REMEMBER_SCOPE_KEY = 0x7e0003
 private const val COLLECT_KEY = 0x7e0004
+
+// ---- the implicit form (Composables.kt) ----
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    DisposableEffect(key1, effect, currentComposer, 0)
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(this, context, currentComposer)

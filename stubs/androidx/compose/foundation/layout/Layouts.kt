@@ -5,7 +5,9 @@
 package androidx.compose.foundation.layout
 
 import android.view.View
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -21,3 +23,20 @@ fun Box(modifier: Modifier, content: (Composer, Int) -> Any?, composer: Composer
 
 fun Spacer(modifier: Modifier, composer: Composer) =
     emitLayoutNode(composer, modifier, LayoutKind.Box, ::View, null, null)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier, { _, _ -> content() }, currentComposer)
+}
+
+@Composable
+fun Row(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Row(modifier, { _, _ -> content() }, currentComposer)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    Spacer(modifier, currentComposer)
+}

@@ -1,0 +1,22 @@
+// Stand-in for compose-runtime's @Composable and currentComposer. No Compose compiler plugin runs
+// here, so Kotlin source marked @Composable calls the implicit form: overloads without the composer
+// parameter, beside the explicit ones in the same ...Kt classes, that read currentComposer (the
+// composer whose pass runs on this thread, set by ComposerImpl while the pass runs) and hand on to
+// the explicit stand-in. Its cursor is where the caller is, so positional memoization still works.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.PROPERTY_GETTER,
+)
+annotation class Composable
+
+/** The composer of the pass running on this thread; the previous one comes back after a nested pass. */
+internal val composing = ThreadLocal<Composer?>()
+
+val currentComposer: Composer
+    get() = checkNotNull(composing.get()) { "A @Composable function was called outside a composition" }
