@@ -19,6 +19,7 @@ class AccountApplication : Application(), ViewModelFactory.Components {
 
     override fun onCreate() {
         super.onCreate()
+        application = this
         singletonC = SingletonCImpl(this)
         StartupState.isReady = true
     }
@@ -29,5 +30,9 @@ class AccountApplication : Application(), ViewModelFactory.Components {
     companion object {
         /** Work launched here is not cancelled when the screen that started it ends. */
         val applicationScope = MainScope()
+
+        /** The application, for what is handed no context (the local broadcasts, the period list). */
+        lateinit var application: AccountApplication
+            private set
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import money.MoneyType
 import receiver.ParcelableReceiver
 import theme.AccountTheme
-import time.TimeType
+import period.TimeType
 import transaction.TransactionParcel
 import viewmodel.TransactionExampleViewModel
 import viewmodel.TransactionExampleViewModelFactory
