@@ -4,7 +4,9 @@ package androidx.compose.material3
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -22,3 +24,10 @@ fun Text(
     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = Text(text, modifier ?: Modifier, composer)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier, currentComposer)
+}
