@@ -2,5 +2,5 @@
 // under its obfuscated name t0.h_2.
 package t0;
 
-public interface h_2<T> extends kotlin.jvm.functions.Function2<Object, T, kotlin.Unit> {
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -37,7 +37,7 @@ object b_2 {
     fun r1(value: Float): Int = value.roundToInt()
 
     @JvmStatic
-    fun <T> A1(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing): m.l1_2<T> =
+    fun A1(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing): m.l1_2<Any?> =
         m.l1_2(durationMillis, delayMillis, easing)
 
     /** tween with defaults: bit 1 of mask leaves the duration at 300 ms, bit 2 the delay at 0, bit 4 the easing at FastOutSlowIn. */

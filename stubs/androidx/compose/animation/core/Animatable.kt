@@ -77,5 +77,6 @@ private object FloatToVector : TwoWayConverter<Float, AnimationVector1D> {
 }
 
 /** An Animatable of a Float. */
+@Suppress("UNCHECKED_CAST")
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    m.d_2(initialValue, FloatToVector, visibilityThreshold)
+    m.d_2(initialValue, FloatToVector, visibilityThreshold) as Animatable<Float, AnimationVector1D>
