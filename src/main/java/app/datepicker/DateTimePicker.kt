@@ -90,8 +90,9 @@ private fun fieldColumn(state: DateState, field: Int, composer: Composer) {
 }
 
 /**
- * One wheel: the rows of [items] in a lazy column, with a spacer row of [itemHeight] dp above and
- * below, so that the first visible item of [state] is the row in the middle, the selected one.
+ * One wheel: the rows of [items] in a lazy column [height] dp high, with a spacer row of
+ * [itemHeight] dp above and below, so that the first visible item of [state] is the row in the
+ * middle, the selected one.
  * When the column comes to rest on a row, [onSelected] gets its index and its text.
  */
 fun pickerColumn(
@@ -129,7 +130,7 @@ fun pickerColumn(
     val rows = LazyColumnContent(
         items, density, itemHeight * density.density, selectedAlpha, nextAlpha, padding, textStyle, 0, selected, restAlpha,
     )
-    LazyColumn(modifier, state, { scope -> rows.invoke(scope) }, c)
+    LazyColumn(androidx.compose.foundation.layout.d_2.f(modifier, height), state, { scope -> rows.invoke(scope) }, c)
     c.endRestartGroup()?.updateScope { nc, _ ->
         ColumnContentPanel(modifier, items, state, textStyle, onSelected, itemHeight, height, padding, defaults, changed)
             .invoke(nc, 0)
