@@ -12,7 +12,7 @@ import java.io.InputStream;
 /**
  * Protobuf-lite message of the theme settings: theme_mode (field 1) and color_mode (field 2).
  */
-public final class ThemeSource extends w_2 {
+public final class ThemeSource extends proto.ProtoMessage {
     private static final ThemeSource DEFAULT_INSTANCE;
     private static volatile v0_2 PARSER;
 

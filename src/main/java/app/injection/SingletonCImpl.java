@@ -111,7 +111,7 @@ public final class SingletonCImpl {
         homeDataStoreProvider = i8.a_2.a(() ->
                 HomeStores.homePreferences.getValue(context, HomeStores.delegatedProperties[0]));
         themeStoreProvider = i8.a_2.a(() -> DataStoreFactory.INSTANCE.create(
-                new ProtoStoreSerializer<>(ThemeSource.getDefaultInstance(), ThemeSource::parseFrom), null,
+                new app.serialization.ProtoSerializer(), null,
                 Collections.emptyList(), storeScope, () -> DataStoreFile.dataStoreFile(context, "theme.pb")));
         transactionPreferenceStoreProvider = i8.a_2.a(() -> DataStoreFactory.INSTANCE.create(
                 new ProtoStoreSerializer<>(TransactionPreference.getDefaultInstance(),
