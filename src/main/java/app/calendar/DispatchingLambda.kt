@@ -1,6 +1,7 @@
 package app.calendar
 
 import android.view.View
+import animation.TransitionState as ComposableScope
 import androidx.savedstate.SavedStateRegistryOwner
 import com.kizitonwose.calendar.compose.VisibleItemState
 import com.kizitonwose.calendar.core.OutDateStyle
@@ -8,6 +9,7 @@ import kotlin.jvm.internal.Lambda
 import java.time.DayOfWeek
 import java.time.YearMonth
 import little.goose.account.R
+import money.MoneyType as AmountKind
 
 // One class serving many small one-argument lambdas, selected by kind.
 class DispatchingLambda(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {

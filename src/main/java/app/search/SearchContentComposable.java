@@ -104,7 +104,7 @@ public final class SearchContentComposable extends Lambda implements Function2 {
                 Modifier memorialModifier = d_2.d(modifierCompanion);
                 // Bits 3 to 5 of changed are shifted down to form the state argument's change
                 // flags, and the rest are fixed flags for the other parameters.
-                SearchScaffold.searchContentLayout((MemorialSearchState) this.content, memorialModifier, ScreenTransition.TRANSITION_20, null, "search memorial content", null, ComposableLambdas.composableLambda(composer, -1976509172, new AnimatedSearchStateContent(this.changed, 0, this.onClick)), composer, (this.changed >> 3 & 14) | 1597872, 40);
+                SearchScaffold.searchContentLayout((MemorialSearchState) this.content, memorialModifier, ScreenTransition.MEMORIAL_SEARCH_TRANSITION, null, "search memorial content", null, ComposableLambdas.composableLambda(composer, -1976509172, new AnimatedSearchStateContent(this.changed, 0, this.onClick)), composer, (this.changed >> 3 & 14) | 1597872, 40);
                 break;
             case 2:
                 if ((i & 11) == 2) {
@@ -115,7 +115,7 @@ public final class SearchContentComposable extends Lambda implements Function2 {
                     }
                 }
                 Modifier noteModifier = d_2.d(modifierCompanion);
-                SearchScaffold.searchContentLayout((NotesState) this.content, noteModifier, ScreenTransition.TRANSITION_24, null, "search note content", null, ComposableLambdas.composableLambda(composer, -1829358174, new AnimatedSearchStateContent(this.changed, 1, this.onClick)), composer, (this.changed >> 3 & 14) | 1597872, 40);
+                SearchScaffold.searchContentLayout((NotesState) this.content, noteModifier, ScreenTransition.NOTES_TRANSITION, null, "search note content", null, ComposableLambdas.composableLambda(composer, -1829358174, new AnimatedSearchStateContent(this.changed, 1, this.onClick)), composer, (this.changed >> 3 & 14) | 1597872, 40);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -126,7 +126,7 @@ public final class SearchContentComposable extends Lambda implements Function2 {
                     }
                 }
                 Modifier scheduleModifier = d_2.d(modifierCompanion);
-                SearchScaffold.searchContentLayout((ScheduleSearchState) this.content, scheduleModifier, ScreenTransition.TRANSITION_29, null, "search schedule content", null, ComposableLambdas.composableLambda(composer, 1795996295, new AnimatedSearchStateContent(this.changed, 2, this.onClick)), composer, (this.changed >> 3 & 14) | 1597872, 40);
+                SearchScaffold.searchContentLayout((ScheduleSearchState) this.content, scheduleModifier, ScreenTransition.SCHEDULE_SEARCH_TRANSITION, null, "search schedule content", null, ComposableLambdas.composableLambda(composer, 1795996295, new AnimatedSearchStateContent(this.changed, 2, this.onClick)), composer, (this.changed >> 3 & 14) | 1597872, 40);
                 break;
             default:
                 if ((i & 11) == 2) {
