@@ -3,15 +3,23 @@ package little.goose.account.ui
 import account.AccountRepository
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.view.ContextThemeWrapper
+import little.goose.account.ui.widget.text.BoldTextView
+import little.goose.account.ui.widget.text.MemorialTextView
+import androidx.recyclerview.widget.RecyclerView
 import app.transaction.Transaction
 import broadcast.localBroadcast
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
+import little.goose.account.R
 import little.goose.account.ui.account.TransactionExampleActivity
+import little.goose.account.ui.account.transaction.TransactionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import period.TimeType
 import receiver.ParcelableReceiver
 import transaction.TransactionParcel
+import utils.dataStore
+import utils.homePageIndexKey
 import java.math.BigDecimal
 import java.util.Date
 import java.util.GregorianCalendar
@@ -66,5 +76,71 @@ class OldScreensTest {
         idle()
         assertEquals(listOf("工资"), activity.viewModel.transactions.value.map { it.content })
         assertFalse("午饭" in texts(activity.window.decorView))
+    }
+
+    @Test
+    fun oldHomeSwitchesPagesByItemAndStartsOnTheKeptOne() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val nav = first.get().binding.bottomNav
+        assertTrue(nav.isShown)
+        assertEquals(listOf("首页", "笔记", "记账", "日程", "纪念日"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
+        nav.selectedItemId = nav.menu.getItem(2).itemId
+        assertEquals(2, first.get().binding.homeViewPager.currentItem)
+        first.pause().stop()
+        waitFor { runBlocking { app.dataStore.data.first()[homePageIndexKey] } == 2 }
+        first.destroy()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { second.binding.homeViewPager.currentItem == 2 }
+        assertEquals(R.id.home_account, second.binding.bottomNav.selectedItemId)
+    }
+
+    @Test
+    fun keypadSavesAnIncomeAndRefusesZero() {
+        val day = GregorianCalendar(2024, 4, 20, 10, 0).time
+        val activity = Robolectric.buildActivity(TransactionActivity::class.java, started { TransactionActivity.start(it, day) }).setup().get()
+        idle()
+        val keys = activity.binding
+        keys.buttonDone.performClick()
+        idle()
+        assertTrue("金额不能为零" in texts(activity.window.decorView))
+        listOf(keys.numOne, keys.numTwo, keys.buttonPlus, keys.numThree).forEach { it.performClick() }
+        assertEquals("=", keys.buttonDone.text)
+        keys.buttonDone.performClick()
+        assertEquals("完成", keys.buttonDone.text)
+        keys.tabLayout.getTabAt(1)!!.select()
+        idle()
+        val incomePage = (keys.transactionViewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        incomePage.findViewById<RecyclerView>(R.id.iconRecyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        keys.buttonDone.performClick()
+        assertTrue(activity.isFinishing)
+        waitFor { runBlocking { repository.getAllTransactionsFlow().first() }.isNotEmpty() }
+        val saved = runBlocking { repository.getAllTransactionsFlow().first() }.single()
+        assertEquals(listOf(1, 15, "奖金", 12, day), listOf(saved.type, saved.money.toInt(), saved.content, saved.iconId, saved.time))
+    }
+
+    @Test
+    fun memorialTextCountsDaysAndCyclesItsForms() {
+        val view = MemorialTextView(ContextThemeWrapper(app, R.style.Theme_Account), null)
+        view.currentCalendar.time = GregorianCalendar(2024, 2, 5, 12, 0).time
+        view.setTime(GregorianCalendar(2023, 0, 20, 12, 0).time)
+        val forms = (0..3).map { view.text.toString().also { view.performClick() } }
+        assertEquals(listOf("410", "1年1个月14天", "13个月14天", "410"), forms)
+    }
+
+    @Test
+    fun boldTextViewAppliesItsWeight() {
+        val context = ContextThemeWrapper(app, R.style.Theme_Account)
+        assertEquals(Typeface.BOLD, BoldTextView(context, null).typeface.style)
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.textWeight, "fakeBold").build()
+        assertEquals(Typeface.NORMAL, BoldTextView(context, attrs).typeface.style)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
     }
 }
