@@ -20,6 +20,6 @@ public final class SuspendForwarder extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so the delegate reads result from this frame instead of
         // starting over; the null argument is ignored on resume.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

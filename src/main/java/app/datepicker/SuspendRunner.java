@@ -20,6 +20,6 @@ public final class SuspendRunner extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit flags a resume; the lambda clears it and continues from label, reusing
         // result.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }
