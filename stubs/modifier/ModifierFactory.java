@@ -2,6 +2,6 @@
 // deepest link in the one chain of its aliases, which the companion object implements.
 package modifier;
 
-public interface ModifierFactory extends uicore.ModifierCompanion {
+public interface ModifierFactory extends ui.EmptyModifier {
     ModifierFactory base = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the pieces of an inlined layout node under an invented name (the same helpers as
-// l.h_2): setKeyHash stores and sets the key hash, endGroups ends four groups.
+// l.h_2): setKeyHash stores and sets the key hash, endGroups ends four groups; and
+// rememberInteractionSource, the MutableInteractionSource that a remember block makes and stores.
 package steps;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,11 @@ public final class ComposeSteps {
 
     public static void endGroups(i0.y_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         l.h_2.t(composer, first, second, third, fourth);
+    }
+
+    public static interaction.InteractionSource rememberInteractionSource(Composer composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor.
+// DBUtil.query (query), which runs a prepared query and returns the cursor, and the app's home screen
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +41,15 @@ public class IdUtil {
 
     public static android.database.Cursor query(app.calendar.f0 db, app.calendar.j0_2 query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    public static void homeScreen(androidx.compose.ui.Modifier modifier, int initHomePage, kotlin.jvm.functions.Function0 onNavigateToSettings,
+            kotlin.jvm.functions.Function0 onNavigateToMemorialAdd, functions.Function1 onNavigateToNote, functions.Function1 onNavigateToSearch,
+            functions.Function2 onNavigateToTransaction, functions.Function1 onNavigateToMemorial, functions.Function1 onNavigateToScheduleDialog,
+            kotlin.jvm.functions.Function0 onNavigateToAccountAnalysis, functions.Function1 onNavigateToMemorialEdit,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        little.goose.home.ui.HomeScreenKt.HomeScreen(modifier, initHomePage, onNavigateToSettings, onNavigateToMemorialAdd, onNavigateToNote,
+                onNavigateToSearch, onNavigateToTransaction, onNavigateToMemorial, onNavigateToScheduleDialog, onNavigateToAccountAnalysis,
+                onNavigateToMemorialEdit, composer, changed, changed1);
     }
 }

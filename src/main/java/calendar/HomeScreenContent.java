@@ -230,7 +230,7 @@ public final class HomeScreenContent extends shared.Lambda implements functions.
                 ui.Modifier overlayModifier = LayerModifiers.layer(androidx.compose.foundation.layout.d_2.d(companion), -0.5F);
                 // The overlay is clickable only while the sheet is expanded and this screen is
                 // not; otherwise it is a plain box on layer -0.5.
-                if ((Boolean) this.sheetState.expandedState.getValue() && !this.expanded) {
+                if ((Boolean) this.sheetState.isExpanded().getValue() && !this.expanded) {
                     composerImpl.startGroup(-492369756);
                     Object rememberedSource = composerImpl.rememberedValue();
                     // The interaction source is remembered so it keeps its identity across
@@ -241,7 +241,7 @@ public final class HomeScreenContent extends shared.Lambda implements functions.
                     composerImpl.endGroup(false);
                     overlayModifier = androidx.compose.foundation.a_2.h(overlayModifier,
                             (interaction.InteractionSource) interactionSource, null, false, null,
-                            new swipe.SwipeStateAction(this.scope, this.sheetState, 2), 28);
+                            new app.datepicker.LaunchAction(this.scope, this.sheetState, 2), 28);
                 }
                 composerImpl.endGroup(false);
                 layouts.Boxes.box(overlayModifier, composerImpl, 0);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import calendar.HomePagerContent
 
 /**
  * The pages of the home pager, one per bottom-navigation item and in the same order: the home
@@ -25,12 +26,9 @@ class HomePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
     companion object {
         const val PAGE_COUNT = 5
 
-        /**
-         * The content of the home page at [page]. Hook: the newest version's home pages set it
-         * when they come into the program; until then a page shows nothing.
-         */
+        /** The content of the home page at [page]: the newest version's home page of that place. */
         @JvmStatic
-        var homePageContent: (page: Int) -> ((Composer, Int) -> Any?) = { { _, _ -> } }
+        var homePageContent: (page: Int) -> ((Composer, Int) -> Any?) = { HomePagerContent.page(it) }
     }
 }
 

@@ -1,11 +1,15 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
-// isSystemInDarkTheme, read from the configuration's night mode.
+// isSystemInDarkTheme, read from the configuration's night mode, and h is clickable with an
+// interaction source and indication (bit 2 of the mask leaves enabled at its default, true).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -14,5 +18,10 @@ public final class a_2 {
     public static boolean l(Composer composer) {
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static uicore.Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return (uicore.Modifier) ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 }

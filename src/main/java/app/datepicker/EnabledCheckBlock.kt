@@ -3,7 +3,7 @@ package app.datepicker
 /**
  * Expands on release only when enabled and currently collapsed; otherwise runs onRelease.
  */
-private class EnabledCheckBlock(
+class EnabledCheckBlock(
     val state: SwipeState,
     val enabled: Boolean,
     val onRelease: () -> Unit

@@ -27,6 +27,6 @@ public final class ContinuationCollector extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells the re-entered call that it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -1,0 +1,163 @@
+package calendar;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import internal.ViewModelHelper;
+
+import little.goose.account.ui.AccountHomeViewModel;
+import little.goose.memorial.ui.MemorialViewModel;
+
+import nav.screen.CoroutineSupport;
+
+import owners.ViewModelStoreOwners;
+
+import pages.HomePage;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * The content of one page of the home pager, by {@link HomePage} order. Each page gets the
+ * navigation it opens and, in its state, publishes its {@link PageActions} while it is
+ * multi-selecting.
+ */
+public final class HomePagerContent extends shared.Lambda implements functions.Function3 {
+    public final functions.Function2 onNavigateToTransaction;
+    public final int changed;
+    public final functions.Function1 onNavigateToScheduleDialog;
+    public final int changed1;
+    public final functions.Function1 onNavigateToMemorial;
+    public final functions.Function1 onNavigateToMemorialEdit;
+    public final functions.Function1 onNavigateToNote;
+    public final functions.Function1 onNavigateToSearch;
+    public final AccountHomeViewModel accountViewModel;
+    public final functions.Function0 onNavigateToAccountAnalysis;
+    public final MemorialViewModel memorialViewModel;
+    public final State dateState;
+    public final State notebookActions;
+    public final State accountActions;
+    public final State scheduleActions;
+    public final State memorialActions;
+
+    public HomePagerContent(
+            functions.Function2 onNavigateToTransaction,
+            int changed,
+            functions.Function1 onNavigateToScheduleDialog,
+            int changed1,
+            functions.Function1 onNavigateToMemorial,
+            functions.Function1 onNavigateToMemorialEdit,
+            functions.Function1 onNavigateToNote,
+            functions.Function1 onNavigateToSearch,
+            AccountHomeViewModel accountViewModel,
+            functions.Function0 onNavigateToAccountAnalysis,
+            MemorialViewModel memorialViewModel,
+            State dateState,
+            State notebookActions,
+            State accountActions,
+            State scheduleActions,
+            State memorialActions
+    ) {
+        super(3);
+        this.onNavigateToTransaction = onNavigateToTransaction;
+        this.changed = changed;
+        this.onNavigateToScheduleDialog = onNavigateToScheduleDialog;
+        this.changed1 = changed1;
+        this.onNavigateToMemorial = onNavigateToMemorial;
+        this.onNavigateToMemorialEdit = onNavigateToMemorialEdit;
+        this.onNavigateToNote = onNavigateToNote;
+        this.onNavigateToSearch = onNavigateToSearch;
+        this.accountViewModel = accountViewModel;
+        this.onNavigateToAccountAnalysis = onNavigateToAccountAnalysis;
+        this.memorialViewModel = memorialViewModel;
+        this.dateState = dateState;
+        this.notebookActions = notebookActions;
+        this.accountActions = accountActions;
+        this.scheduleActions = scheduleActions;
+        this.memorialActions = memorialActions;
+    }
+
+    @Override
+    public final Object invoke(Object page, Object composer, Object changed) {
+        // Each page is brought in by its feature issue; until then the page's hook shows nothing.
+        switch (HomePage.values()[((Number) page).intValue()]) {
+            case INDEX:
+                // Hook (issue 7): the index page, the calendar with the chosen day's items and the
+                // today card (u/k0_2 kind 19, app/index/*), with dateState and the navigation.
+                break;
+            case NOTEBOOK:
+                // Hook (issue 10): the notebook page (app/notes/*), opening notes through
+                // onNavigateToNote and publishing its actions in notebookActions.
+                break;
+            case ACCOUNT:
+                // Hook (issue 8): the account page of accountViewModel, opening transactions through
+                // onNavigateToTransaction and the analysis through onNavigateToAccountAnalysis, and
+                // publishing its actions in accountActions.
+                break;
+            case SCHEDULE:
+                // Hook (issue 12): the schedule page (schedule/*), opening schedules through
+                // onNavigateToScheduleDialog and publishing its actions in scheduleActions.
+                break;
+            case MEMORIAL:
+                // Hook (issue 11): the memorial page of memorialViewModel (u/k0_2 kinds 20-21,
+                // memorial/*), opening memorial days through onNavigateToMemorial and
+                // onNavigateToMemorialEdit and publishing its actions in memorialActions.
+                break;
+        }
+        return units.Unit.INSTANCE;
+    }
+
+    /**
+     * The content of the home page at {@code page} outside the home screen (the older view-based
+     * home's pager): its view models come from the composition's owner, and it opens nothing.
+     */
+    public static functions.Function2 page(int page) {
+        return new Page(page);
+    }
+
+    static final class Page extends shared.Lambda implements functions.Function2 {
+        private final int page;
+
+        Page(int page) {
+            super(2);
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(c);
+            factory.ViewModelFactory viewModelFactory = ViewModelHelper.createFactory(owner, c);
+            AccountHomeViewModel accountViewModel = (AccountHomeViewModel) CoroutineSupport.viewModel(AccountHomeViewModel.class, owner, viewModelFactory, c);
+            MemorialViewModel memorialViewModel = (MemorialViewModel) CoroutineSupport.viewModel(MemorialViewModel.class, owner, viewModelFactory, c);
+            Nothing nothing = new Nothing();
+            return new HomePagerContent(nothing, 0, nothing, 0, nothing, nothing, nothing, nothing, accountViewModel, nothing,
+                    memorialViewModel, state(), state(), state(), state(), state()).invoke(page, composer, changed);
+        }
+
+        private static MutableState state() {
+            return (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    /** Navigation that opens nothing. */
+    static final class Nothing extends shared.Lambda implements functions.Function0, functions.Function1, functions.Function2 {
+        Nothing() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return units.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return units.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return units.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package content
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import androidx.navigation.compose.p_2
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import app.account.ViewModelActionReference
+import app.calendar.DispatchingLambda
+import app.home.HomeDestinationContent
+import app.injection.NavCallback
+import app.injection.NavHandler
+import java.util.Date
+import nav.screen.ScreenTransition
+
+/**
+ * The main content under the app's theme: the navigation host with the app's routes, starting at
+ * the home screen. [state] is the theme the content is drawn in; kind 3 is the navigation host.
+ */
+class StateContentLambda(val state: State<*>, val kind: Int) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        val navController = rememberNavController(composer)
+        NavHost(navController, HOME, Modifier, null, { graph(it, navController) }, composer, 0)
+        return Unit
+    }
+
+    /**
+     * The routes. A route whose screen is not in the program yet shows [pending] until the issue
+     * that brings it replaces that with the first commit's destination named beside it.
+     */
+    private fun graph(builder: NavGraphBuilder, nav: NavHostController) {
+        builder.composable(HOME, listOf(navArgument("init_home_page", DispatchingLambda.D)), emptyList(), null, null,
+            HomeDestinationContent(
+                ViewModelActionReference(19, nav), p_2(nav, "memorial?memorial_id=-1"), NavCallback(0, nav),
+                NavHandler(0, nav), OpenTransaction(nav), NavCallback(1, nav), NavHandler(1, nav),
+                ViewModelActionReference(20, nav), NavHandler(2, nav),
+            ),
+        )
+        // Issue 8: app/transaction/work/ComposableScreenLambda(RouteAction, 0); app/ui2/NavLambda kinds
+        // 17 and 18 (the arguments) and 16 (the deep link) take the place of these builders.
+        builder.composable(
+            "transaction?transaction_id={transaction_id}?time={time}",
+            listOf(navArgument("transaction_id", ScreenTransition.LONG_ARGUMENT), navArgument("time", ScreenTransition.LONG_ARGUMENT)),
+            emptyList(), null, null, pending,
+        )
+        // Issue 9: the transaction list of a period (its view model reads these arguments).
+        builder.composable(
+            "transaction_example?time={time}&time_type={time_type}&MONEY_TYPE={MONEY_TYPE}&content={content}&icon_id={icon_id}",
+            listOf(
+                navArgument("time", DispatchingLambda.z), navArgument("time_type", DispatchingLambda.A),
+                navArgument("MONEY_TYPE", DispatchingLambda.B), navArgument("content", DispatchingLambda.C),
+                navArgument("icon_id", DispatchingLambda.D),
+            ),
+            emptyList(), DispatchingLambda.F, DispatchingLambda.H, pending,
+        )
+        // Issue 9: the account analysis.
+        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
+        // Issue 10: the note editor.
+        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
+        // Issue 11: the memorial editor and the memorial day shown.
+        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
+        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
+        // Issue 12: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
+        builder.dialog(
+            "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
+            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), pendingDialog,
+        )
+        // Issue 13: app/nav/NavDestinationContent(NavCallback(0, nav), ..., NavAction(nav)).
+        builder.composable(
+            "search?search_type={search_type}", listOf(navArgument("search_type", ScreenTransition.INT_ARGUMENT)), emptyList(),
+            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION, pending,
+        )
+        // Issue 14: the settings.
+        builder.composable(SETTINGS, emptyList(), emptyList(), null, null, pending)
+    }
+
+    /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
+    private class OpenTransaction(private val nav: NavController) : functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            if (p1 != null) nav.navigate("transaction?transaction_id=$p1")
+            else if (p2 != null) nav.navigate("transaction?transaction_id=0?time=" + (p2 as Date).time)
+            return Unit
+        }
+    }
+
+    private companion object {
+        const val HOME = "home?init_home_page={init_home_page}"
+        const val ANALYSIS = "account_analysis"
+        const val SETTINGS = "settings"
+
+        /** The destination of a route whose screen has not come in yet: it shows nothing. */
+        val pending: (Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _ -> Unit }
+        val pendingDialog: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+    }
+}

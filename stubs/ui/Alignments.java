@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's Alignment.Companion under an invented name: defaultBoxAlignment is
+// TopStart (a Box's default), actionButtonsAlignment BottomEnd.
+package ui;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final t0.g_2 defaultBoxAlignment = t0.a_2.n;
+    public static final t0.g_2 actionButtonsAlignment = new t0.g_2.Bias(1f, 1f);
+}
