@@ -1,9 +1,11 @@
 // Stand-in for the R8-merged class k3.z0_2: here only its members from kotlin (F0 =
 // ResultKt.throwOnFailure, Q = ResultKt.createFailure) and from lifecycle-viewmodel-ktx (c0 =
-// ViewModel.viewModelScope, seen under the stand-in scope names).
+// ViewModel.viewModelScope, seen under the stand-in scope names) and from Glance (i = GlanceTheme);
+// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents.
 package k3;
 
 import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
@@ -19,5 +21,33 @@ public class z0_2 {
 
     public static i9.a0_2 c0(ViewModel viewModel) {
         return (i9.a0_2) i9.Adapt.arg(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** Glance's GlanceTheme: its content, with the theme's colours provided. */
+    public static void i(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[]{c4.h_2.e.b(new i4.a_2())}, content, composer, changed);
+    }
+
+    public static void b(c4.n_2 modifier, int iconRes, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WidgetComponents.LabelItem(modifier, iconRes, label, composer, changed, mask);
+    }
+
+    public static void p(c4.n_2 modifier, int iconRes, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WidgetComponents.IconLabelItem(modifier, iconRes, label, composer, changed, mask);
+    }
+
+    public static void c(c4.n_2 modifier, int iconRes, String label, d4.a_2 background, d4.a_2 foreground,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WidgetComponents.RowItem(modifier, iconRes, label, background, foreground, composer, changed, mask);
+    }
+
+    public static void d(c4.n_2 modifier, int iconRes, String label, d4.a_2 background, d4.a_2 foreground,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WidgetComponents.ColumnItem(modifier, iconRes, label, background, foreground, composer, changed, mask);
+    }
+
+    public static void a(c4.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WidgetComponents.Accent(modifier, composer, changed, mask);
     }
 }

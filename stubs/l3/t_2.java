@@ -2,7 +2,7 @@
 // (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication), from Compose runtime
 // (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
 // returns the cursor); y0 hands on to the app's own money rounding. Callers pass the name first and
-// the value second.
+// the value second. From Glance: y = Row.
 package l3;
 
 import android.app.Application;
@@ -79,5 +79,12 @@ public class t_2 {
     /** The app's money rounding (app.util.roundMoney), merged into this class. */
     public static java.math.BigDecimal y0(java.math.BigDecimal value) {
         return app.util.MoneyKt.roundMoney(value);
+    }
+
+    /** Glance's Row; bits 1, 2 and 4 of mask mean the modifier, horizontal and vertical alignments were left out. */
+    public static void y(c4.n_2 modifier, int horizontalAlignment, int verticalAlignment, x8.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.glance.layout.GlanceLayoutKt.Row((mask & 1) != 0 ? c4.l_2.b : modifier, (mask & 2) != 0 ? 0 : horizontalAlignment,
+                (mask & 4) != 0 ? 0 : verticalAlignment, content, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class sb.h_2: here only its members from kotlin.collections (w0 =
 // listOf(element), x0 = listOf(elements), e0 = lastIndex, R0 = throwIndexOverflow), and Compose
-// runtime's CompositionLocalProvider (a).
+// runtime's CompositionLocalProvider (a), and Glance's fillMaxSize (P).
 package sb;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public class h_2 {
     /** Compose runtime's CompositionLocalProvider. */
     public static void a(i0.z1_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** Glance's fillMaxSize. */
+    public static c4.n_2 P(c4.n_2 modifier) {
+        return androidx.glance.GlanceModifiers.fillMaxSize(modifier);
     }
 }

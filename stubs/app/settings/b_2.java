@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class app.settings.b_2: here its members from
 // kotlinx.coroutines.flow (X = combine of two flows, i0 = launchIn, p0 = onEach) and from Room
-// (x = StringUtil.appendPlaceholders, which appends count comma-separated "?").
+// (x = StringUtil.appendPlaceholders, which appends count comma-separated "?"), and Glance's
+// background (G).
 package app.settings;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,5 +24,10 @@ public class b_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** Glance's background(color). */
+    public static c4.n_2 G(c4.n_2 modifier, o4.a_2 color) {
+        return androidx.glance.GlanceModifiers.background(modifier, color);
     }
 }

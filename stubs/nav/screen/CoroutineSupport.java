@@ -6,7 +6,8 @@
 // transaction (runNoteTransaction), datastore-preferences' preferencesDataStore
 // (createPreferencesStore), material3's dynamicTonalPalette (tonalPalette) and
 // lifecycle-viewmodel-compose's viewModel (the owner's view model of a
-// class, made by the given factory on the first call).
+// class, made by the given factory on the first call); O and Q are Glance's fillMaxHeight and
+// fillMaxWidth.
 package nav.screen;
 
 import androidx.compose.runtime.Composer;
@@ -79,5 +80,15 @@ public class CoroutineSupport {
     /** material3's dynamicTonalPalette: the system's dynamic colours (API 31 and above). */
     public static androidx.compose.material3.z8_2 tonalPalette(android.content.Context context) {
         return new androidx.compose.material3.z8_2(context);
+    }
+
+    /** Glance's fillMaxHeight. */
+    public static c4.n_2 O(c4.n_2 modifier) {
+        return androidx.glance.GlanceModifiers.fillMaxHeight(modifier);
+    }
+
+    /** Glance's fillMaxWidth. */
+    public static c4.n_2 Q(c4.n_2 modifier) {
+        return androidx.glance.GlanceModifiers.fillMaxWidth(modifier);
     }
 }

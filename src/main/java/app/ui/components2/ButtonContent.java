@@ -29,6 +29,7 @@ public final class ButtonContent extends Lambda implements Function2 {
   public final int $maxLines;
 
   public ButtonContent(n_2 style, int labelRes, String label, d4.a_2 breadcrumbs, d4.a_2 metrics, int size, int maxLines, int styleInline) {
+    super(2);
     this.$style$inline = styleInline;
     this.$style = style;
     this.$labelRes = labelRes;
@@ -37,7 +38,6 @@ public final class ButtonContent extends Lambda implements Function2 {
     this.$metrics = metrics;
     this.$size = size;
     this.$maxLines = maxLines;
-    super(2);
   }
 
   @Override // x8.Function2

@@ -26,13 +26,12 @@ public final class IconContent extends Lambda implements Function2 {
   public final int $style$inline;
 
   public IconContent(int iconRes, int size, int styleInline, String contentDescription) {
+    // 2 is the arity matching invoke(composer, changed).
+    super(2);
     this.$style$inline = styleInline;
     this.$iconRes = iconRes;
     this.$contentDescription = contentDescription;
     this.$size = size;
-    // The fields are assigned before super(2) so they hold their values before the base
-    // constructor runs; 2 is the arity matching invoke(composer, changed).
-    super(2);
   }
 
   @Override // x8.Function2

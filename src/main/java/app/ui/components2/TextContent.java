@@ -27,13 +27,13 @@ public final class TextContent extends Lambda implements Function2 {
   public final int $size;
 
   public TextContent(n_2 textStyle, int textRes, String text, int maxLines, int size, int styleInline) {
+    super(2);
     this.$style$inline = styleInline;
     this.$textStyle = textStyle;
     this.$textRes = textRes;
     this.$text = text;
     this.$maxLines = maxLines;
     this.$size = size;
-    super(2);
   }
 
   @Override // x8.Function2

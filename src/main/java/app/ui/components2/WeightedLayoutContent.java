@@ -38,6 +38,7 @@ public final class WeightedLayoutContent extends Lambda implements Function3 {
   public final d4.a_2 $maxLines;
 
   public WeightedLayoutContent(long weight, d4.a_2 icon, int textRes, String text, int size, d4.a_2 maxLines, int styleInline) {
+    super(3);
     this.$style$inline = styleInline;
     this.$weight = weight;
     this.$icon = icon;
@@ -45,7 +46,6 @@ public final class WeightedLayoutContent extends Lambda implements Function3 {
     this.$text = text;
     this.$size = size;
     this.$maxLines = maxLines;
-    super(3);
   }
 
   @Override // x8.Function3

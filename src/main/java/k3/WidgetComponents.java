@@ -1,0 +1,62 @@
+package k3;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifiers;
+import androidx.glance.layout.GlanceLayoutKt;
+
+import app.ui.components2.IconContent;
+import app.ui.components2.WeightedLayoutContent;
+
+/**
+ * The tiles of the home-screen widget. A row or column item fills its part of the widget and, when
+ * that part is at least 100 dp across, shows the shortcut's icon and label over its colour beside
+ * an accent of its second colour; a smaller part, and a compact item, show the label alone.
+ */
+public final class WidgetComponents {
+    private WidgetComponents() {
+    }
+
+    /** An item of a row: its width decides how much it shows. */
+    public static void RowItem(c4.n_2 modifier, int iconRes, String label, d4.a_2 background, d4.a_2 foreground, Composer composer,
+            int changed, int mask) {
+        long size = ((g2.DpSize) composer.consume(c4.h_2.a)).packedValue;
+        GlanceLayoutKt.Row(modifier, 0, 0, new WeightedLayoutContent(size, background, iconRes, label, changed, foreground, 1), composer);
+    }
+
+    /** An item of a column: its height decides how much it shows. */
+    public static void ColumnItem(c4.n_2 modifier, int iconRes, String label, d4.a_2 background, d4.a_2 foreground,
+            Composer composer, int changed, int mask) {
+        long size = ((g2.DpSize) composer.consume(c4.h_2.a)).packedValue;
+        GlanceLayoutKt.Column(modifier, 0, 0, new WeightedLayoutContent(size, background, iconRes, label, changed, foreground, 0),
+                composer);
+    }
+
+    /** A compact item: the label alone. */
+    public static void CompactItem(c4.n_2 modifier, int iconRes, String label, Composer composer, int changed, int mask) {
+        LabelItem(modifier, iconRes, label, composer, changed, mask);
+    }
+
+    /** The label alone, in the middle of the item. */
+    public static void LabelItem(c4.n_2 modifier, int iconRes, String label, Composer composer, int changed, int mask) {
+        GlanceLayoutKt.Column(modifier, 1, 1, (scope, c, flags) -> {
+            GlanceLayoutKt.Text(label, c4.l_2.b, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The icon, tinted with the theme's colour, over the label. */
+    public static void IconLabelItem(c4.n_2 modifier, int iconRes, String label, Composer composer, int changed, int mask) {
+        GlanceLayoutKt.Column(modifier, 1, 1, (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            GlanceLayoutKt.Box(((j4.i_2) scope).a(GlanceModifiers.fillMaxWidth(c4.l_2.b)), new IconContent(iconRes, changed, 0, label),
+                    inner);
+            GlanceLayoutKt.Text(label, c4.l_2.b, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The accent: a block of its colour. */
+    public static void Accent(c4.n_2 modifier, Composer composer, int changed, int mask) {
+        GlanceLayoutKt.Spacer(modifier, composer);
+    }
+}

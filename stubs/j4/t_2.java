@@ -1,0 +1,14 @@
+// Stand-in for Glance's RowScopeImpl under its obfuscated name j4.t_2: the one row scope; a is
+// defaultWeight.
+package j4;
+
+public final class t_2 implements s_2 {
+    public static final t_2 INSTANCE = new t_2();
+
+    private t_2() {
+    }
+
+    public c4.n_2 a(c4.n_2 modifier) {
+        return modifier.d(new androidx.glance.WeightModifier());
+    }
+}
