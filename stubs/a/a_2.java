@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of outlined helpers. Its members here: o = new StringBuilder(s);
-// v runs a layout node's modifier materializer and starts its content group (compose-ui).
+// v runs a layout node's modifier materializer and starts its content group, w runs the content and
+// ends three groups (compose-ui).
 package a;
 
 public final class a_2 {
@@ -10,5 +11,12 @@ public final class a_2 {
 
     public static StringBuilder o(String text) {
         return new StringBuilder(text);
+    }
+
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, i0.y_2 composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, changed);
+        composer.v(first);
+        composer.v(second);
+        composer.v(third);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-animation-core's FiniteAnimationSpec under an invented name in animcore.
 package animcore;
 
-public interface FiniteAnimationSpec<T> extends androidx.compose.animation.core.FiniteAnimationSpec<T> {
+public interface FiniteAnimationSpec<T> extends m.FiniteAnimationSpec<T> {
 }

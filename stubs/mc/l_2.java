@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class mc.l_2: here only its member from kotlinx.coroutines.flow (e =
-// MutableStateFlow(value)), and from Glance: a = Column, d = Image.
+// MutableStateFlow(value)), from Glance (a = Column, d = Image) and from material-icons (u =
+// Icons.Rounded.Delete).
 package mc;
 
 import app.sharing.a1_2;
@@ -23,5 +24,14 @@ public class l_2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.glance.layout.GlanceLayoutKt.Image(provider, contentDescription, (mask & 4) != 0 ? c4.l_2.b : modifier,
                 (mask & 16) != 0 ? null : colorFilter, composer);
+    }
+
+    private static vector.ImageVector delete;
+
+    public static vector.ImageVector u() {
+        if (delete == null) {
+            delete = new vector.ImageVector("Rounded.Delete");
+        }
+        return delete;
     }
 }
