@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name l3.IdUtil: its null checks and
 // comparisons (S is areEqual), the name passed first and the value second; a Compose runtime
 // member, L, an int State's value; and A, the app's own wheel column of the date-time picker merged
-// into it, which hands on to app.datepicker.pickerColumn.
+// into it, which hands on to app.datepicker.pickerColumn; and Coil's rememberAsyncImagePainter
+// (rememberPainter).
 package l3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,5 +32,17 @@ public class IdUtil {
             float itemHeight, float height, r.u0_2 padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.datepicker.DateTimePickerKt.pickerColumn(modifier, items, state, textStyle, onSelected, itemHeight, height, padding,
                 composer, changed, defaults);
+    }
+
+    /** Coil's rememberAsyncImagePainter: the painter of source, remembered while source stays the same. */
+    public static z5.k_2 rememberPainter(androidx.compose.runtime.Composer composer, String source) {
+        composer.startReplaceableGroup(0x7e0401);
+        Object painter = composer.rememberedValue();
+        if (composer.changed(source) || painter == androidx.compose.runtime.Composer.Empty) {
+            painter = new z5.k_2(source);
+            composer.updateRememberedValue(painter);
+        }
+        composer.endReplaceableGroup();
+        return (z5.k_2) painter;
     }
 }

@@ -10,9 +10,13 @@ import app.ui.components2.WeightedLayoutContent;
 /**
  * The tiles of the home-screen widget. A row or column item fills its part of the widget and, when
  * that part is at least 100 dp across, shows the shortcut's icon and label over its colour beside
- * an accent of its second colour; a smaller part, and a compact item, show the label alone.
+ * an accent of its second colour; a smaller part, and a compact item, show the label alone. Beside
+ * them, the empty item a lazy list is given with ListItemContent.
  */
 public final class WidgetComponents {
+    /** The keypad's backspace icon, built on its first use. */
+    public static c1.ImageVector backspaceIcon;
+
     private WidgetComponents() {
     }
 
@@ -58,5 +62,10 @@ public final class WidgetComponents {
     /** The accent: a block of its colour. */
     public static void Accent(c4.n_2 modifier, Composer composer, int changed, int mask) {
         GlanceLayoutKt.Spacer(modifier, composer);
+    }
+
+    /** An empty item of a lazy list, taking the given modifier. */
+    public static void ListItemContent(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
-// isSystemInDarkTheme, read from the configuration's night mode.
+// isSystemInDarkTheme, read from the configuration's night mode, and Image an image with its
+// content description (its art is not drawn here).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -14,5 +15,11 @@ public final class a_2 {
     public static boolean l(Composer composer) {
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        androidx.compose.material3.TextKt.Icon(contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer);
     }
 }

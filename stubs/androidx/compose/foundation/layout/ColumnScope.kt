@@ -5,4 +5,4 @@ package androidx.compose.foundation.layout
 
 interface ColumnScope
 
-object ColumnScopeInstance : r.x_2
+object ColumnScopeInstance : app.ui3.ColumnScope

@@ -16,6 +16,9 @@ public enum WidgetEntry implements HomeFeature {
     SCHEDULE(R.drawable.widget_schedule, "日程", 0xFFE3F2FD, 0xFF1565C0),
     NOTE(R.drawable.widget_note, "笔记", 0xFFF3E5F5, 0xFF6A1B9A);
 
+    /** The shortcuts, in order. */
+    public static final l8.d_2 entries = l8.d_2.of(values());
+
     public final int iconRes;
     public final String label;
     /** The tile's colour. */
