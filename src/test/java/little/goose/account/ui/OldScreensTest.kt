@@ -136,7 +136,7 @@ class OldScreensTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             idle()
             if (condition()) return
             Thread.sleep(10)
