@@ -1,6 +1,7 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
-// isSystemInDarkTheme, read from the configuration's night mode, and h is clickable with an
-// interaction source and indication (bit 2 of the mask leaves enabled at its default, true).
+// isSystemInDarkTheme, read from the configuration's night mode, Image an image with its
+// content description (its art is not drawn here), and h is clickable with an interaction source
+// and indication (bit 2 of the mask leaves enabled at its default, true).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -18,6 +19,12 @@ public final class a_2 {
     public static boolean l(Composer composer) {
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        androidx.compose.material3.TextKt.Icon(contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer);
     }
 
     public static uicore.Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
