@@ -12,4 +12,4 @@ class MemorialData(
     @JvmField val selectAllMemorial: () -> Unit,
     @JvmField val cancelMultiSelecting: () -> Unit,
     @JvmField val deleteMemorials: (List<Memorial>) -> Unit,
-)
+) : eb.SettingsItem

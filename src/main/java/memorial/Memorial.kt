@@ -11,4 +11,4 @@ data class Memorial(
     @JvmField val content: String = "",
     @JvmField val isTop: Boolean = false,
     @JvmField val time: Date = Date(),
-) : MemorialAction()
+) : MemorialAction(content, time)

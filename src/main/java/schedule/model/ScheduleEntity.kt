@@ -11,4 +11,4 @@ data class ScheduleEntity(
     @JvmField val content: String = "",
     @JvmField val time: Date = Date(),
     @JvmField val finished: Boolean = false,
-)
+) : app.tasks.Task(title, content, time, finished)
