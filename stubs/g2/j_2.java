@@ -2,7 +2,7 @@
 // the interfaces of its other names mark.
 package g2;
 
-public enum j_2 implements LayoutDirection, units.LayoutDirection {
+public enum j_2 implements LayoutDirection, units.LayoutDirection, unit.LayoutDirection {
     Ltr,
     Rtl
 }

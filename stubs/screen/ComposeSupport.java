@@ -1,5 +1,5 @@
 // Stand-in for a class of merged statics under an invented name; here its compose-runtime
-// members: invalidApplier, and set (Updater.set).
+// members: invalidApplier, and set (Updater.set); and kotlin.ranges' coerceIn of an Int.
 package screen;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,9 @@ public final class ComposeSupport {
 
     public static void set(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
 // isSystemInDarkTheme, read from the configuration's night mode, and Image an image with its
-// content description (its art is not drawn here).
+// content description (its art is not drawn here), d background (a colour, not drawn here: the
+// modifier is kept as given).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -10,6 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static uicore.Modifier d(androidx.compose.ui.Modifier modifier, long color) {
+        return (uicore.Modifier) modifier;
     }
 
     public static boolean l(Composer composer) {

@@ -25,6 +25,13 @@ fun Text(
     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = Text(text, modifier ?: Modifier, composer)
 
+/** Text with all its parameters under its R8 name b. */
+fun b(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = Text(text, modifier ?: Modifier, composer)
+
 // ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
 
 @Composable

@@ -1,9 +1,10 @@
 // Stand-in for material3's ColorScheme under its obfuscated name: the 29 colours of a scheme (packed
 // as Color values); r, s, v, w and y are the getters that callers read (surfaceTint, primary,
-// surface, secondaryContainer, onSurfaceVariant).
+// surface, secondaryContainer, onSurfaceVariant); under its real name ColorScheme, z and a
+// (errorContainer, background).
 package androidx.compose.material3;
 
-public final class v1_2 {
+public final class v1_2 implements ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -113,5 +114,15 @@ public final class v1_2 {
 
     public long y() {
         return onSurfaceVariant;
+    }
+
+    @Override
+    public long z() {
+        return errorContainer;
+    }
+
+    @Override
+    public long a() {
+        return background;
     }
 }

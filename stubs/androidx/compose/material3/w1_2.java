@@ -12,7 +12,7 @@ public final class w1_2 {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
-    public static final t3_2<v1_2> a_3 = new t3_2<>(() -> f(d(0xFF6750A4L), d(0xFFFFFFFFL), d(0xFFEADDFFL),
+    public static final t3_2<v1_2> a_3 = new runtime.CompositionLocalKey<>(() -> f(d(0xFF6750A4L), d(0xFFFFFFFFL), d(0xFFEADDFFL),
             d(0xFF21005DL), d(0xFFD0BCFFL), d(0xFF625B71L), d(0xFFFFFFFFL), d(0xFFE8DEF8L), d(0xFF1D192BL),
             d(0xFF7D5260L), d(0xFFFFFFFFL), d(0xFFFFD8E4L), d(0xFF31111DL), d(0xFFFFFBFEL), d(0xFF1C1B1FL),
             d(0xFFFFFBFEL), d(0xFF1C1B1FL), d(0xFFE7E0ECL), d(0xFF49454FL), d(0xFF313033L), d(0xFFF4EFF4L),

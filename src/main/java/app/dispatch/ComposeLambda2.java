@@ -584,18 +584,18 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
 				composer7.end(false);
 				composer7.end(false);
 				ScheduleDialogViewModel model = (ScheduleDialogViewModel) viewModel;
-				final i0.MutableState state3 = IdUtil.collectAsState(model.state, composer7);
+				final i0.MutableState state3 = IdUtil.collectAsState(model.getSchedule(), composer7);
 				entities.ScheduleState scheduleState = (entities.ScheduleState) state3.getValue();
 				callbacks.ScheduleModelLambda modelAction = new callbacks.ScheduleModelLambda(6, model);
 				callbacks.ScheduleModelLambda otherModelAction = new callbacks.ScheduleModelLambda(7, model);
 				// payload is the dismiss callback shared by the dialog actions.
 				functions.Function0 onDismiss = (functions.Function0) payload;
 				dialogs.ScheduleComposables.scheduleDialog(null, scheduleState, modelAction, otherModelAction, onDismiss,
-					new ScheduleActions(model, onDismiss, state3), new ScheduleActions(visibilityState, model, onDismiss, 9),
+					new ScheduleActions(model, onDismiss, (state.WritableState) state3), new ScheduleActions(visibilityState, model, onDismiss, 9),
 					new dialoglambdas.DialogLambda(coroutineScope, pickerState, 2), composer7, 64, 1);
 				jvm.ViewModelSupport.getLifecycleEvent(visibilityState, composer7, 6);
 				components.ScreenComponents.dateTimePicker(pickerState, ((entities.ScheduleState) state3.getValue()).time,
-					timeutil.TimeType.DATE_TIME, new callbacks.ScheduleModelLambda(8, model), composer7, 448, 0);
+					period.TimeType.DATE_TIME, new callbacks.ScheduleModelLambda(8, model), composer7, 448, 0);
 				return in;
 			}
 		}

@@ -8,14 +8,10 @@ public final class PlacementBlock extends y8.j_2 implements x8.c_2 {
     public final int kind;
     public final l1.z0_2 placeable;
 
-    /**
-     * Fields are assigned before the super call, which needs a runtime allowing statements ahead
-     * of super.
-     */
     public PlacementBlock(int index, l1.z0_2 placeable) {
+        super(1);
         this.kind = index;
         this.placeable = placeable;
-        super(1);
     }
 
     public final void placeChildren(l1.y0_2 layout) {

@@ -1,0 +1,4 @@
+package messages
+
+/** A message shown for a while. */
+class Message(@JvmField val text: String)

@@ -1,0 +1,13 @@
+// Stand-in for compose-ui-text's FontFamilyResolverImpl under an invented name: resolve gives, as a
+// state, the Android typeface of a family, weight and style.
+package fonts;
+
+import android.graphics.Typeface;
+
+public class FontFamilyResolverImpl implements FontFamilyResolver {
+    public runtime.State resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        Typeface typeface = Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
+        return (runtime.State) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(typeface,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

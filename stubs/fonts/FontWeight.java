@@ -1,0 +1,12 @@
+// Stand-in for compose-ui-text's FontWeight under an invented name: its weight, 400 for Normal.
+package fonts;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
