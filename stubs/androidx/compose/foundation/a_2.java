@@ -1,7 +1,8 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
 // isSystemInDarkTheme, read from the configuration's night mode, Image an image with its
-// content description (its art is not drawn here), and h is clickable with an interaction source
-// and indication (bit 2 of the mask leaves enabled at its default, true).
+// content description (its art is not drawn here), h is clickable with an interaction source
+// and indication (bit 2 of the mask leaves enabled at its default, true), and d background (a
+// colour, not drawn here: the modifier is kept as given).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -14,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static uicore.Modifier d(androidx.compose.ui.Modifier modifier, long color) {
+        return (uicore.Modifier) modifier;
     }
 
     public static boolean l(Composer composer) {
