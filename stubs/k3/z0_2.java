@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class k3.z0_2: here only its members from kotlin (F0 =
 // ResultKt.throwOnFailure, Q = ResultKt.createFailure) and from lifecycle-viewmodel-ktx (c0 =
 // ViewModel.viewModelScope, seen under the stand-in scope names) and from Glance (i = GlanceTheme);
-// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents.
+// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents; s hands on
+// to the app's notebook column with its selection buttons (NotebookColumn, little.goose.note.ui).
 package k3;
 
 import androidx.lifecycle.ViewModel;
@@ -49,5 +50,12 @@ public class z0_2 {
 
     public static void a(c4.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         WidgetComponents.Accent(modifier, composer, changed, mask);
+    }
+
+    public static void s(androidx.compose.ui.Modifier modifier, app.notes.ui.NoteColumnState state,
+            kotlin.jvm.functions.Function1 onNavigateToNote, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        little.goose.note.ui.NotebookHomeKt.NotebookColumn(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, onNavigateToNote);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged class l3.t_2: here only its members from kotlin.jvm.internal.Intrinsics
 // (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication), from Compose runtime
 // (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
-// returns the cursor); y0 hands on to the app's own money rounding. Callers pass the name first and
-// the value second. From Glance: y = Row.
+// returns the cursor); y0 hands on to the app's own money rounding; v and w hand on to the app's
+// notebook composables NoteColumn and NoteItem. Callers pass the name first and the value second.
+// From Glance: y = Row.
 package l3;
 
 import android.app.Application;
@@ -86,5 +87,22 @@ public class t_2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.glance.layout.GlanceLayoutKt.Row((mask & 1) != 0 ? c4.l_2.b : modifier, (mask & 2) != 0 ? 0 : horizontalAlignment,
                 (mask & 4) != 0 ? 0 : verticalAlignment, content, composer);
+    }
+
+    /** The app's NoteColumn (little.goose.note.ui). */
+    public static void v(androidx.compose.ui.Modifier modifier, app.notes.ui.NoteColumnState state,
+            kotlin.jvm.functions.Function1 onNavigateToNote, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        little.goose.note.ui.NotebookHomeKt.NoteColumn(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, onNavigateToNote);
+    }
+
+    /** The app's NoteItem (little.goose.note.ui). */
+    public static void w(androidx.compose.ui.Modifier modifier, model.Note note, java.util.List blocks,
+            boolean isMultiSelecting, kotlin.jvm.functions.Function2 onSelectNote, boolean selected,
+            kotlin.jvm.functions.Function1 onNavigateToNote, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        little.goose.note.ui.NotebookHomeKt.NoteItem(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                note, blocks, isMultiSelecting, onSelectNote, selected, onNavigateToNote);
     }
 }

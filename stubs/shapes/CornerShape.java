@@ -2,7 +2,7 @@
 // dp, from the top start clockwise; nothing is drawn.
 package shapes;
 
-public class CornerShape {
+public class CornerShape implements androidx.compose.ui.graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,5 +1,6 @@
-// Stand-in for compose-ui's Alignment under an invented name in uicore: a link below t0.g_2.
+// Stand-in for compose-ui's Alignment under an invented name in uicore: a link below
+// androidx.compose.ui.Alignment.
 package uicore;
 
-public interface Alignment extends t0.g_2 {
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

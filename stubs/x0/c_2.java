@@ -1,14 +1,15 @@
 // Stand-in for compose-ui-geometry's Offset under its obfuscated name x0.c_2: a boxed packed offset
 // in a, x in the high 32 bits and y in the low ones (as float bits). b is Offset.Zero, d and e read x
-// and y, f is minus.
+// and y, f is minus. The deepest link below androidx.compose.ui.geometry.Offset.
 package x0;
 
-public final class c_2 {
+public final class c_2 extends androidx.compose.ui.geometry.Offset {
     public static final long b = 0L;
 
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,11 +1,20 @@
 // Stand-in for a class of merged statics under an obfuscated name in app.state2; here its
-// compose-runtime member: T is mutableStateOf.
+// compose-runtime member: T is mutableStateOf; and from material-icons, J is Icons.Rounded.Check.
 package app.state2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class h1_2 {
     private h1_2() {
+    }
+
+    private static c1.f_2 check;
+
+    public static c1.f_2 J() {
+        if (check == null) {
+            check = new vector.ImageVector("Rounded.Check");
+        }
+        return check;
     }
 
     public static <T> i0.q1_2<T> T(T value) {

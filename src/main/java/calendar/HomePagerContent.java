@@ -85,8 +85,8 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
                 // today card (u/k0_2 kind 19, app/index/*), with dateState and the navigation.
                 break;
             case NOTEBOOK:
-                // Hook (issue 10): the notebook page (app/notes/*), opening notes through
-                // onNavigateToNote and publishing its actions in notebookActions.
+                little.goose.note.ui.NotebookHomeKt.NotebookHome(androidx.compose.ui.Modifier.Companion,
+                        (androidx.compose.runtime.MutableState) notebookActions, onNavigateToNote);
                 break;
             case ACCOUNT:
                 // Hook (issue 8): the account page of accountViewModel, opening transactions through

@@ -19,6 +19,8 @@ import app.home.HomeDestinationContent
 import app.injection.NavCallback
 import app.injection.NavHandler
 import java.util.Date
+import little.goose.note.ui.note.NoteRoute
+import little.goose.settings.SettingsRoute
 import nav.screen.ScreenTransition
 
 /**
@@ -65,7 +67,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         // Issue 9: the account analysis.
         builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
         // Issue 10: the note editor.
-        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
+        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null) { _, _, _, _ -> NoteRoute { nav.popBackStack() } }
         // Issue 11: the memorial editor and the memorial day shown.
         builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
         builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
@@ -80,7 +82,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION, pending,
         )
         // Issue 14: the settings.
-        builder.composable(SETTINGS, emptyList(), emptyList(), null, null, pending)
+        builder.composable(SETTINGS, emptyList(), emptyList(), null, null) { _, _, _, _ -> SettingsRoute { nav.popBackStack() } }
     }
 
     /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */

@@ -12,7 +12,7 @@ class ClickableElement(
     val onClick: () -> Unit,
 ) : Modifier.Element
 
-fun Modifier.clickable(enabled: Boolean, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     this.then(ClickableElement(enabled, null, onClick))
 
 fun Modifier.combinedClickable(enabled: Boolean, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =

@@ -1,8 +1,9 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
 // isSystemInDarkTheme, read from the configuration's night mode, Image an image with its
 // content description (its art is not drawn here), h is clickable with an interaction source
-// and indication (bit 2 of the mask leaves enabled at its default, true), and d background (a
-// colour, not drawn here: the modifier is kept as given).
+// and indication (bit 2 of the mask leaves enabled at its default, true), d background (a
+// colour, not drawn here: the modifier is kept as given), and j combinedClickable with its long
+// click and click.
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -19,6 +20,10 @@ public final class a_2 {
 
     public static uicore.Modifier d(androidx.compose.ui.Modifier modifier, long color) {
         return (uicore.Modifier) modifier;
+    }
+
+    public static uicore.Modifier j(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return (uicore.Modifier) ClickableKt.combinedClickable(modifier, true, onLongClick, onClick);
     }
 
     public static boolean l(Composer composer) {

@@ -4,8 +4,13 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
 
@@ -40,3 +45,26 @@ fun Surface(onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean, conten
 /** A column; with an onClick it takes clicks. */
 fun Card(onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean, content: (Composer, Int) -> Any?, composer: Composer) =
     clickableContainer(LayoutKind.Column, onClick, modifier, enabled, content, composer)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    IconButton(onClick, modifier, enabled, { _, _ -> content() }, currentComposer)
+}
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") shape: Shape? = null,
+    @Suppress("UNUSED_PARAMETER") color: Color? = null,
+    @Suppress("UNUSED_PARAMETER") tonalElevation: Dp? = null,
+    content: @Composable () -> Unit,
+) {
+    Surface(null, modifier, true, { _, _ -> content() }, currentComposer)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    TextButton(onClick, modifier, enabled, { _, _ -> content() }, currentComposer)
+}

@@ -53,6 +53,11 @@ open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetVal
     suspend fun hide() {
         value.value = SheetValue.Hidden
     }
+
+    /** Settles at [target]; nothing moves here, so the velocity is not used. */
+    suspend fun animateTo(target: SheetValue, @Suppress("UNUSED_PARAMETER") velocity: Float) {
+        value.value = target
+    }
 }
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier, sheetState: SheetState, content: (Composer, Int) -> Any?, composer: Composer) {

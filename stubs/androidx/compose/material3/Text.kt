@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
 
@@ -35,6 +38,17 @@ fun b(
 // ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") color: Color? = null,
+    @Suppress("UNUSED_PARAMETER") textAlign: TextAlign? = null,
+    @Suppress("UNUSED_PARAMETER") style: t1.e0? = null,
+) {
     Text(text, modifier, currentComposer)
+}
+
+@Composable
+fun Icon(@Suppress("UNUSED_PARAMETER") imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
+    Icon(contentDescription, modifier, currentComposer)
 }

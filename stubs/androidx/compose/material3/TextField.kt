@@ -4,7 +4,9 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -40,5 +42,17 @@ fun OutlinedTextField(
     trailingIcon: ((Composer, Int) -> Any?)?,
     composer: Composer,
 ) = TextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, composer)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: @Composable (() -> Unit)? = null,
+) {
+    TextField(value, onValueChange, modifier, true, null, placeholder?.let { p -> { _, _ -> p() } }, null, null, currentComposer)
+}
 
 private const val TEXT_FIELD_KEY = 0x7e0301

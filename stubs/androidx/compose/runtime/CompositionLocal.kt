@@ -7,6 +7,10 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val default by lazy(defaultFactory)
 
     internal val defaultValue: T get() = default
+
+    /** The value at the current point of the composition (the implicit form's read). */
+    val current: T
+        @Composable get() = currentComposer.consume(this)
 }
 
 /**

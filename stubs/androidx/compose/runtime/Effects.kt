@@ -162,6 +162,11 @@ private const val COLLECT_KEY = 0x7e0004
 // ---- the implicit form (Composables.kt) ----
 
 @Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    LaunchedEffect(key1, block, currentComposer, 0)
+}
+
+@Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     DisposableEffect(key1, effect, currentComposer, 0)
 }

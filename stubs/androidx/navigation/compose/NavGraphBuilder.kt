@@ -4,7 +4,9 @@
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -44,7 +46,13 @@ private fun NavDestination.withRoute(route: String, arguments: List<NamedNavArgu
 /** The navigator of screen destinations; its Destination holds the screen's content. */
 class ComposeNavigator {
     class Destination(val content: (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?) :
-        navigation.Destination(NAME)
+        navigation.Destination(NAME) {
+        /** The content, in the implicit form (androidx.compose.runtime.Composables.kt). */
+        @Composable
+        fun content(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+            content.invoke(scope, entry, currentComposer, 0)
+        }
+    }
 
     companion object {
         const val NAME = "composable"
@@ -55,6 +63,12 @@ class ComposeNavigator {
 class DialogNavigator {
     class Destination(val content: (NavBackStackEntry, Composer, Int) -> Any?) : navigation.Destination(NAME) {
         override val isDialog: Boolean get() = true
+
+        /** The content, in the implicit form (androidx.compose.runtime.Composables.kt). */
+        @Composable
+        fun content(entry: NavBackStackEntry) {
+            content.invoke(entry, currentComposer, 0)
+        }
     }
 
     companion object {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import flag.FlagArgument;
 
 import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

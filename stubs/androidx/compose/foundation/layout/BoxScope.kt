@@ -1,7 +1,12 @@
-// Stand-in for compose-foundation-layout's BoxScope: the receiver of a box's content (no members
-// here, nothing is aligned); BoxScopeInstance is of the deepest alias type.
+// Stand-in for compose-foundation-layout's BoxScope: the receiver of a box's content; nothing is
+// aligned or sized here, so matchParentSize gives back its modifier. BoxScopeInstance is of the
+// deepest alias type.
 package androidx.compose.foundation.layout
 
-interface BoxScope
+import androidx.compose.ui.Modifier
+
+interface BoxScope {
+    fun Modifier.matchParentSize(): Modifier = this
+}
 
 object BoxScopeInstance : r.s_2

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -32,8 +33,17 @@ fun Column(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 }
 
 @Composable
-fun Row(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Row(modifier, { _, _ -> content() }, currentComposer)
+fun Row(
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") verticalAlignment: Alignment.Vertical? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Row(modifier, { _, _ -> app.ui3.d1_2.a.content() }, currentComposer)
+}
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) {
+    Box(modifier, { _, _ -> BoxScopeInstance.content() }, currentComposer)
 }
 
 @Composable

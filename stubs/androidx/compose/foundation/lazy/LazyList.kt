@@ -3,7 +3,9 @@
 // its remembered state when items move. The state records the item scrolled to; nothing scrolls.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
@@ -86,3 +88,17 @@ fun LazyRow(modifier: Modifier, state: LazyListState?, content: (LazyListScope) 
     emitLazyLayout(LayoutKind.Row, modifier, content, composer)
 
 private const val REMEMBER_KEY = 0x7e0402
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) {
+    LazyColumn(modifier, state, content, currentComposer)
+}
+
+/** Items whose content is implicit composable code. */
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable (Int) -> Unit) =
+    items(count, key) { index, _, _ -> itemContent(index) }
+
+/** An item whose content is implicit composable code. */
+fun LazyListScope.item(key: Any? = null, content: @Composable () -> Unit) = item(key) { _, _ -> content() }

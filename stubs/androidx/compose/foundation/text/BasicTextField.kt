@@ -6,7 +6,9 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
@@ -42,3 +44,10 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
         field.isEnabled = enabled
         field.show(value)
     }, null)
+
+// ---- the implicit form (androidx.compose.runtime.Composables.kt) ----
+
+@Composable
+fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    BasicTextField(value, onValueChange, modifier, enabled, currentComposer)
+}

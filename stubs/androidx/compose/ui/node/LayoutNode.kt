@@ -2,7 +2,8 @@
 // Each node owns one Android view, made when the node is first attached under a view: a vertical
 // LinearLayout for a column measure policy, a horizontal one for a row, a FrameLayout for a box or
 // any other policy, or the view that an emitter's factory makes. The node's children are the
-// view's children, in emitted order; its modifier's click and semantics elements go on the view.
+// view's children, in emitted order; its modifier's click, semantics and focus elements go on the
+// view.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -20,6 +21,7 @@ import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.applySemantics
 import androidx.compose.foundation.applyClicks
+import androidx.compose.ui.focus.applyFocus
 
 interface ComposeUiNode {
     var measurePolicy: MeasurePolicy
@@ -92,6 +94,7 @@ open class LayoutNode : ComposeUiNode {
     private fun applyModifier(view: View) {
         applyClicks(view, modifier)
         applySemantics(view, modifier)
+        applyFocus(view, modifier)
     }
 
     fun insertAt(index: Int, child: LayoutNode) {
@@ -142,6 +145,9 @@ fun emitLayoutNode(
     update: ((View) -> Unit)?,
     content: ((Composer, Int) -> Any?)?,
 ) {
+    // A node is kept from pass to pass only for an emitter of the same kind (its view factory, or its
+    // layout), so a view is never handed to an emitter of another kind when the content changes.
+    composer.startMovableGroup(EMIT_KEY, factory?.javaClass ?: policy)
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     val node = (composer as ComposerImpl).currentNode as LayoutNode
@@ -151,4 +157,7 @@ fun emitLayoutNode(
     node.update = update
     content?.invoke(composer, 0)
     composer.endNode()
+    composer.endMovableGroup()
 }
+
+private const val EMIT_KEY = 0x7e0701

@@ -13,8 +13,12 @@ class SemanticsPropertyReceiver {
 
 class SemanticsModifier(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element
 
-fun Modifier.semantics(mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this.then(SemanticsModifier(mergeDescendants, properties))
+
+/** Marks the node as a popup; the stand-in's views have no such role. */
+fun SemanticsPropertyReceiver.popup() {
+}
 
 fun Modifier.testTag(tag: String): Modifier = semantics(false) { testTag = tag }
 

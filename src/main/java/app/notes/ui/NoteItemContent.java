@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import android.os.Parcelable;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.a3_2;
 import androidx.compose.material3.b9_2;
@@ -10,13 +8,12 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.material3.y8_2;
 
-import app.data.Note;
-import app.data.NoteContentBlock;
+import model.Note;
+import model.NoteContentBlock;
 import app.index.IndexFlagCallback;
 import app.state2.SelectItemAction;
 import app.tasks.Task;
 import app.ui2.ItemClickAction;
-import app.util.Dates;
 
 import g9.m_2;
 
@@ -54,7 +51,7 @@ public final class NoteItemContent extends j_2 implements x8.e_2 {
     public final x8.e_2 onSelect;
     public final boolean selected;
     public final x8.c_2 onLongPress;
-    public final Parcelable note;
+    public final Object note;
     public final Object payload;
     public final int kind; 
 
@@ -62,7 +59,7 @@ public final class NoteItemContent extends j_2 implements x8.e_2 {
      * z is selected and z2 is multiSelecting; payload is a List of NoteContentBlock for kind 0 and
      * a checked-change callback for other kinds.
      */
-    public NoteItemContent(x8.e_2 onSelect, Parcelable note, boolean z, boolean z2, x8.c_2 onLongPress, Object obj, int i) {
+    public NoteItemContent(x8.e_2 onSelect, Object note, boolean z, boolean z2, x8.c_2 onLongPress, Object obj, int i) {
         super(2); 
         this.kind = i;
         this.onSelect = onSelect;
@@ -93,7 +90,7 @@ public final class NoteItemContent extends j_2 implements x8.e_2 {
         o_2 modifier = l_2.c;
         boolean selected = this.selected;
         Object payload = this.payload;
-        Parcelable note = this.note;
+        Object note = this.note;
         switch (this.kind) {
             case 0: {
                 // When bits 0xb of changed equal 2 and the composer allows skipping, the whole
@@ -183,7 +180,7 @@ public final class NoteItemContent extends j_2 implements x8.e_2 {
                 // stays the same across compositions.
                 composerImpl.g0(-148469356);
                 if (firstContent != null) {
-                    y8_2.b(firstContent.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    y8_2.b(firstContent.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 131070);
                 }
                 // Closes the column and its enclosing groups opened above, before the selection
@@ -322,7 +319,7 @@ public final class NoteItemContent extends j_2 implements x8.e_2 {
                             composerImpl, 6);
                 }
                 composerImpl.v(false);
-                y8_2.b(Dates.format(task.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y8_2.b(utils.DateUtilsKt.toDateString(task.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((b9_2) composerImpl.m(typographyLocal)).k, composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl, 6);
                 // These closing calls end, in order, the description group, the column's node and

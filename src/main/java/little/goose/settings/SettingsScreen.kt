@@ -1,0 +1,65 @@
+package little.goose.settings
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme2.ThemeOptionsContent
+import app.theme2.ThemeSettingsState
+import internal.ViewModelHelper
+import little.goose.account.R
+import vector.ImageVector
+
+/**
+ * The settings route: the theme options of [SettingsViewModel], each choice stored at once (the
+ * whole app takes it through MainViewModel's theme), and the about texts with the app's logo.
+ */
+@Composable
+fun SettingsRoute(onBack: () -> Unit) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.getCurrent(currentComposer))
+    val viewModel = viewModel<SettingsViewModel>(ViewModelHelper.createFactory(owner, currentComposer))
+    val themeConfig = viewModel.themeConfig.collectAsState().value
+    val state = widgets.ThemeSettingsState(
+        themeConfig.isDynamicColor, viewModel::setDynamicColor, themeConfig.themeType, viewModel::setThemeType,
+    )
+    Column {
+        Row {
+            IconButton(onBack) { Icon(ImageVector("Rounded.ArrowBack"), "Back") }
+            Text(stringResource(R.string.settings))
+        }
+        ThemeSettings(Modifier, state) { Text(stringResource(R.string.configure_theme)) }
+        Image(painterResource(R.drawable.ic_little_goose), null)
+        Row {
+            Text(stringResource(R.string.developer))
+            Text("Jordan Sample")
+        }
+        Row {
+            Text(stringResource(R.string.contact_way))
+            Text("developer@mail.example")
+        }
+        Text(stringResource(R.string.open_source_link))
+    }
+}
+
+/** The theme item: its title, a click on which shows or hides the theme options below it. */
+@Composable
+fun ThemeSettings(modifier: Modifier = Modifier, state: ThemeSettingsState, title: @Composable () -> Unit) {
+    val isExpanded = remember { mutableStateOf(false) }
+    Column(modifier) {
+        Row(Modifier.clickable { isExpanded.value = !isExpanded.value }) { title() }
+        ThemeOptionsContent(state, isExpanded)
+    }
+}
