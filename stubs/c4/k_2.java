@@ -5,7 +5,7 @@ package c4;
 
 import java.util.ArrayList;
 
-public abstract class k_2 implements i_2 {
+public abstract class k_2 implements modifier.Emittable {
     public final ArrayList c = new ArrayList();
     public final int maxDepth;
     public final boolean resetsDepthForChildren;

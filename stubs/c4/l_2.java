@@ -1,8 +1,8 @@
 // Stand-in for Glance's GlanceModifier companion (the empty modifier, b) under its obfuscated name
-// c4.l_2; Combined is two modifiers one after the other.
+// c4.l_2, a link after modifier.EmptyModifier; Combined is two modifiers one after the other.
 package c4;
 
-public class l_2 implements n_2 {
+public class l_2 implements modifier.EmptyModifier {
     public static final l_2 b = new l_2();
 
     @Override

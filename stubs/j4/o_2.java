@@ -1,10 +1,9 @@
-// Stand-in for Glance's HeightModifier under its obfuscated name j4.o_2.
+// Stand-in for Glance's HeightModifier under its obfuscated name j4.o_2: a link after
+// androidx.glance.HeightModifier.
 package j4;
 
-public final class o_2 implements c4.n_2 {
-    public final androidx.glance.Dimension height;
-
+public final class o_2 extends androidx.glance.HeightModifier {
     public o_2(androidx.glance.Dimension height) {
-        this.height = height;
+        super(height);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glance's RowScopeImpl under its obfuscated name j4.t_2: the one row scope; a is
-// defaultWeight.
+// defaultWeight, which the sources' DefaultModifierWrapper (RowScopeImplInstance) gives.
 package j4;
 
 public final class t_2 implements s_2 {
@@ -9,6 +9,6 @@ public final class t_2 implements s_2 {
     }
 
     public c4.n_2 a(c4.n_2 modifier) {
-        return modifier.d(new androidx.glance.WeightModifier());
+        return app.layout.emittable.DefaultModifierWrapper.Instance.apply(modifier);
     }
 }

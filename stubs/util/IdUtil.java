@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor.
+// DBUtil.query (query), which runs a prepared query and returns the cursor, and Glance's collapse of
+// a list of modifiers into one (foldModifiers, nulls left out).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +41,15 @@ public class IdUtil {
 
     public static android.database.Cursor query(app.calendar.f0 db, app.calendar.j0_2 query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    public static c4.n_2 foldModifiers(java.util.List<?> modifiers) {
+        c4.n_2 result = c4.l_2.b;
+        for (Object modifier : modifiers) {
+            if (modifier != null) {
+                result = result.d((c4.n_2) modifier);
+            }
+        }
+        return result;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Glance's composition (glance, glance-appwidget): a widget's content is composed with
 // the Compose stand-in's runtime into a tree of emittables (EmittableBox, EmittableRow,
 // EmittableColumn, EmittableText, EmittableImage, EmittableSpacer), each with its GlanceModifier.
-// The modifiers are kept as elements (size, weight, padding, background, click); nothing is
-// measured here. composeGlance runs content once and gives the root box with the emitted tree.
+// The modifiers are kept as elements (size, padding, background, click); nothing is measured here.
+// composeGlance runs content once and gives the root box with the emitted tree.
 package androidx.glance
 
 import android.content.Context
@@ -15,8 +15,16 @@ import app.layout.emittable.EmittableBox
 import c4.i_2
 import c4.k_2
 import c4.n_2
+import action.ActionHolder
+import action.ActionModifier
+import layout.BoxElement
+import layout.FrameElement
+import modifier.Emittable
+import modifier.ImageEmittable
+import modifier.InnerElement
+import modifier.ModifierElement
 
-/** What a width or height is: a number of dp, or all the space there is. */
+/** What a width or height is: a number of dp, all the space there is, or a share of it (o4.d_2.a, Expand). */
 abstract class Dimension {
     object Fill : Dimension()
 }
@@ -46,24 +54,19 @@ object GlanceModifiers {
     fun padding(modifier: n_2, dp: Float): n_2 = modifier.d(PaddingModifier(dp))
 
     @JvmStatic
-    fun clickable(modifier: n_2, action: android.content.Intent): n_2 = modifier.d(ActionModifier(action))
+    fun clickable(modifier: n_2, action: ActionHolder): n_2 = modifier.d(ActionModifier(action))
 }
 
-class WidthModifier(@JvmField val width: Dimension) : n_2
+open class WidthModifier(@JvmField val width: Dimension) : BoxElement
 
-class HeightModifier(@JvmField val height: Dimension) : n_2
+open class HeightModifier(@JvmField val height: Dimension) : FrameElement
 
-/** The child takes its share of the row's or column's space (defaultWeight). */
-class WeightModifier : n_2
+class PaddingModifier(@JvmField val dp: Float) : ModifierElement
 
-class PaddingModifier(@JvmField val dp: Float) : n_2
+/** A colour behind the element; it stays on the element's own view (modifier.InnerElement). */
+class BackgroundModifier(@JvmField val color: o4.a_2) : InnerElement
 
-class BackgroundModifier(@JvmField val color: o4.a_2) : n_2
-
-/** What a click starts; the host turns it into the click of the child's view. */
-class ActionModifier(@JvmField val action: android.content.Intent) : n_2
-
-class EmittableText : i_2 {
+class EmittableText : Emittable {
     @JvmField var modifier: n_2 = c4.l_2.b
     @JvmField var text: String = ""
 
@@ -73,21 +76,22 @@ class EmittableText : i_2 {
     override fun toString() = "EmittableText($text, modifier=$modifier)"
 }
 
-class EmittableImage : i_2 {
+/** An image; the one made is a modifier.ImageEmittable, the name the sources' tree code uses. */
+open class EmittableImage : Emittable {
     @JvmField var modifier: n_2 = c4.l_2.b
-    @JvmField var provider: c4.a_2? = null
+    @JvmField var image: c4.a_2? = null
     @JvmField var contentDescription: String? = null
     @JvmField var colorFilter: c4.e_2? = null
 
-    override fun a(): i_2 = EmittableImage().also {
-        it.modifier = modifier; it.provider = provider; it.contentDescription = contentDescription; it.colorFilter = colorFilter
+    override fun a(): i_2 = ImageEmittable().also {
+        it.modifier = modifier; it.image = image; it.contentDescription = contentDescription; it.colorFilter = colorFilter
     }
     override fun b(): n_2 = modifier
     override fun c(modifier: n_2) { this.modifier = modifier }
     override fun toString() = "EmittableImage($contentDescription, modifier=$modifier)"
 }
 
-class EmittableSpacer : i_2 {
+class EmittableSpacer : Emittable {
     @JvmField var modifier: n_2 = c4.l_2.b
 
     override fun a(): i_2 = EmittableSpacer().also { it.modifier = modifier }

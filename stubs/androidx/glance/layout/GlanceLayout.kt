@@ -4,7 +4,6 @@
 package androidx.glance.layout
 
 import androidx.compose.runtime.Composer
-import androidx.glance.EmittableImage
 import androidx.glance.EmittableSpacer
 import androidx.glance.EmittableText
 import androidx.glance.emitGlance
@@ -12,6 +11,7 @@ import app.layout.emittable.EmittableBox
 import app.layout.emittable.EmittableColumn
 import app.layout.emittable.EmittableRow
 import c4.n_2
+import modifier.ImageEmittable
 
 fun Box(modifier: n_2, content: (Composer, Int) -> Any?, composer: Composer) =
     emitGlance(composer, ::EmittableBox, { it.modifier = modifier }, content)
@@ -34,9 +34,9 @@ fun Spacer(modifier: n_2, composer: Composer) =
     emitGlance(composer, ::EmittableSpacer, { it.modifier = modifier }, null)
 
 fun Image(provider: c4.a_2, contentDescription: String?, modifier: n_2, colorFilter: c4.e_2?, composer: Composer) =
-    emitGlance(composer, ::EmittableImage, {
+    emitGlance(composer, ::ImageEmittable, {
         it.modifier = modifier
-        it.provider = provider
+        it.image = provider
         it.contentDescription = contentDescription
         it.colorFilter = colorFilter
     }, null)

@@ -14,7 +14,7 @@ import action.ActionHolder;
 import action.ActionModifier;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import extensions.ModifierExtensions;
 
@@ -37,7 +37,6 @@ import modifier.EmptyModifier;
 import modifier.Emittable;
 import modifier.ImageEmittable;
 import modifier.InnerElement;
-import modifier.Modifier;
 import modifier.ModifierElement;
 import modifier.ModifierFolds;
 import modifier.ResourceImage;
@@ -55,7 +54,7 @@ import support.SwitchLambda;
 
 import util.IdUtil;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widget.ModifierSplit;
 import widget.SurfaceElement;
@@ -139,19 +138,19 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (!(emittable instanceof UnwrappedEmittable) && emittable.getModifier().any(new SwitchLambda(4, emittable, false))) {
                     ArrayList boxModifiers = new ArrayList<>();
                     ArrayList innerModifiers = new ArrayList<>();
-                    Modifier modifier = emittable.getModifier();
+                    c4.n_2 modifier = emittable.getModifier();
                     boolean hasInner = modifier.any(DispatchFunction.ImageCheck);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    ValuePair innerSplit;
+                    Pair innerSplit;
                     // The fold starts with no element and an empty remainder. When there is no
                     // inner element, the whole modifier is kept as the remainder.
                     if (hasInner) {
-                        innerSplit = (ValuePair) modifier.fold(new ValuePair(null, empty), ModifierFolds.extractInner);
+                        innerSplit = (Pair) modifier.fold(new Pair(null, empty), ModifierFolds.extractInner);
                     } else {
-                        innerSplit = new ValuePair(null, modifier);
+                        innerSplit = new Pair(null, modifier);
                     }
-                    InnerElement inner = (InnerElement) innerSplit.first;
-                    Modifier rest = (Modifier) innerSplit.second;
+                    InnerElement inner = (InnerElement) innerSplit.getFirst();
+                    c4.n_2 rest = (c4.n_2) innerSplit.getSecond();
                     if (inner != null) {
                         innerModifiers.add(inner);
                     }
@@ -160,14 +159,14 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         Log.w("GlanceAppWidget",
                                 "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
-                    ValuePair clickSplit;
+                    Pair clickSplit;
                     if (rest.any(ClickableCheck)) {
-                        clickSplit = (ValuePair) rest.fold(new ValuePair(null, empty), ModifierFolds.extractClick);
+                        clickSplit = (Pair) rest.fold(new Pair(null, empty), ModifierFolds.extractClick);
                     } else {
-                        clickSplit = new ValuePair(null, rest);
+                        clickSplit = new Pair(null, rest);
                     }
-                    ActionModifier click = (ActionModifier) clickSplit.first;
-                    Modifier afterClick = (Modifier) clickSplit.second;
+                    ActionModifier click = (ActionModifier) clickSplit.getFirst();
+                    c4.n_2 afterClick = (c4.n_2) clickSplit.getSecond();
                     // The click goes on the enclosing box, so the wrapped element keeps no click.
                     boxModifiers.add(click);
                     ImageEmittable ripple;
@@ -194,7 +193,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     innerModifiers.add(ModifierExtensions.expand(outerSplit.inner));
                     EmittableBox box = new EmittableBox();
                     box.modifier = IdUtil.foldModifiers(boxModifiers);
-                    ArrayList children = box.children;
+                    ArrayList children = box.c;
                     // The element's modifier is replaced with the inner element followed by the
                     // expanded inner part. This happens before the element becomes the box's first
                     // child.
