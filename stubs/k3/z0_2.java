@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class k3.z0_2: here only its members from kotlin (F0 =
 // ResultKt.throwOnFailure, Q = ResultKt.createFailure) and from lifecycle-viewmodel-ktx (c0 =
-// ViewModel.viewModelScope, seen under the stand-in scope names) and from Glance (i = GlanceTheme);
+// ViewModel.viewModelScope, seen under the stand-in scope names), from Glance (i = GlanceTheme) and
+// from compose-ui (N = Modifier.composed with its inspector info, N0 = zIndex, which keeps the
+// modifier: nothing is drawn here);
 // b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents.
 package k3;
 
@@ -49,5 +51,13 @@ public class z0_2 {
 
     public static void a(c4.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         WidgetComponents.Accent(modifier, composer, changed, mask);
+    }
+
+    public static uicore.Modifier N(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return (uicore.Modifier) androidx.compose.ui.ModifierKt.composed(modifier, (kotlin.jvm.functions.Function3) factory);
+    }
+
+    public static uicore.Modifier N0(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return (uicore.Modifier) modifier;
     }
 }

@@ -2,5 +2,5 @@
 // chain of MeasurePolicy aliases (the stand-in's LayoutKind policies are ones).
 package l1;
 
-public interface j0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface j0_2 extends measure.TransactionFlow {
 }

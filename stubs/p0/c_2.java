@@ -1,11 +1,12 @@
 // Stand-in for compose-runtime's ComposableLambdaImpl under its obfuscated name: the lambda that
-// composableLambda and composableLambdaInstance make, under every lambda name. b, d and e are its invoke with two, four and five arguments before the
+// composableLambda and composableLambdaInstance make, under every lambda name (functions.Callback
+// too). b, d and e are its invoke with two, four and five arguments before the
 // composer; l0, h0, Z and L its invoke under the function types' obfuscated names.
 package p0;
 
 import androidx.compose.runtime.Composer;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements composables.ComposeMaterializer {
+public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements composables.ComposeMaterializer, functions.Callback {
     public c_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -50,6 +50,11 @@ public class ComposerImpl extends i0.ComposerImpl {
         v(isNode);
     }
 
+    /** endNode when isNode, else endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        v(isNode);
+    }
+
     public final void enableReusing() {
         reusing = true;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (A1 and B1 = tween, w1 = spring) and compose-animation (z1 = togetherWith,
-// d = AnimatedContent).
+// compose-animation-core (A1 and B1 = tween, w1 = spring), compose-animation (z1 = togetherWith,
+// d = AnimatedContent) and material3 (p = IconButton).
 package tb
 
 import i9.JobAdapter
@@ -75,6 +75,18 @@ object b_2 {
             if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!,
             if (defaults and 4 != 0) null else transitionSpec,
             if (defaults and 32 != 0) null else contentKey,
+            content,
+            composer,
+        )
+
+    /** IconButton; the mask's bits 2 and 4 mark the modifier and enabled left out (enabled then). */
+    @JvmStatic
+    fun p(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+          content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.IconButton(
+            { onClick.invoke() },
+            if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!,
+            if (defaults and 4 != 0) true else enabled,
             content,
             composer,
         )

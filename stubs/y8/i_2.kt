@@ -1,9 +1,13 @@
 // Stand-in for the R8-merged class y8.i_2: here its members from kotlinx.coroutines (q0 = delay),
 // kotlin.text (U0 = Char.isWhitespace), Room (G0 = CursorUtil.getColumnIndexOrThrow) and
-// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it) and Glance (b1 = padding(dp)).
+// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it), Glance (b1 = padding(dp)) and
+// material3 (i = DropdownMenuItem: a clickable row of its leading icon, its text and its trailing
+// icon) and calendar-core (M = YearMonth.atStartOfMonth).
 package y8
 
 import android.database.Cursor
+import androidx.compose.foundation.clickable
+import com.kizitonwose.calendar.core.atStartOfMonth
 import kotlinx.coroutines.delay
 
 object i_2 {
@@ -21,4 +25,23 @@ object i_2 {
 
     @JvmStatic
     fun b1(modifier: c4.n_2, dp: Int): c4.n_2 = androidx.glance.GlanceModifiers.padding(modifier, dp.toFloat())
+
+    /** The mask's bits 4, 16 and 32 mark the modifier, the trailing icon and enabled left out (enabled then). */
+    @JvmStatic
+    fun i(text: (androidx.compose.runtime.Composer, Int) -> Any?, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?,
+          leadingIcon: ((androidx.compose.runtime.Composer, Int) -> Any?)?, trailingIcon: ((androidx.compose.runtime.Composer, Int) -> Any?)?,
+          enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val rowModifier = if (defaults and 4 != 0) androidx.compose.ui.Modifier else modifier!!
+        val isEnabled = if (defaults and 32 != 0) true else enabled
+        val trailing = if (defaults and 16 != 0) null else trailingIcon
+        androidx.compose.foundation.layout.Row(rowModifier.clickable(isEnabled) { onClick.invoke() }, { c, _ ->
+            leadingIcon?.invoke(c, 0)
+            text(c, 0)
+            trailing?.invoke(c, 0)
+        }, composer)
+    }
+
+    @JvmStatic
+    fun M(month: java.time.YearMonth): java.time.LocalDate = month.atStartOfMonth()
 }

@@ -2,7 +2,7 @@
 // app.ui3.d1_2: a is the one row scope.
 package app.ui3;
 
-public final class d1_2 implements rowscope.ContentScope {
+public final class d1_2 implements RowScopeInstance {
     public static final d1_2 a = new d1_2();
 
     private d1_2() {

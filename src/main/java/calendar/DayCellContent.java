@@ -11,7 +11,7 @@ public final class DayCellContent extends shared.Lambda implements functions.Fun
     public final boolean selected;
     public final boolean enabled;
     public final boolean today;
-    public final pages.DayState state;
+    public final com.kizitonwose.calendar.core.DayPosition state;
     public final functions.Function1 onClick;
     public final int changedFlags;
 
@@ -21,7 +21,7 @@ public final class DayCellContent extends shared.Lambda implements functions.Fun
             boolean selected,
             boolean enabled,
             boolean today,
-            pages.DayState state,
+            com.kizitonwose.calendar.core.DayPosition state,
             functions.Function1 onClick,
             int changedFlags
     ) {

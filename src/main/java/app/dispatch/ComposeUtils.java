@@ -47,8 +47,8 @@ public abstract class ComposeUtils {
         return (value.hashCode() + seed) * multiplier;
     }
 
-    public static j8.a_2 createFlow(mb.m_2 source, mb.n_2 target, int firstIndex, int secondIndex) {
-        return i8.a_2.a(new mb.h_2(source, target, firstIndex, secondIndex));
+    public static j8.a_2 createFlow(app.injection.SingletonCImpl source, h8.a_2 target, int firstIndex, int secondIndex) {
+        return i8.a_2.a(new app.injection.SwitchingProvider(source, target, firstIndex, secondIndex));
     }
 
     public static String concat(String a, String b) {
@@ -103,7 +103,7 @@ public abstract class ComposeUtils {
         nestedComposer.g0(compCompositeKey2);
     }
 
-    public static void emitRememberedValue(i0.y_2 composer, p0.c_2 composable, i0.y_2 nestedComposer,
+    public static void emitRememberedValue(i0.y_2 composer, p0.a_2 composable, i0.y_2 nestedComposer,
                                            Integer value, int compCompositeKey) {
         composable.h0(new t2_2(composer), nestedComposer, value);
         composer.g0(compCompositeKey);

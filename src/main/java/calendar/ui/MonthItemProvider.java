@@ -4,7 +4,9 @@ import checks.IdUtil;
 
 import core.Unit;
 
-import app.lazymap.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.core.OutDateStyle;
+import com.kizitonwose.calendar.data.MonthData;
 
 import functions.Function1;
 
@@ -16,9 +18,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 
-import model.CalendarDay;
-import model.OutDateStyle;
-
 public final class MonthItemProvider extends Lambda implements Function1 {
     public final int kind;
     public final CalendarState state;
@@ -27,17 +26,17 @@ public final class MonthItemProvider extends Lambda implements Function1 {
      * Kinds 0 and 1 read prebuilt items by index and throw when the offset is out of range; any
      * other kind builds the month.
      */
-    public final CalendarDay getMonthItem(int monthOffset) {
+    public final CalendarMonth getMonthItem(int monthOffset) {
         int kind = this.kind;
         CalendarState state = this.state;
         switch (kind) {
             case 0:
                 List fixedItems = state.items;
-                return (CalendarDay)fixedItems.get(monthOffset);
+                return (CalendarMonth)fixedItems.get(monthOffset);
             case 1:
                 List dynamicItems = state.items;
 
-                return (CalendarDay)dynamicItems.get(monthOffset);
+                return (CalendarMonth)dynamicItems.get(monthOffset);
         }
 
         // Builds the month at the offset from the start month, padded with leading and trailing days.
@@ -80,8 +79,8 @@ public final class MonthItemProvider extends Lambda implements Function1 {
 
         // Total trailing days after the month, despite the name.
         int outDaysBefore = outDaysAfter + fillRows;
-        CalendarMonth calendarMonth = new CalendarMonth(month, inDays, outDaysBefore);
-        return calendarMonth.calendarDay;
+        MonthData calendarMonth = new MonthData(month, inDays, outDaysBefore);
+        return calendarMonth.getCalendarMonth();
     }
 
     @Override

@@ -26,8 +26,8 @@ import java.util.List;
 
 import measure.TransactionFlow;
 
-import model.CalendarDay;
-import model.DayCell;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -51,7 +51,7 @@ import updater.ComposerKt;
  */
 public final class WeekContent extends Lambda implements Function2 {
     public final boolean showWeekends;
-    public final CalendarDay week;
+    public final CalendarMonth week;
     public final Callback onDayClick;
 
     @Override
@@ -71,12 +71,12 @@ public final class WeekContent extends Lambda implements Function2 {
 
             // With showWeekends the modifier gets a weight in the row scope; otherwise d_2.r is
             // applied instead.
-            Modifier columnModifier = rowModifier.then(showWeekends ? RowScopeKt.weight(rowScopeInstance, modifier) : androidx.compose.foundation.layout.d_2.r(modifier));
+            Modifier columnModifier = (Modifier) rowModifier.then(showWeekends ? RowScopeKt.weight(rowScopeInstance, modifier) : androidx.compose.foundation.layout.d_2.r(modifier));
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Group keys are constants so the composer can match this structure across
             // recompositions.
             composerImpl.startReplaceableGroup(-483455358);
-            TransactionFlow columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl);
+            TransactionFlow columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
 
@@ -117,14 +117,14 @@ public final class WeekContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(605106740);
 
             // One row per week, one weighted box per day.
-            for (List cells : (List<List>)week.weekDays) {
+            for (List cells : week.getWeekDays()) {
                 // Each column repeats the outer weight choice, so columns follow the same
                 // showWeekends rule.
-                Modifier columnModifier1 = androidx.compose.foundation.layout.d_2.e(modifier)
+                Modifier columnModifier1 = (Modifier) androidx.compose.foundation.layout.d_2.e(modifier)
                         .then(showWeekends ? RowScopeKt.weight(rowScopeInstance, modifier) : androidx.compose.foundation.layout.d_2.r(modifier));
                 composerImpl.startReplaceableGroup(693286680);
 
-                TransactionFlow columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                TransactionFlow columnMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
 
@@ -158,7 +158,7 @@ public final class WeekContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-385807697);
 
                 // One box per DayCell, in list order.
-                for (DayCell dayCell : (List<DayCell>)cells) {
+                for (CalendarDay dayCell : (List<CalendarDay>)cells) {
                     float weight = 1.0F;
                     boolean isWeightPositive = weight > 0.0;
 
@@ -226,7 +226,7 @@ public final class WeekContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WeekContent(boolean showWeekends, CalendarDay week, Callback onDayClick) {
+    public WeekContent(boolean showWeekends, CalendarMonth week, Callback onDayClick) {
         super(2);
         this.showWeekends = showWeekends;
         this.week = week;

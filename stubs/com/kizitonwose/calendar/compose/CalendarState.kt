@@ -1,10 +1,14 @@
 // Stand-in for calendar-compose's CalendarState (the published AAR is built against the real
 // Compose, which the sources cannot run on): the months the calendar spans, its first day of the
-// week, its out-date style and the first visible month, kept as Compose states.
+// week, its out-date style and the first visible month, kept as Compose states. Nothing scrolls
+// here: the first visible month is the month shown.
 package com.kizitonwose.calendar.compose
 
 import androidx.compose.runtime.mutableStateOf
+import com.kizitonwose.calendar.core.CalendarMonth
 import com.kizitonwose.calendar.core.OutDateStyle
+import com.kizitonwose.calendar.data.getCalendarMonthData
+import com.kizitonwose.calendar.data.getMonthIndex
 import java.time.DayOfWeek
 import java.time.YearMonth
 
@@ -21,4 +25,16 @@ open class CalendarState(
     val firstDayOfWeekState = mutableStateOf(firstDayOfWeek)
     val outDateStyleState = mutableStateOf(outDateStyle)
     val firstVisibleMonthState = mutableStateOf(visibleItemState?.let { startMonth.plusMonths(it.firstVisibleItemIndex.toLong()) } ?: firstVisibleMonth)
+
+    /** The month shown first, with its weeks of days. */
+    val firstVisibleMonth: CalendarMonth
+        get() = getCalendarMonthData(
+            startMonthState.value,
+            getMonthIndex(startMonthState.value, firstVisibleMonthState.value),
+            firstDayOfWeekState.value,
+            outDateStyleState.value,
+        ).calendarMonth
+
+    /** Nothing scrolls here. */
+    val isScrollInProgress: Boolean get() = false
 }

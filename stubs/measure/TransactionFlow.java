@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's MeasurePolicy under an invented name: a link in the one chain of
+// MeasurePolicy aliases, above l1.j0_2.
+package measure;
+
+public interface TransactionFlow extends layout.TransactionFlow {
+}
