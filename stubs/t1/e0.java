@@ -2,5 +2,5 @@
 // styles here, so it carries none.
 package t1;
 
-public class e0 {
+public class e0 implements text.ComposeTextStyle {
 }
