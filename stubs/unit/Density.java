@@ -1,6 +1,6 @@
-// Stand-in for compose-ui-unit's Density under an invented name: the receiver of the snapping
-// offsets (nothing is measured here, so it carries no members).
+// Stand-in for compose-ui-unit's Density under an invented name in unit: the deepest link of the
+// Density names; LocalDensity holds one.
 package unit;
 
-public interface Density {
+public interface Density extends units.Density {
 }
