@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of outlined helpers. Its members here: o = new StringBuilder(s);
 // v runs a layout node's modifier materializer and starts its content group, w runs the content and
-// ends three groups (compose-ui).
+// ends three groups (compose-ui); y casts to Void (Kotlin's cast to Nothing).
 package a;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
         composer.v(first);
         composer.v(second);
         composer.v(third);
+    }
+
+    /** A value cast to Void (Kotlin's cast to Nothing): only null passes. */
+    public static void y(Object value) {
+        Void unused = (Void) value;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
 // members: l0 is updateChangedFlags, u DisposableEffect, y and z LaunchedEffect; its compose-ui-
-// geometry member: B is Offset(x, y), packed as x0.c_2 reads it.
+// geometry member: B is Offset(x, y), packed as x0.c_2 reads it; and compose-ui-unit's x, IntSize(width,
+// height), packed as g2.i_2 reads it.
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,10 @@ public final class s_2 {
 
     public static long B(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntSize(width, height), packed as g2.i_2 reads it. */
+    public static long x(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -50,6 +50,11 @@ public class ComposerImpl extends i0.ComposerImpl {
         v(isNode);
     }
 
+    /** endNode when isNode, else endReplaceGroup. */
+    public final void endReplaceGroup(boolean isNode) {
+        v(isNode);
+    }
+
     public final void enableReusing() {
         reusing = true;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class app.settings.PlaceholderUtil: here only its members from
-// kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn).
+// kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn), and the app's schedule search
+// results (renderPlaceholder), which it hands on to app.search.
 package app.settings;
 
 import app.sharing.k0_2;
@@ -20,5 +21,11 @@ public class PlaceholderUtil {
 
     public static k0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new k0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** The app's schedule search results (app.search.ScheduleResults), merged into this class. */
+    public static void renderPlaceholder(androidx.compose.ui.Modifier modifier, app.nav.screen.ScheduleSearchResult data,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.SearchResultsKt.ScheduleResults(modifier, data, onClick, composer);
     }
 }

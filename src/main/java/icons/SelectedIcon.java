@@ -5,7 +5,7 @@ import util.IdUtil;
 /**
  * The icon picked on one page of the transaction screen's icon pager: its text and its id.
  */
-public final class SelectedIcon {
+public final class SelectedIcon implements display.WorkLabel {
     public final int iconId;
     public final String content;
 

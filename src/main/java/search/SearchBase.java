@@ -5,6 +5,6 @@ import functions.Function1;
 /**
  * A search screen's state: it carries the search to run on a new keyword.
  */
-public interface SearchBase {
+public interface SearchBase extends widgets.SearchQuery {
     Function1 getSearch();
 }

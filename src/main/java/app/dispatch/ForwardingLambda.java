@@ -4,14 +4,14 @@ import java.util.Date;
 
 import date.DateWork;
 import memorial.Memorial;
-import note.Note;
-import schedule.Schedule;
+import model.Note;
+import schedule.model.ScheduleEntity;
 import app.transaction.Transaction;
 
 /**
  * One-argument lambda bound to a delegate function; {@link #variant} selects the body that runs.
  */
-public final class ForwardingLambda extends y8.j_2 implements x8.c_2 {
+public final class ForwardingLambda extends y8.j_2 implements function.Function1 {
     /**
      * Every forwarding body calls this function; only variant 9 never reaches it.
      */
@@ -108,13 +108,13 @@ public final class ForwardingLambda extends y8.j_2 implements x8.c_2 {
             // original message or the original's toString(); otherwise the result is null. An
             // exception thrown while copying is wrapped by Q, and a wrapped failure also yields
             // null.
-            case 16: { Throwable t = (Throwable) p; Object failure = t; try { Throwable delegateFailure = (Throwable) delegate.u0(t); failure = delegateFailure; if (!l3.t_2.S(t.getMessage(), delegateFailure.getMessage()) && !l3.t_2.S(delegateFailure.getMessage(), t.toString())) { failure = null; } } catch (Throwable copyError) { failure = k3.z0_2.Q(copyError); } return (Throwable) (!(failure instanceof k8.f_2) ? failure : null); }
+            case 16: { Throwable t = (Throwable) p; Object failure = t; try { Throwable delegateFailure = (Throwable) delegate.u0(t); failure = delegateFailure; if (!l3.t_2.S(t.getMessage(), delegateFailure.getMessage()) && !l3.t_2.S(delegateFailure.getMessage(), t.toString())) { failure = null; } } catch (Throwable copyError) { failure = k3.z0_2.Q(copyError); } return (Throwable) (!(failure instanceof kotlin.Result.Failure) ? failure : null); }
             case 17: { forwardTransaction((Transaction) p); return k8.l_2.a; }
             case 18: { forwardTransaction((Transaction) p); return k8.l_2.a; }
             case 19: { Date d = (Date) p; l3.t_2.e0("it", d); DateWork work = new DateWork(d); delegate.u0(work); return k8.l_2.a; }
             case 20: { z.w0_2 scope = (z.w0_2) p; l3.t_2.e0("$this$$receiver", scope); delegate.u0(Boolean.FALSE); return k8.l_2.a; }
             case 21: {
-                forwardSchedule((Schedule) p);
+                forwardSchedule((ScheduleEntity) p);
                 return k8.l_2.a;
             }
             case 22: {
@@ -134,7 +134,7 @@ public final class ForwardingLambda extends y8.j_2 implements x8.c_2 {
                 return k8.l_2.a;
             }
             case 26: {
-                forwardSchedule((Schedule) p);
+                forwardSchedule((ScheduleEntity) p);
                 return k8.l_2.a;
             }
             case 27: {
@@ -146,7 +146,7 @@ public final class ForwardingLambda extends y8.j_2 implements x8.c_2 {
                 return k8.l_2.a;
             }
             default: {
-                forwardSchedule((Schedule) p);
+                forwardSchedule((ScheduleEntity) p);
                 return k8.l_2.a;
             }
         }
@@ -213,7 +213,7 @@ public final class ForwardingLambda extends y8.j_2 implements x8.c_2 {
         }
     }
 
-    public final void forwardSchedule(Schedule it) {
+    public final void forwardSchedule(ScheduleEntity it) {
         switch (variant) {
             case 21: {
                 l3.t_2.e0("schedule", it);

@@ -28,7 +28,7 @@ import memorial.MemorialSearchState;
 import app.notes.NotesState;
 
 import functional.Function0;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import functional.Function2;
 
 import closures.Lambda;

@@ -4,7 +4,7 @@ import app.nav.screen.ScheduleSearchResult
 import schedule.model.ScheduleEntity
 
 /** The schedule search screen's state; each carries the search to run on a new keyword. */
-sealed interface ScheduleSearchState {
+sealed interface ScheduleSearchState : widgets.SearchQuery {
     val search: (String) -> Unit
 }
 

@@ -8,7 +8,7 @@ import queries.SearchHandler;
  * The state shown before any search. Equality, hash and text come only from the search function,
  * so two instances with the same handler are equal.
  */
-public final class EmptyState implements SearchState {
+public class EmptyState implements SearchState {
     public final Function1 search;
 
     public EmptyState(SearchHandler searchHandler) {

@@ -8,7 +8,7 @@ import queries.SearchHandler;
  * The state shown while a search runs. Equality, hash and text come only from the search function,
  * so two instances with the same handler are equal.
  */
-public final class LoadingState implements SearchState {
+public class LoadingState implements SearchState {
     public final Function1 search;
 
     public LoadingState(SearchHandler searchHandler) {

@@ -8,7 +8,7 @@ import results.ResultsHolder;
 /**
  * The state holding results. Equal only when both data and the search function match.
  */
-public final class SuccessState implements SearchState {
+public class SuccessState implements SearchState {
     public final ResultsHolder data;
     public final Function1 search;
 

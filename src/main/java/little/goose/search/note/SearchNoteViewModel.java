@@ -73,21 +73,17 @@ public final class SearchNoteViewModel extends ViewModel {
         t_2.e0("keyword", keyword);
         boolean isBlank = g9.m_2.n1(keyword);
         a1_2 mutableUiState = this.mutableUiState;
-        // Blank input shows the empty state and returns early, leaving any running search job
-        // untouched.
-        if (isBlank) {
-            mutableUiState.j(new EmptyState(new ViewModelCallback(18, this)));
-            return;
-        }
-        // Loading is shown before the old job is cancelled, so results from the previous keyword
-        // can no longer overwrite it.
-        mutableUiState.j(new LoadingState(new ViewModelCallback(19, this)));
-
-        // Cancel the previous search before starting a new one
+        // Cancel the previous search first, so its results can no longer overwrite the new state
         m1_2 job = this.searchJob;
         if (job != null) {
             job.a(null);
         }
+        // Blank input shows the empty state and returns early.
+        if (isBlank) {
+            mutableUiState.j(new EmptyState(new ViewModelCallback(18, this)));
+            return;
+        }
+        mutableUiState.j(new LoadingState(new ViewModelCallback(19, this)));
 
         NoteRepository repository = this.repository;
         repository.getClass();

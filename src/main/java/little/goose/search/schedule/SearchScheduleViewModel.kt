@@ -28,6 +28,7 @@ import schedule.search.ScheduleSearchState
 import schedule.search.ScheduleSearchSuccessState
 import schedule.search.SearchResultsSubmitLambda
 import schedule.search.SearchScheduleApplyLambda
+import schedule.search.SearchScheduleSaveLambda
 import schedule.search.SearchScheduleEvent
 
 /**
@@ -68,7 +69,7 @@ class SearchScheduleViewModel(
         searchJob = combine(searchSchedulesUseCase(keyword), filterState) { schedules, selected ->
             ScheduleSearchSuccessState(
                 ScheduleSearchResult(schedules, selected, ::selectSchedule, { schedule, finished ->
-                    viewModelScope.launch { updateSchedule(schedule.copy(finished = finished)) }
+                    tb.b_2.a1(viewModelScope, null, 0, SearchScheduleSaveLambda(this, schedule, finished), 3)
                 }, ::selectAllSchedule, ::cancelMultiSelecting, { tb.b_2.a1(viewModelScope, null, 0, SearchScheduleApplyLambda(this, it), 3) }),
                 ::search,
             )

@@ -1,0 +1,19 @@
+package renderers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.search.SearchResultsKt;
+
+/**
+ * The empty state that the search content shows before anything is searched.
+ */
+public final class StateRenderers {
+    private StateRenderers() {
+    }
+
+    /** image is left at its default (bit 2 of defaults): the empty state's own. */
+    public static void renderEmptyState(Modifier modifier, Object image, Composer composer, int changed, int defaults) {
+        SearchResultsKt.EmptyResults(modifier, composer);
+    }
+}
