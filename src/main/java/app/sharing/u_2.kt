@@ -1,6 +1,7 @@
 package app.sharing
 
 import actions.ViewModelCallback
+import app.account.ViewModelActionReference
 import androidx.lifecycle.viewModelScope
 import app.notes.SuccessState
 import app.notes.clearSearch
@@ -29,10 +30,10 @@ class u_2(
                     override fun l0(note: Note, isSelected: Boolean) = filter.j(if (isSelected) selected + note else selected - note)
                 },
                 object : x8.a_2<Unit> {
-                    override fun q() = filter.j(notes.keys)
+                    override fun q() = ViewModelActionReference(27, viewModel).invoke() as Unit
                 },
                 object : x8.a_2<Unit> {
-                    override fun q() = filter.j(emptySet<Note>())
+                    override fun q() = ViewModelActionReference(28, viewModel).invoke() as Unit
                 },
                 object : x8.c_2<List<Note>, Unit> {
                     override fun u0(p1: List<Note>) {

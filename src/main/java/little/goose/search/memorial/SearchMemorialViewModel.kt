@@ -2,6 +2,7 @@ package little.goose.search.memorial
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ViewModelActionReference
 import app.injection.SearchCallback
 import app.sharing.a1_2
 import data.MemorialData
@@ -59,8 +60,8 @@ class SearchMemorialViewModel(
         mutableUiState.value = LoadingSearchState(SearchCallback(this))
         searchJob = combine(searchMemorialsUseCase(keyword), filterState) { memorials, selected ->
             SuccessSearchState(
-                MemorialData(memorials, selected, ::selectMemorial, ::selectAllMemorial,
-                    ::cancelMemorialsMultiSelecting, ::deleteMemorials),
+                MemorialData(memorials, selected, ::selectMemorial, ViewModelActionReference(25, this) as () -> Unit,
+                    ViewModelActionReference(26, this) as () -> Unit, ::deleteMemorials),
                 SearchCallback(this),
             )
         }.onEach { mutableUiState.value = it }.launchIn(viewModelScope)
@@ -78,10 +79,10 @@ class SearchMemorialViewModel(
     }
 
     fun selectAllMemorial() {
-        (uiState.value as? SuccessSearchState)?.let { filterState.value = it.data.memorials.toSet() }
+        ViewModelActionReference(25, this).invoke()
     }
 
     fun cancelMemorialsMultiSelecting() {
-        filterState.value = emptySet()
+        ViewModelActionReference(26, this).invoke()
     }
 }

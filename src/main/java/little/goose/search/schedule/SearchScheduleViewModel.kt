@@ -2,6 +2,7 @@ package little.goose.search.schedule
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ViewModelActionReference
 import app.nav.screen.ScheduleSearchResult
 import app.sharing.a1_2
 import app.sharing.o0_2
@@ -70,7 +71,7 @@ class SearchScheduleViewModel(
             ScheduleSearchSuccessState(
                 ScheduleSearchResult(schedules, selected, ::selectSchedule, { schedule, finished ->
                     tb.b_2.a1(viewModelScope, null, 0, SearchScheduleSaveLambda(this, schedule, finished), 3)
-                }, ::selectAllSchedule, ::cancelMultiSelecting, { tb.b_2.a1(viewModelScope, null, 0, SearchScheduleApplyLambda(this, it), 3) }),
+                }, ViewModelActionReference(29, this) as () -> Unit, ::cancelMultiSelecting, { tb.b_2.a1(viewModelScope, null, 0, SearchScheduleApplyLambda(this, it), 3) }),
                 ::search,
             )
         }.onEach { mutableUiState.value = it }.launchIn(viewModelScope)
@@ -89,7 +90,7 @@ class SearchScheduleViewModel(
     suspend fun deleteSchedules(schedules: List<ScheduleEntity>) = deleteSchedulesUseCase(schedules)
 
     fun selectAllSchedule() {
-        (uiState.value as? ScheduleSearchSuccessState)?.let { filterState.value = it.data.schedules.toSet() }
+        ViewModelActionReference(29, this).invoke()
     }
 
     fun cancelMultiSelecting() {
