@@ -1,5 +1,6 @@
 // Stand-in for a class of merged statics under an invented name; here lifecycle-viewmodel's
-// ViewTreeViewModelStoreOwner, handed on to.
+// ViewTreeViewModelStoreOwner, handed on to; and themedScreen, the app's own settings screen merged
+// into it (hook for issue 14: until that screen comes in, the route shows nothing).
 package support;
 
 import android.view.View;
@@ -17,5 +18,9 @@ public final class ThemeColors {
 
     public static void setStoreOwner(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static void themedScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed,
+            int defaults) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor.
+// DBUtil.query (query), which runs a prepared query and returns the cursor; and backScreen, the app's
+// own transaction list screen merged into it, which hands on to AccountScreensKt.transactionListScreen.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +41,9 @@ public class IdUtil {
 
     public static android.database.Cursor query(app.calendar.f0 db, app.calendar.j0_2 query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
+        little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
     }
 }

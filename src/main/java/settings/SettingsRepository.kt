@@ -32,11 +32,11 @@ class SettingsRepository(
     @Suppress("UNCHECKED_CAST")
     override val themeConfig: Flow<ThemeConfig> = themePreferences.dataStoreFlow as Flow<ThemeConfig>
 
-    val iconDisplayType: Flow<IconDisplayType> = transactionStore.data.map { it.transactionPreference.iconDisplayType }
+    override val iconDisplayType: Flow<IconDisplayType> = transactionStore.data.map { it.transactionPreference.iconDisplayType }
 
     suspend fun updatePreferences(theme: ThemeConfig) = themePreferences.updatePreferences(theme)
 
-    suspend fun setIconDisplayType(type: IconDisplayType) {
+    override suspend fun setIconDisplayType(type: IconDisplayType) {
         transactionStore.updateData {
             val display = IconDisplayBuilder().apply { setIconDisplayType(type) }.build() as IconDisplayMessage
             TransactionPreferenceBuilder().apply { setTransactionPreference(display) }.build() as TransactionPreference

@@ -1,6 +1,13 @@
 package transaction
 
+import app.settings.proto.IconDisplayType
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The transaction screen's settings, such as how icons show; the settings repository holds them.
  */
-interface TransactionHelper
+interface TransactionHelper {
+    val iconDisplayType: Flow<IconDisplayType>
+
+    suspend fun setIconDisplayType(type: IconDisplayType)
+}

@@ -109,6 +109,7 @@ public final class CalcDisplay {
 		if(!empty && !l3.t_2.S(buffer.toString(), "-")) {
 			String text = buffer.toString();
 			this.value.j(text);
+			this.operatorEntered.j(containsOperator(buffer));
 		} else {
 			setValue(new BigDecimal(0));
 		}
@@ -123,6 +124,7 @@ public final class CalcDisplay {
       a1_2 value = this.value;
       String text = buffer.toString();
       value.j(text);
+      this.operatorEntered.j(containsOperator(buffer));
    }
 
    public final void calculate() {

@@ -52,9 +52,9 @@ public final class TransactionDao implements TransactionWriter {
     }
 
     public final QueryFlow queryByIconInTimeRange(int iconId, long start, long end) {
-        // Both bounds are exclusive, so a row whose time equals start or end is left out. The
+        // The range takes start and leaves out end, so back-to-back periods share no row. The
         // count passed in must match the number of placeholders.
-        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time > ? and time < ? and icon_id = ?", 3);
+        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time >= ? and time < ? and icon_id = ?", 3);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         // Placeholders are bound by 1-based position. The int id is widened to long for binding.
@@ -65,14 +65,14 @@ public final class TransactionDao implements TransactionWriter {
     }
 
     public final QueryFlow queryInTimeRange(long start, long end) {
-        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time > ? and time < ? ORDER BY time DESC", 2);
+        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time >= ? and time < ? ORDER BY time DESC", 2);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         return CoroutineSupport.createFlow((DispatcherProvider) this.database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 1));
     }
 
     public final QueryFlow queryByContentInTimeRange(long start, long end, String content) {
-        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time > ? and time < ? and content == ? ORDER BY time DESC", 3);
+        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time >= ? and time < ? and content == ? ORDER BY time DESC", 3);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         query.bindString(content, 3);
@@ -80,7 +80,7 @@ public final class TransactionDao implements TransactionWriter {
     }
 
     public final QueryFlow queryByTypeInTimeRange(int typeId, long start, long end) {
-        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time > ? and time < ? and type == ? ORDER BY time DESC", 3);
+        TransactionFlow query = TransactionFlow.acquire("SELECT * FROM transactions WHERE time >= ? and time < ? and type == ? ORDER BY time DESC", 3);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         query.bindLong(typeId, 3);
@@ -90,14 +90,14 @@ public final class TransactionDao implements TransactionWriter {
     public final QueryFlow sumExpenseInTimeRange(long start, long end) {
         // SQL SUM over zero matching rows gives NULL, not 0, so an empty range has no numeric
         // total.
-        TransactionFlow query = TransactionFlow.acquire("SELECT SUM(money) FROM transactions WHERE time > ? and time < ? and type = 0", 2);
+        TransactionFlow query = TransactionFlow.acquire("SELECT SUM(money) FROM transactions WHERE time >= ? and time < ? and type = 0", 2);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         return CoroutineSupport.createFlow((DispatcherProvider) this.database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 6));
     }
 
     public final QueryFlow sumIncomeInTimeRange(long start, long end) {
-        TransactionFlow query = TransactionFlow.acquire("SELECT SUM(money) FROM transactions WHERE time > ? and time < ? and type = 1", 2);
+        TransactionFlow query = TransactionFlow.acquire("SELECT SUM(money) FROM transactions WHERE time >= ? and time < ? and type = 1", 2);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         return CoroutineSupport.createFlow((DispatcherProvider) this.database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 7));
@@ -165,14 +165,14 @@ public final class TransactionDao implements TransactionWriter {
 
     /** Income counts positive and expense negative, so the sum is the balance. */
     public final Flow sumBalanceInTimeRange(long start, long end) {
-        TransactionFlow query = TransactionFlow.acquire("SELECT SUM(money) FROM transactions WHERE time > ? and time < ?", 2);
+        TransactionFlow query = TransactionFlow.acquire("SELECT SUM(money) FROM transactions WHERE time >= ? and time < ?", 2);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         return observe(query, 4);
     }
 
     public final Flow countInTimeRange(long start, long end) {
-        TransactionFlow query = TransactionFlow.acquire("SELECT COUNT(*) FROM transactions WHERE time > ? and time < ?", 2);
+        TransactionFlow query = TransactionFlow.acquire("SELECT COUNT(*) FROM transactions WHERE time >= ? and time < ?", 2);
         query.bindLong(start, 1);
         query.bindLong(end, 2);
         return observe(query, 5);

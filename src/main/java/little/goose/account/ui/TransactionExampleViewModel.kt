@@ -53,9 +53,9 @@ class TransactionExampleViewModel(
     // The arguments class of this screen: database holds the time, insertAdapter the time type,
     // converter the money type, deleteAdapter the content and updateAdapter the icon id.
     private val args = BatchDaoImpl(savedStateHandle)
-    private val time = args.database as Date
-    private val timeType = args.insertAdapter as TimeType
-    private val moneyType = args.converter as MoneyType
+    val time = args.database as Date
+    val timeType = args.insertAdapter as TimeType
+    val moneyType = args.converter as MoneyType
 
     /** Start and end, in milliseconds, of the day, month or year of the time. */
     private val range = Calendar.getInstance().run {

@@ -9,17 +9,25 @@ import androidx.lifecycle.viewModelScope
 import app.sharing.a1_2
 import app.transaction.Transaction
 import app.transaction.work.ApplyChanges
+import app.transaction.work.ChangeIconDisplayTypeIntent
 import app.transaction.work.ChangeRequest
 import app.transaction.work.EmitValidationError
 import app.transaction.work.IconSource
 import app.transaction.work.LoadTransaction
 import app.transaction.work.SaveTransactionJob
 import app.transaction.work.TransactionEvent
+import app.transaction.work.TransactionIntent
+import helper.TransactionIconHelper
+import icons.IconDisplayType
 import java.math.BigDecimal
 import java.util.Date
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import transaction.TransactionHelper
 
@@ -34,12 +42,12 @@ class TransactionViewModel(
     internal val insertTransactionUseCase: InsertTransactionUseCase,
     internal val updateTransactionUseCase: UpdateTransactionUseCase,
 ) : ViewModel() {
-    /** The route's arguments; -1 stands for none. */
+    /** The route's arguments; 0 (their default) and -1 stand for none. */
     class Args(val transactionId: Long?, val time: Long?)
 
     val args = Args(
-        savedStateHandle.get<Long>("transaction_id")?.takeIf { it != -1L },
-        savedStateHandle.get<Long>("time")?.takeIf { it != -1L },
+        savedStateHandle.get<Long>("transaction_id")?.takeIf { it > 0L },
+        savedStateHandle.get<Long>("time")?.takeIf { it > 0L },
     )
 
     val transactionState = a1_2(MutableStateFlow(defaultTransaction(this)))
@@ -58,8 +66,35 @@ class TransactionViewModel(
         }
     }
 
+    /** How the icons to pick from show: a setting that lasts. */
+    val iconDisplayType: StateFlow<IconDisplayType> = transactionHelper.iconDisplayType
+        .map { IconDisplayType.values()[it.ordinal.coerceIn(0, 1)] }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, IconDisplayType.ICON_CONTENT)
+
     init {
         viewModelScope.launch { LoadTransaction(this@TransactionViewModel)() }
+    }
+
+    fun onIntent(intent: TransactionIntent) {
+        when (intent) {
+            is ChangeIconDisplayTypeIntent -> viewModelScope.launch {
+                transactionHelper.setIconDisplayType(app.settings.proto.IconDisplayType.values()[intent.iconDisplayType.ordinal])
+            }
+            is ChangeRequest -> change(intent)
+        }
+    }
+
+    /** Sets the type, the amount (as typed, without sign) or the time of the transaction being edited. */
+    fun change(type: Int? = null, money: BigDecimal? = null, time: Date? = null) {
+        val t = transactionState.value
+        transactionState.value = Transaction(t.id, type ?: t.type, money ?: t.money, t.content, t.description, time ?: t.time, t.iconId)
+    }
+
+    /** Saves the transaction being edited, an expense as a negative amount. */
+    fun save(isAgain: Boolean) {
+        val t = transactionState.value
+        val money = if (t.type == 0) t.money.abs().negate() else t.money.abs()
+        writeDatabase(Transaction(t.id, t.type, money, t.content, t.description, t.time, t.iconId), isAgain)
     }
 
     fun change(request: ChangeRequest) {
@@ -78,9 +113,10 @@ class TransactionViewModel(
     }
 
     companion object {
-        /** A new expense of zero at the route's time, or now. */
+        /** A new expense of zero with the first expense icon, at the route's time, or now. */
         @JvmStatic
-        fun defaultTransaction(viewModel: TransactionViewModel) =
-            Transaction(null, 0, BigDecimal(0), "", "", viewModel.args.time?.let { Date(it) } ?: Date(), 1)
+        fun defaultTransaction(viewModel: TransactionViewModel) = Transaction(
+            null, 0, BigDecimal(0), TransactionIconHelper.getIconName(1), "", viewModel.args.time?.let { Date(it) } ?: Date(), 1,
+        )
     }
 }

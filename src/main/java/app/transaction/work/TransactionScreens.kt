@@ -1,0 +1,243 @@
+package app.transaction.work
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.a3_2
+import androidx.compose.material3.f6_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.calc.CalcDisplay
+import app.datepicker.DateState
+import app.defaults.UiDefaults
+import helper.TransactionIconHelper
+import i0.ScreenLambda
+import icons.IconDisplayType
+import icons.SelectedIcon
+import internal.ViewModelHelper
+import java.math.BigDecimal
+import java.util.Calendar
+import little.goose.account.R
+import little.goose.account.ui.transaction.TransactionViewModel
+import nav.screen.CoroutineSupport
+import owners.ViewModelStoreOwners
+import period.TimeType
+import uikit.ComposeUtil
+
+/**
+ * The transaction screen: expense or income, an icon picked from the page of its type, the amount
+ * typed on the keypad (which adds and subtracts), a description, the date and time; saving closes
+ * the screen, "next" saves and leaves it ready for another. A zero amount is refused with its
+ * message. The top bar goes back and switches how the icons show, a setting that lasts.
+ */
+object TransactionScreens {
+    @JvmStatic
+    fun screen(modifier: modifier.Modifier, onBack: functions.Function0<*>, composer: i0.Composer, changed: Int) {
+        val c = composer.startRestartGroup(SCREEN_KEY)
+        val owner = checkNotNull(ViewModelStoreOwners.current(c))
+        val viewModel = CoroutineSupport.viewModel(
+            TransactionViewModel::class.java, owner, ViewModelHelper.createFactory(owner, c), c,
+        ) as TransactionViewModel
+        val context = c.consume(LocalContext)
+        val snackbarHostState = remember(c) { f6_2() }
+        LaunchedEffect(viewModel, { ContextCollector(viewModel, { onBack.invoke() }, snackbarHostState, context)() }, c, 0)
+        val transaction = collectAsState(viewModel.transactionState, kotlin.coroutines.EmptyCoroutineContext, c).value
+        val iconDisplayType = collectAsState(viewModel.iconDisplayType, kotlin.coroutines.EmptyCoroutineContext, c).value
+
+        // The keypad's text; the amount it reads as goes to the transaction, and a new amount of
+        // the transaction (a loaded one, or zero after "next") starts the text again.
+        val calc = remember(c) { Keypad(viewModel) }
+        LaunchedEffect(viewModel, {
+            viewModel.transactionState.collect { t ->
+                if (t.money.abs().compareTo(calc.pushed) != 0) calc.reset(t.money.abs())
+            }
+        }, c, 0)
+
+        val pagerState = rememberPagerState(transaction.type, { 2 }, c) as v.e0
+        LaunchedEffect(transaction.type, { SyncIfChanged(pagerState, SelectedPage(transaction.type))() }, c, 0)
+        val expenseIcon = if (transaction.type == 0) SelectedIcon(transaction.iconId, transaction.content) else defaultIcon(0)
+        val incomeIcon = if (transaction.type == 1) SelectedIcon(transaction.iconId, transaction.content) else defaultIcon(1)
+        val pager = IconPagerState(expenseIcon, incomeIcon, iconDisplayType, object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = viewModel.onIntent(ChangeRequest(p1 as IconSource))
+        })
+        val topBar = TransactionTopBarState(iconDisplayType, object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = viewModel.onIntent(ChangeIconDisplayTypeIntent(p1 as IconDisplayType))
+        })
+
+        Column(modifier, { col, _ ->
+            topBar(topBar, onBack, col)
+            Row(Modifier, { row, _ ->
+                // The tabs: choosing one makes the transaction of that type, with its page's icon.
+                for (page in 0..1) {
+                    TextButton({
+                        viewModel.change(type = page)
+                        IconChangeLambda(pager, 0).invoke(if (page == 0) pager.expenseSelectedIcon else pager.incomeSelectedIcon)
+                    }, Modifier, true, { tab, _ ->
+                        (if (page == 0) IconLambdas.iconPickerLambda else IconLambdas.iconPreviewLambda).invoke(tab, 0)
+                        (if (page == 0) IconLambdas.iconGridLambda else IconLambdas.iconListLambda).invoke(ColumnScopeInstance, tab, 0)
+                    }, row)
+                }
+            }, col)
+            HorizontalPager(pagerState, Modifier, { page, pc, _ -> iconGrid(page, pager, pc) }, col)
+            Text(collectAsState(calc.display.valueState, kotlin.coroutines.EmptyCoroutineContext, col).value as String, Modifier, col)
+            TextField(transaction.description, { viewModel.onIntent(ChangeRequest(object : IconSource() { override fun getDescription() = it })) }, Modifier, true,
+                { lc, _ -> Text(ComposeUtil.resolveString(R.string.transaction_description, lc), Modifier, lc) },
+                null, null, null, col)
+            timeButton(viewModel, transaction.time, col)
+            keypad(viewModel, calc, col)
+            SnackbarHost(snackbarHostState, Modifier, col)
+        }, c)
+        c.endRestartGroup()?.updateScope { nc, _ -> ActionBarLambda(modifier, onBack, changed, 0).invoke(nc, 0) }
+    }
+
+    /** The back button, and the icon display type's switch: its icon opens the choice of the two. */
+    private fun topBar(state: TransactionTopBarState, onBack: functions.Function0<*>, c: Composer) {
+        val menuOpen = remember(c) { mutableStateOf(false) }
+        Row(Modifier, { row, _ ->
+            IconButton({ onBack.invoke() }, Modifier, true, { ic, _ -> UiDefaults.topBarIcon.invoke(ic as i0.Composer, 0) }, row)
+            IconButton({ menuOpen.value = !menuOpen.value }, Modifier, true, { ic, _ ->
+                IconPickerLambda(state.iconDisplayType, 1).invoke(ic, 0)
+            }, row)
+            if (menuOpen.value) {
+                for (type in IconDisplayType.values()) {
+                    TextButton({
+                        menuOpen.value = false
+                        state.onIconDisplayTypeChange.invoke(type)
+                    }, Modifier, true, { mc, _ -> IconPickerLambda(type, 0).invoke(mc, 0) }, row)
+                }
+            }
+        }, c)
+    }
+
+    /** The icons of one page (0 expense, 1 income), each with its name unless icons show alone. */
+    private fun iconGrid(page: Int, state: IconPagerState, c: Composer) {
+        val icons = if (page == 0) TransactionIconHelper.expenseIconList else TransactionIconHelper.incomeIconList
+        val onPick = IconChangeLambda(state, page)
+        LazyVerticalGrid(Modifier, { scope ->
+            scope.items(icons.size, { icons[it].id }) { i, ic, _ ->
+                val icon = icons[i]
+                Card({ onPick.invoke(SelectedIcon(icon.id, icon.name)) }, Modifier, true, { cc, _ ->
+                    a3_2.b(null, icon.name, null, 0L, cc, 0, 12)
+                    if (state.iconDisplayType == IconDisplayType.ICON_CONTENT) Text(icon.name, Modifier, cc)
+                }, ic)
+            }
+        }, c)
+    }
+
+    /** The transaction's date and time; tapping it opens the date-time picker. */
+    private fun timeButton(viewModel: TransactionViewModel, time: java.util.Date, c: Composer) {
+        val picking = remember(c) { mutableStateOf(false) }
+        val calendar = Calendar.getInstance().apply { this.time = time }
+        val text = "${calendar.get(Calendar.YEAR)}年${calendar.get(Calendar.MONTH) + 1}月${calendar.get(Calendar.DAY_OF_MONTH)}日 " +
+            "%02d : %02d".format(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
+        TextButton({ picking.value = true }, Modifier, true, { tc, _ -> Text(text, Modifier, tc) }, c)
+        if (picking.value) {
+            Dialog({ picking.value = false }, { dc, _ ->
+                val state = remember(dc) { DateState(time) }
+                i9.b0_2.v(Modifier, state, false, false, TimeType.DATE_TIME, { date: Any? ->
+                    picking.value = false
+                    viewModel.change(time = date as java.util.Date)
+                }, dc, 0, 0)
+            }, c)
+        }
+    }
+
+    /**
+     * The keypad: digits, the dot, + and −, backspace; "next" saves and leaves the screen for the
+     * next transaction; the last key computes while a sum is pending ("="), else saves.
+     */
+    private fun keypad(viewModel: TransactionViewModel, calc: Keypad, c: Composer) {
+        val operator = collectAsState(calc.display.operatorEnteredState, kotlin.coroutines.EmptyCoroutineContext, c).value as Boolean
+        Column(Modifier, { col, _ ->
+            for (row in listOf("123", "456", "789")) {
+                Row(Modifier, { r, _ -> for (d in row) key(calc.typing(d), r) { kc -> Text(d.toString(), Modifier, kc) } }, col)
+            }
+            Row(Modifier, { r, _ ->
+                key(calc.typing('.'), r) { ScreenLambda.dotKey.invoke(BoxScopeInstance, it, 0) }
+                key(calc.typing('0'), r) { ScreenLambda.zeroKey.invoke(BoxScopeInstance, it, 0) }
+                key(Modifier.clickable(true) { calc.backspace() }, r) { ScreenLambda.backspaceKey.invoke(BoxScopeInstance, it, 0) }
+            }, col)
+            Row(Modifier, { r, _ ->
+                key(calc.typing('+'), r) { ScreenLambda.plusKey.invoke(BoxScopeInstance, it, 0) }
+                key(calc.typing('-'), r) { ScreenLambda.minusKey.invoke(BoxScopeInstance, it, 0) }
+                key(Modifier.clickable(true) {
+                    calc.calculate()
+                    viewModel.save(true)
+                }, r) { ScreenLambda.nextTransactionKey.invoke(BoxScopeInstance, it, 0) }
+                key(Modifier.clickable(true) {
+                    if (operator) calc.calculate() else viewModel.save(false)
+                }, r) { kc -> Text(if (operator) "=" else ComposeUtil.resolveString(R.string.finish, kc), Modifier, kc) }
+            }, col)
+        }, c)
+    }
+
+    /** The keypad's calculator; each key hands the amount the text reads as to the transaction. */
+    private class Keypad(private val viewModel: TransactionViewModel) {
+        val display = CalcDisplay(BigDecimal.ZERO)
+
+        /** The amount last handed on, without sign. */
+        var pushed: BigDecimal = BigDecimal.ZERO
+
+        fun typing(key: Char) = Modifier.clickable(true) {
+            display.append(key)
+            push()
+        }
+
+        fun backspace() {
+            if (display.input.isNotEmpty()) display.backspace()
+            push()
+        }
+
+        fun calculate() {
+            display.calculate()
+            push()
+        }
+
+        fun reset(money: BigDecimal) {
+            pushed = money
+            display.setValue(money)
+        }
+
+        private fun push() {
+            display.input.toString().toBigDecimalOrNull()?.let {
+                pushed = it
+                viewModel.change(money = it)
+            }
+        }
+    }
+
+    private fun key(modifier: Modifier, c: Composer, content: (Composer) -> Unit) =
+        Box(modifier, { kc, _ -> content(kc) }, c)
+
+    private fun defaultIcon(type: Int) =
+        (if (type == 0) TransactionIconHelper.expenseIconList else TransactionIconHelper.incomeIconList)[0].let { SelectedIcon(it.id, it.name) }
+
+    private inline fun <T> remember(composer: Composer, factory: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = factory()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private const val SCREEN_KEY = 0x7e0801
+}
