@@ -1,8 +1,14 @@
 // Stand-in for compose-foundation's LazyColumn, LazyRow, LazyListScope and LazyListState: every
 // item is emitted, in order, into a vertical or horizontal LinearLayout. An item with a key keeps
-// its remembered state when items move. The state records the item scrolled to; nothing scrolls.
+// its remembered state when items move. The state records the item scrolled to; nothing is
+// measured, so a list with a state scrolls by one item on the accessibility scroll actions (the way
+// a user scrolls it here), which move the state's first visible item.
 package androidx.compose.foundation.lazy
 
+import android.content.Context
+import android.view.accessibility.AccessibilityNodeInfo
+import android.os.Bundle
+import android.widget.LinearLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -59,6 +65,25 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Scrolls by [items] items, staying on one of the first [count]. */
+    internal fun scrollBy(items: Int, count: Int) {
+        index.value = (index.value + items).coerceIn(0, (count - 1).coerceAtLeast(0))
+        offset.value = 0
+    }
+}
+
+/** The view of a lazy list with a state: the accessibility scroll actions move the state by one item. */
+private class LazyListView(context: Context, vertical: Boolean, private val state: LazyListState) : LinearLayout(context) {
+    init {
+        orientation = if (vertical) VERTICAL else HORIZONTAL
+    }
+
+    override fun performAccessibilityAction(action: Int, arguments: Bundle?): Boolean = when (action) {
+        AccessibilityNodeInfo.ACTION_SCROLL_FORWARD -> true.also { state.scrollBy(1, childCount) }
+        AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD -> true.also { state.scrollBy(-1, childCount) }
+        else -> super.performAccessibilityAction(action, arguments)
+    }
 }
 
 fun rememberLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, composer: Composer): LazyListState {
@@ -72,17 +97,18 @@ fun rememberLazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffs
     return state as LazyListState
 }
 
-/** Emits the items that [content] declares into a layout of [kind]. */
-fun emitLazyLayout(kind: LayoutKind, modifier: Modifier, content: (LazyListScope) -> Unit, composer: Composer) {
+/** Emits the items that [content] declares into a layout of [kind]; with a [state], the layout scrolls it. */
+fun emitLazyLayout(kind: LayoutKind, modifier: Modifier, content: (LazyListScope) -> Unit, composer: Composer, state: LazyListState? = null) {
     val items = LazyItems()
     content(items)
-    emitLayoutNode(composer, modifier, kind, null, null) { c, _ -> items.emit(c) }
+    val factory = state?.let { s -> { context: Context -> LazyListView(context, kind == LayoutKind.Column, s) } }
+    emitLayoutNode(composer, modifier, kind, factory, null) { c, _ -> items.emit(c) }
 }
 
 fun LazyColumn(modifier: Modifier, state: LazyListState?, content: (LazyListScope) -> Unit, composer: Composer) =
-    emitLazyLayout(LayoutKind.Column, modifier, content, composer)
+    emitLazyLayout(LayoutKind.Column, modifier, content, composer, state)
 
 fun LazyRow(modifier: Modifier, state: LazyListState?, content: (LazyListScope) -> Unit, composer: Composer) =
-    emitLazyLayout(LayoutKind.Row, modifier, content, composer)
+    emitLazyLayout(LayoutKind.Row, modifier, content, composer, state)
 
 private const val REMEMBER_KEY = 0x7e0402

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.calc.CalcDisplay
 import app.datepicker.DateState
+import app.ui2.NavLambda
 import app.defaults.UiDefaults
 import helper.TransactionIconHelper
 import i0.ScreenLambda
@@ -131,7 +132,7 @@ object TransactionScreens {
         val icons = if (page == 0) TransactionIconHelper.expenseIconList else TransactionIconHelper.incomeIconList
         val onPick = IconChangeLambda(state, page)
         LazyVerticalGrid(Modifier, { scope ->
-            scope.items(icons.size, { icons[it].id }) { i, ic, _ ->
+            scope.items(icons.size, { NavLambda.KIND_4.invoke(icons[it])!! }) { i, ic, _ ->
                 val icon = icons[i]
                 Card({ onPick.invoke(SelectedIcon(icon.id, icon.name)) }, Modifier, true, { cc, _ ->
                     a3_2.b(null, icon.name, null, 0L, cc, 0, 12)

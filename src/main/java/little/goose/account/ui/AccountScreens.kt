@@ -22,6 +22,7 @@ import app.account.ViewModelActionReference
 import app.defaults.UiDefaults
 import app.suspend.SuspendDispatcher
 import app.transaction.Transaction
+import app.ui2.NavLambda
 import calendar.PageActions
 import internal.ViewModelHelper
 import java.util.Calendar
@@ -163,7 +164,7 @@ private fun transactionList(
         onSelectionChange(if (on == true) selected + (item as Transaction) else selected - (item as Transaction))
     }
     LazyColumn(Modifier, null, { scope ->
-        scope.items(items.size, { items[it].id ?: "header$it" }) { i, ic, _ ->
+        scope.items(items.size, { NavLambda.KIND_6.invoke(items[it])!! }) { i, ic, _ ->
             val item = items[i]
             if (item.type == 2) {
                 Text(item.description, Modifier, ic)
