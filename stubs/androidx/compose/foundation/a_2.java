@@ -1,12 +1,16 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
-// isSystemInDarkTheme, read from the configuration's night mode, and Image an image with its
-// content description (its art is not drawn here).
+// isSystemInDarkTheme, read from the configuration's night mode, Image an image with its
+// content description (its art is not drawn here), and h is clickable with an interaction source
+// and indication (bit 2 of the mask leaves enabled at its default, true).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -21,5 +25,10 @@ public final class a_2 {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         androidx.compose.material3.TextKt.Icon(contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer);
+    }
+
+    public static uicore.Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return (uicore.Modifier) ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 }
