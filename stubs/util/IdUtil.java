@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor, the app's home screen
-// (homeScreen), which hands on to little.goose.home.ui.HomeScreen, and Glance's collapse of a list of
-// modifiers into one (foldModifiers, nulls left out).
+// DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
+// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; and Glance's
+// collapse of a list of modifiers into one (foldModifiers, nulls left out).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,5 +63,9 @@ public class IdUtil {
             }
         }
         return result;
+    }
+
+    public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
+        little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
     }
 }
