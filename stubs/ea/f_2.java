@@ -1,5 +1,5 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
-// members: W is invalidApplier, p0 is Updater.set.
+// members: W is invalidApplier, p0 is Updater.set; and r.
 package ea;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,15 @@ public final class f_2 {
 
     public static void p0(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
+    }
+
+    /**
+     * An app composable whose body is lost: only its restart lambda (u.k0_2 kind 18) remains, and
+     * nothing shows it; it shows a box (its modifier left at its default by bit 1 of defaults).
+     */
+    public static void r(androidx.compose.ui.Modifier modifier, java.util.List items, x8.e_2 first, x8.c_2 second, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
 // members: R is composableLambdaInstance, Q composableLambda; compose-ui's n0, stringResource; and v,
-// the app's own date-time picker merged into it, which hands on to app.datepicker.dateTimePicker.
+// the app's own date-time picker merged into it, which hands on to app.datepicker.dateTimePicker;
+// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader).
 package i9;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,9 @@ public final class b0_2 {
 
     public static String n0(int id, Composer composer) {
         return uikit.ComposeUtil.resolveString(id, composer);
+    }
+
+    public static void n(androidx.compose.ui.Modifier modifier, bb.TransactionDetail memorial, Composer composer, int changed, int defaults) {
+        little.goose.memorial.ui.MemorialHomeKt.MemorialHeader(modifier, (memorial.Memorial) memorial, composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for constraintlayout-compose's ConstraintLayoutScope under its obfuscated name k2.o_2:
 // a: the helpers (chains, barriers) declared in this pass; b: their hash, which a(value) folds a
 // value into; c: the first helper id and d the next; e: the references factory; f: the next child
-// id. c() makes a child reference.
+// id. c() makes a child reference; b (constrainAs) gives the modifier of a child constrained by a
+// block, which nothing here measures (the layout shows its children in order).
 package k2;
 
 import java.util.ArrayList;
@@ -25,5 +26,9 @@ public class o_2 {
             references.add(new f_2(references.size()));
         }
         return references.get(id);
+    }
+
+    public static uicore.Modifier b(f_2 reference, x8.c_2 constrainBlock) {
+        return (uicore.Modifier) androidx.compose.ui.Modifier.Companion;
     }
 }

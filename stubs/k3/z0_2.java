@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class k3.z0_2: here only its members from kotlin (F0 =
 // ResultKt.throwOnFailure, Q = ResultKt.createFailure) and from lifecycle-viewmodel-ktx (c0 =
 // ViewModel.viewModelScope, seen under the stand-in scope names) and from Glance (i = GlanceTheme);
-// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents.
+// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents; F and E the
+// memorial card's title and date texts (little.goose.memorial.ui); and g.
 package k3;
 
 import androidx.lifecycle.ViewModel;
@@ -49,5 +50,21 @@ public class z0_2 {
 
     public static void a(c4.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         WidgetComponents.Accent(modifier, composer, changed, mask);
+    }
+
+    public static String F(String title, java.util.Date date, android.content.Context context) {
+        return little.goose.memorial.ui.MemorialHomeKt.memorialTitle(title, date, context);
+    }
+
+    public static String E(String formattedDate, java.util.Date date, android.content.Context context) {
+        return little.goose.memorial.ui.MemorialHomeKt.memorialDate(formattedDate, date, context);
+    }
+
+    /**
+     * An app composable whose body is lost: only its restart lambda (u.k0_2 kind 13) remains, and
+     * nothing shows it; it shows its modifier's box.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, x8.a_2 first, x8.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }

@@ -2,5 +2,5 @@
 // chain of MeasurePolicy aliases (the stand-in's LayoutKind policies are ones).
 package l1;
 
-public interface j0_2 extends measuring.MeasurePolicy, layouts.MeasurePolicy {
+public interface j0_2 extends measuring.MeasurePolicy, layouts.MeasurePolicy, measure.MeasurePolicy {
 }

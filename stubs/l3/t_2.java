@@ -2,7 +2,9 @@
 // (the null checks, areEqual), from Hilt's Contexts (t0 = getApplication), from Compose runtime
 // (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
 // returns the cursor); y0 hands on to the app's own money rounding. Callers pass the name first and
-// the value second. From Glance: y = Row.
+// the value second. From Glance: y = Row. From navigation-compose: g = LocalOwnersProvider (the
+// entry's owners are provided by the stand-in's NavHost, so it runs the content). From the app: d =
+// the memorial card (little.goose.memorial.ui.MemorialCard), and I.
 package l3;
 
 import android.app.Application;
@@ -86,5 +88,22 @@ public class t_2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.glance.layout.GlanceLayoutKt.Row((mask & 1) != 0 ? c4.l_2.b : modifier, (mask & 2) != 0 ? 0 : horizontalAlignment,
                 (mask & 4) != 0 ? 0 : verticalAlignment, content, composer);
+    }
+
+    public static void g(v4.k_2 entry, q0.d_2 saveableStateHolder, x8.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        saveableStateHolder.b(entry, content, composer, changed >> 3 & 0x70);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, bb.TransactionDetail memorial, x8.c_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        little.goose.memorial.ui.MemorialHomeKt.MemorialCard(modifier, (memorial.Memorial) memorial, onClick, composer);
+    }
+
+    /**
+     * An app composable whose body is lost: only its restart lambda (u.k0_2 kind 15) remains, and
+     * nothing shows it; it shows its modifier's box.
+     */
+    public static void I(androidx.compose.ui.Modifier modifier, v.e0 pagerState, ea.h_2 value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class sb.h_2: here only its members from kotlin.collections (w0 =
 // listOf(element), x0 = listOf(elements), e0 = lastIndex, R0 = throwIndexOverflow), and Compose
-// runtime's CompositionLocalProvider (a), and Glance's fillMaxSize (P).
+// runtime's CompositionLocalProvider (a), and Glance's fillMaxSize (P), and compose-foundation's
+// LazyLayoutPrefetcher (e: nothing is prefetched here, so it emits nothing).
 package sb;
 
 import java.util.List;
@@ -33,5 +34,10 @@ public class h_2 {
     /** Glance's fillMaxSize. */
     public static c4.n_2 P(c4.n_2 modifier) {
         return androidx.glance.GlanceModifiers.fillMaxSize(modifier);
+    }
+
+    /** compose-foundation's LazyLayoutPrefetcher. */
+    public static void e(u.h0_2 prefetchState, u.v_2 itemContentFactory, l1.h1_2 subcomposeLayoutState,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

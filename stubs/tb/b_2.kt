@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
 // compose-animation-core (A1 and B1 = tween, w1 = spring) and compose-animation (z1 = togetherWith,
-// d = AnimatedContent).
+// d = AnimatedContent) and compose-foundation (l = SelectionContainer: nothing is selected here, so
+// its content shows in a box).
 package tb
 
 import i9.JobAdapter
@@ -78,4 +79,10 @@ object b_2 {
             content,
             composer,
         )
+
+    @JvmStatic
+    fun l(modifier: androidx.compose.ui.Modifier?, selection: b0.v_2?, content: Function2<Any?, Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier, { c, _ -> content.invoke(c, 0) }, composer)
+    }
 }

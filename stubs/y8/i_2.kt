@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class y8.i_2: here its members from kotlinx.coroutines (q0 = delay),
 // kotlin.text (U0 = Char.isWhitespace), Room (G0 = CursorUtil.getColumnIndexOrThrow) and
-// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it) and Glance (b1 = padding(dp)).
+// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it) and Glance (b1 = padding(dp)),
+// material3 (h = DropdownMenu: while expanded, its items show inline in a column) and the app (t =
+// the schedule column, little.goose.schedule.ui.ScheduleColumn).
 package y8
 
 import android.database.Cursor
@@ -21,4 +23,26 @@ object i_2 {
 
     @JvmStatic
     fun b1(modifier: c4.n_2, dp: Int): c4.n_2 = androidx.glance.GlanceModifiers.padding(modifier, dp.toFloat())
+
+    @JvmStatic
+    fun h(
+        expanded: Boolean, onDismissRequest: x8.a_2<*>, modifier: androidx.compose.ui.Modifier?, offset: Long, properties: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        composer.startReplaceableGroup(DROPDOWN_MENU_KEY)
+        if (expanded) {
+            androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier, { c, _ ->
+                content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            }, composer)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    @JvmStatic
+    fun t(
+        modifier: androidx.compose.ui.Modifier?, state: nav.screen.ScreenState, onScheduleClick: Function1<Any?, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = little.goose.schedule.ui.ScheduleColumn(modifier ?: androidx.compose.ui.Modifier, state as providers.ScreenState, onScheduleClick, composer)
+
+    private const val DROPDOWN_MENU_KEY = 0x7e0d01
 }

@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged class app.settings.PlaceholderUtil: here only its members from
-// kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn).
+// kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn), material3's Text with a style
+// (placeholderText), and the app's memorial column (settingsContent) and schedule column (render),
+// which little.goose.memorial.ui and little.goose.schedule.ui hold.
 package app.settings;
 
 import app.sharing.k0_2;
@@ -20,5 +22,21 @@ public class PlaceholderUtil {
 
     public static k0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new k0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static void settingsContent(androidx.compose.ui.Modifier modifier, eb.SettingsItem state, x8.c_2 onMemorialClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        little.goose.memorial.ui.MemorialHomeKt.MemorialColumn(modifier, (data.MemorialData) state, onMemorialClick, composer);
+    }
+
+    public static void render(androidx.compose.ui.Modifier modifier, nav.screen.ScreenState state, x8.c_2 onScheduleClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        little.goose.schedule.ui.ScheduleHomeKt.ScheduleColumn((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (providers.ScreenState) state, onScheduleClick, composer);
+    }
+
+    public static void placeholderText(androidx.compose.ui.Modifier modifier, String text, Object style, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
     }
 }

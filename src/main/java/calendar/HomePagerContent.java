@@ -94,13 +94,15 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
                 // publishing its actions in accountActions.
                 break;
             case SCHEDULE:
-                // Hook (issue 12): the schedule page (schedule/*), opening schedules through
-                // onNavigateToScheduleDialog and publishing its actions in scheduleActions.
+                // The schedule page (schedule/*), opening schedules through onNavigateToScheduleDialog
+                // and publishing its actions in scheduleActions.
+                little.goose.schedule.ui.ScheduleHomeKt.ScheduleHome(androidx.compose.ui.Modifier.Companion, scheduleActions, onNavigateToScheduleDialog, (androidx.compose.runtime.Composer) composer);
                 break;
             case MEMORIAL:
-                // Hook (issue 11): the memorial page of memorialViewModel (u/k0_2 kinds 20-21,
-                // memorial/*), opening memorial days through onNavigateToMemorial and
-                // onNavigateToMemorialEdit and publishing its actions in memorialActions.
+                // The memorial page of memorialViewModel (u/k0_2 kinds 20-21, memorial/*), opening
+                // memorial days through onNavigateToMemorial and publishing its actions in
+                // memorialActions.
+                little.goose.memorial.ui.MemorialHomeKt.MemorialHome(androidx.compose.ui.Modifier.Companion, memorialViewModel, memorialActions, onNavigateToMemorial, (androidx.compose.runtime.Composer) composer);
                 break;
         }
         return units.Unit.INSTANCE;

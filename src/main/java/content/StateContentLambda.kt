@@ -15,10 +15,14 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.account.ViewModelActionReference
 import app.calendar.DispatchingLambda
+import app.dispatch.ComposeLambda2
 import app.home.HomeDestinationContent
+import app.injection.NavAction
 import app.injection.NavCallback
 import app.injection.NavHandler
 import java.util.Date
+import little.goose.memorial.ui.MemorialScreenDestination
+import little.goose.memorial.ui.MemorialShowDestination
 import nav.screen.ScreenTransition
 
 /**
@@ -66,13 +70,13 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
         // Issue 10: the note editor.
         builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        // Issue 11: the memorial editor and the memorial day shown.
-        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        // Issue 12: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
+        // The memorial editor and the memorial day shown.
+        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialScreenDestination(nav))
+        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialShowDestination(nav))
+        // The schedule dialog: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
         builder.dialog(
             "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
-            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), pendingDialog,
+            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), ComposeLambda2(13, NavAction(nav)),
         )
         // Issue 13: app/nav/NavDestinationContent(NavCallback(0, nav), ..., NavAction(nav)).
         builder.composable(
@@ -99,6 +103,5 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
 
         /** The destination of a route whose screen has not come in yet: it shows nothing. */
         val pending: (Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _ -> Unit }
-        val pendingDialog: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
     }
 }

@@ -53,7 +53,7 @@ public final class ScheduleWriter implements Callable {
                 // Success is marked only after the adapter call returns. If it throws,
                 // endTransaction in finally still runs without that mark.
                 try {
-                    ((EntityAdapter) dao.insertAdapter)
+                    ((adapter.InsertAdapter) dao.insertAdapter)
                             .insert(entity);
                     ((DispatcherProvider) database1)
                             .setTransactionSuccessful();

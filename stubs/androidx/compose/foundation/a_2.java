@@ -1,8 +1,10 @@
 // Stand-in for a class of merged compose-foundation statics under its obfuscated name; here l is
 // isSystemInDarkTheme, read from the configuration's night mode, Image an image with its
 // content description (its art is not drawn here), h is clickable with an interaction source
-// and indication (bit 2 of the mask leaves enabled at its default, true), and d background (a
-// colour, not drawn here: the modifier is kept as given).
+// and indication (bit 2 of the mask leaves enabled at its default, true), d background (a
+// colour, not drawn here: the modifier is kept as given), a a Canvas (an empty box: nothing is
+// drawn), n rememberScrollState and p verticalScroll (nothing scrolls here: the modifier is kept as
+// given).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -35,5 +37,24 @@ public final class a_2 {
     public static uicore.Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0 onClick, int mask) {
         return (uicore.Modifier) ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState n(Composer composer, int changed) {
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.material3.w7_2.y) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    public static uicore.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (uicore.Modifier) modifier;
     }
 }

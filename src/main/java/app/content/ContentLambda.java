@@ -31,11 +31,11 @@ public final class ContentLambda extends base.Lambda implements functions.Functi
      * and super(2) records an arity of two to match invoke(receiver, arg).
      */
     public ContentLambda(Object captured1, int changedFlags, Object captured2, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.captured1 = captured1;
         this.changedFlags = changedFlags;
         this.captured2 = captured2;
-        super(2);
     }
 
     /**
@@ -43,11 +43,11 @@ public final class ContentLambda extends base.Lambda implements functions.Functi
      * argument order and get the same object.
      */
     public ContentLambda(Object captured1, Object captured2, int changedFlags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's AndroidCompositionLocals under its obfuscated name: b is LocalContext, f
-// LocalView.
+// LocalView; a is ProvideAndroidCompositionLocals, whose locals the stand-in's ComposeView
+// provides, so it runs its content.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionLocalKey;
@@ -9,5 +10,9 @@ public final class o0_2 {
     public static final CompositionLocalKey f = (CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalView();
 
     private o0_2() {
+    }
+
+    public static void a(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
     }
 }

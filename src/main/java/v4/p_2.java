@@ -1,0 +1,23 @@
+package v4;
+
+/**
+ * The memorial card's day-count constraint block, tied to the unit's reference and the barrier's
+ * anchor. The layout stand-in measures nothing, so it constrains nothing.
+ */
+public final class p_2 extends y8.j_2 implements x8.c_2 {
+    public final k2.f_2 reference;
+    public final int kind;
+    public final k2.i_2 anchor;
+
+    public p_2(k2.f_2 reference, int kind, k2.i_2 anchor) {
+        super(1);
+        this.reference = reference;
+        this.kind = kind;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public Object u0(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

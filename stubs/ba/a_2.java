@@ -1,0 +1,17 @@
+// Stand-in for a class of merged statics under its obfuscated name ba.a_2; here a.
+package ba;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * An app composable whose body is lost: only its restart lambda (u.k0_2 kind 12) remains, and
+     * nothing shows it; it shows its modifier's box.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, x8.h_2 first, x8.a_2 second, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+}

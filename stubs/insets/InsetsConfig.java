@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout's insets configuration under an invented name.
+package insets;
+
+public class InsetsConfig {
+}
