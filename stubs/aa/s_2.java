@@ -1,7 +1,8 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
 // members: l0 is updateChangedFlags, u DisposableEffect, y and z LaunchedEffect; its compose-ui-
-// geometry member: B is Offset(x, y), packed as x0.c_2 reads it; material3's G, Button with all its
-// parameters (the content in the row scope); and I.
+// geometry member: B is Offset(x, y), packed as x0.c_2 reads it; compose-ui-unit's x, IntSize(width,
+// height), packed as g2.i_2 reads it; material3's G, Button with all its parameters (the content in
+// the row scope); and I.
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +52,10 @@ public final class s_2 {
      */
     public static void I(androidx.compose.ui.Modifier modifier, x8.c_2 first, x8.a_2 second, Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** IntSize(width, height), packed as g2.i_2 reads it. */
+    public static long x(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor, and the app's home screen
-// (homeScreen), which hands on to little.goose.home.ui.HomeScreen.
+// DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
+// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; and Glance's
+// collapse of a list of modifiers into one (foldModifiers, nulls left out).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,5 +53,19 @@ public class IdUtil {
         little.goose.home.ui.HomeScreenKt.HomeScreen(modifier, initHomePage, onNavigateToSettings, onNavigateToMemorialAdd, onNavigateToNote,
                 onNavigateToSearch, onNavigateToTransaction, onNavigateToMemorial, onNavigateToScheduleDialog, onNavigateToAccountAnalysis,
                 onNavigateToMemorialEdit, composer, changed, changed1);
+    }
+
+    public static c4.n_2 foldModifiers(java.util.List<?> modifiers) {
+        c4.n_2 result = c4.l_2.b;
+        for (Object modifier : modifiers) {
+            if (modifier != null) {
+                result = result.d((c4.n_2) modifier);
+            }
+        }
+        return result;
+    }
+
+    public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
+        little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class app.settings.PlaceholderUtil: here only its members from
 // kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn), material3's Text with a style
-// (placeholderText), and the app's memorial column (settingsContent) and schedule column (render),
-// which little.goose.memorial.ui and little.goose.schedule.ui hold.
+// (placeholderText), the app's schedule search results (renderPlaceholder), which it hands on to
+// app.search, and the app's memorial column (settingsContent) and schedule column (render), which
+// little.goose.memorial.ui and little.goose.schedule.ui hold.
 package app.settings;
 
 import app.sharing.k0_2;
@@ -38,5 +39,11 @@ public class PlaceholderUtil {
     public static void placeholderText(androidx.compose.ui.Modifier modifier, String text, Object style, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
+    }
+
+    /** The app's schedule search results (app.search.ScheduleResults), merged into this class. */
+    public static void renderPlaceholder(androidx.compose.ui.Modifier modifier, app.nav.screen.ScheduleSearchResult data,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.SearchResultsKt.ScheduleResults(modifier, data, onClick, composer);
     }
 }

@@ -89,9 +89,9 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
                 // onNavigateToNote and publishing its actions in notebookActions.
                 break;
             case ACCOUNT:
-                // Hook (issue 8): the account page of accountViewModel, opening transactions through
-                // onNavigateToTransaction and the analysis through onNavigateToAccountAnalysis, and
-                // publishing its actions in accountActions.
+                little.goose.account.ui.AccountScreensKt.accountHome(androidx.compose.ui.Modifier.Companion, accountViewModel,
+                        onNavigateToTransaction, (androidx.compose.runtime.MutableState) accountActions,
+                        (androidx.compose.runtime.Composer) composer);
                 break;
             case SCHEDULE:
                 // The schedule page (schedule/*), opening schedules through onNavigateToScheduleDialog

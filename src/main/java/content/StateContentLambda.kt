@@ -20,10 +20,13 @@ import app.home.HomeDestinationContent
 import app.injection.NavAction
 import app.injection.NavCallback
 import app.injection.NavHandler
+import app.transaction.work.ComposableScreenLambda
+import app.ui2.NavLambda
 import java.util.Date
 import little.goose.memorial.ui.MemorialScreenDestination
 import little.goose.memorial.ui.MemorialShowDestination
 import nav.screen.ScreenTransition
+import routes.RouteAction
 
 /**
  * The main content under the app's theme: the navigation host with the app's routes, starting at
@@ -49,14 +52,12 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
                 ViewModelActionReference(20, nav), NavHandler(2, nav),
             ),
         )
-        // Issue 8: app/transaction/work/ComposableScreenLambda(RouteAction, 0); app/ui2/NavLambda kinds
-        // 17 and 18 (the arguments) and 16 (the deep link) take the place of these builders.
         builder.composable(
             "transaction?transaction_id={transaction_id}?time={time}",
-            listOf(navArgument("transaction_id", ScreenTransition.LONG_ARGUMENT), navArgument("time", ScreenTransition.LONG_ARGUMENT)),
-            emptyList(), null, null, pending,
+            listOf(navArgument("transaction_id", NavLambda.KIND_17), navArgument("time", NavLambda.KIND_18)),
+            listOf(navDeepLink(NavLambda.KIND_16)), null, null, ComposableScreenLambda(RouteAction(nav), 0),
         )
-        // Issue 9: the transaction list of a period (its view model reads these arguments).
+        // The transaction list of a period (its view model reads these arguments).
         builder.composable(
             "transaction_example?time={time}&time_type={time_type}&MONEY_TYPE={MONEY_TYPE}&content={content}&icon_id={icon_id}",
             listOf(
@@ -64,7 +65,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
                 navArgument("MONEY_TYPE", DispatchingLambda.B), navArgument("content", DispatchingLambda.C),
                 navArgument("icon_id", DispatchingLambda.D),
             ),
-            emptyList(), DispatchingLambda.F, DispatchingLambda.H, pending,
+            emptyList(), DispatchingLambda.F, DispatchingLambda.H, ComposableScreenLambda(RouteAction(nav), 1),
         )
         // Issue 9: the account analysis.
         builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)

@@ -2,6 +2,7 @@ package little.goose.search.schedule
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ViewModelActionReference
 import app.nav.screen.ScheduleSearchResult
 import app.sharing.a1_2
 import app.sharing.o0_2
@@ -28,6 +29,7 @@ import schedule.search.ScheduleSearchState
 import schedule.search.ScheduleSearchSuccessState
 import schedule.search.SearchResultsSubmitLambda
 import schedule.search.SearchScheduleApplyLambda
+import schedule.search.SearchScheduleSaveLambda
 import schedule.search.SearchScheduleEvent
 
 /**
@@ -68,8 +70,8 @@ class SearchScheduleViewModel(
         searchJob = combine(searchSchedulesUseCase(keyword), filterState) { schedules, selected ->
             ScheduleSearchSuccessState(
                 ScheduleSearchResult(schedules, selected, ::selectSchedule, { schedule, finished ->
-                    viewModelScope.launch { updateSchedule(schedule.copy(finished = finished)) }
-                }, ::selectAllSchedule, ::cancelMultiSelecting, { tb.b_2.a1(viewModelScope, null, 0, SearchScheduleApplyLambda(this, it), 3) }),
+                    tb.b_2.a1(viewModelScope, null, 0, SearchScheduleSaveLambda(this, schedule, finished), 3)
+                }, ViewModelActionReference(29, this) as () -> Unit, ::cancelMultiSelecting, { tb.b_2.a1(viewModelScope, null, 0, SearchScheduleApplyLambda(this, it), 3) }),
                 ::search,
             )
         }.onEach { mutableUiState.value = it }.launchIn(viewModelScope)
@@ -88,7 +90,7 @@ class SearchScheduleViewModel(
     suspend fun deleteSchedules(schedules: List<ScheduleEntity>) = deleteSchedulesUseCase(schedules)
 
     fun selectAllSchedule() {
-        (uiState.value as? ScheduleSearchSuccessState)?.let { filterState.value = it.data.schedules.toSet() }
+        ViewModelActionReference(29, this).invoke()
     }
 
     fun cancelMultiSelecting() {
