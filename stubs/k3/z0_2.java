@@ -4,7 +4,8 @@
 // from compose-ui (N = Modifier.composed with its inspector info, N0 = zIndex, which keeps the
 // modifier: nothing is drawn here);
 // b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents; s hands on
-// to the app's notebook column with its selection buttons (NotebookColumn, little.goose.note.ui).
+// to the app's notebook column with its selection buttons (NotebookColumn, little.goose.note.ui); F
+// and E the memorial card's title and date texts (little.goose.memorial.ui); and g.
 package k3;
 
 import androidx.lifecycle.ViewModel;
@@ -59,6 +60,22 @@ public class z0_2 {
             int defaults) {
         little.goose.note.ui.NotebookHomeKt.NotebookColumn(
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, onNavigateToNote);
+    }
+
+    public static String F(String title, java.util.Date date, android.content.Context context) {
+        return little.goose.memorial.ui.MemorialHomeKt.memorialTitle(title, date, context);
+    }
+
+    public static String E(String formattedDate, java.util.Date date, android.content.Context context) {
+        return little.goose.memorial.ui.MemorialHomeKt.memorialDate(formattedDate, date, context);
+    }
+
+    /**
+     * An app composable whose body is lost: only its restart lambda (u.k0_2 kind 13) remains, and
+     * nothing shows it; it shows its modifier's box.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, x8.a_2 first, x8.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 
     public static uicore.Modifier N(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {

@@ -3,7 +3,9 @@
 // (L = an int State's value) and from Room (L0 = DBUtil.query, which runs a prepared query and
 // returns the cursor); y0 hands on to the app's own money rounding; v and w hand on to the app's
 // notebook composables NoteColumn and NoteItem. Callers pass the name first and the value second.
-// From Glance: y = Row.
+// From Glance: y = Row. From navigation-compose: g = LocalOwnersProvider (the entry's owners are
+// provided by the stand-in's NavHost, so it runs the content). From the app: d = the memorial card
+// (little.goose.memorial.ui.MemorialCard), and I.
 package l3;
 
 import android.app.Application;
@@ -104,5 +106,22 @@ public class t_2 {
             int defaults) {
         little.goose.note.ui.NotebookHomeKt.NoteItem(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 note, blocks, isMultiSelecting, onSelectNote, selected, onNavigateToNote);
+    }
+
+    public static void g(v4.k_2 entry, q0.d_2 saveableStateHolder, x8.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        saveableStateHolder.b(entry, content, composer, changed >> 3 & 0x70);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, bb.TransactionDetail memorial, x8.c_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        little.goose.memorial.ui.MemorialHomeKt.MemorialCard(modifier, (memorial.Memorial) memorial, onClick, composer);
+    }
+
+    /**
+     * An app composable whose body is lost: only its restart lambda (u.k0_2 kind 15) remains, and
+     * nothing shows it; it shows its modifier's box.
+     */
+    public static void I(androidx.compose.ui.Modifier modifier, v.e0 pagerState, ea.h_2 value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }
