@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
 // DBUtil.query (query), which runs a prepared query and returns the cursor, and the app's home screen
-// (homeScreen), which hands on to little.goose.home.ui.HomeScreen.
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen, and the app's search scaffold
+// (searchBar), which hands on to app.search.SearchBar.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,5 +52,13 @@ public class IdUtil {
         little.goose.home.ui.HomeScreenKt.HomeScreen(modifier, initHomePage, onNavigateToSettings, onNavigateToMemorialAdd, onNavigateToNote,
                 onNavigateToSearch, onNavigateToTransaction, onNavigateToMemorial, onNavigateToScheduleDialog, onNavigateToAccountAnalysis,
                 onNavigateToMemorialEdit, composer, changed, changed1);
+    }
+
+    /** The app's search scaffold (app.search.SearchBar), merged into this class; bit 1 of defaults leaves the modifier out. */
+    public static void searchBar(androidx.compose.ui.Modifier modifier, String keyword, kotlin.jvm.functions.Function1 onKeywordChange,
+            androidx.compose.material3.SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.SearchScreenKt.SearchBar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, keyword, onKeywordChange,
+                snackbarHostState, onBack, content, composer);
     }
 }

@@ -16,8 +16,10 @@ import androidx.navigation.navDeepLink
 import app.account.ViewModelActionReference
 import app.calendar.DispatchingLambda
 import app.home.HomeDestinationContent
+import app.injection.NavAction
 import app.injection.NavCallback
 import app.injection.NavHandler
+import app.nav.NavDestinationContent
 import java.util.Date
 import nav.screen.ScreenTransition
 
@@ -74,10 +76,10 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
             listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), pendingDialog,
         )
-        // Issue 13: app/nav/NavDestinationContent(NavCallback(0, nav), ..., NavAction(nav)).
         builder.composable(
             "search?search_type={search_type}", listOf(navArgument("search_type", ScreenTransition.INT_ARGUMENT)), emptyList(),
-            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION, pending,
+            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION,
+            NavDestinationContent(NavCallback(0, nav), NavHandler(3, nav), NavCallback(1, nav), NavHandler(1, nav), NavAction(nav)),
         )
         // Issue 14: the settings.
         builder.composable(SETTINGS, emptyList(), emptyList(), null, null, pending)

@@ -7,7 +7,7 @@ import lambdas.Lambda;
 /**
  * Opens a screen from the home and search screens: kind 0 the search of a type (0 transactions, 1
  * notes, 2 memorial days, 3 schedules), 1 the schedule dialog of an id, 2 the memorial editor of an
- * id. A null id opens the dialog or editor for a new item.
+ * id, 3 the transaction of an id. A null id opens the dialog or editor for a new item.
  */
 public final class NavHandler extends Lambda implements functions.Function1 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class NavHandler extends Lambda implements functions.Function1 {
                 break;
             case 1:
                 navController.navigate("dialog_schedule?schedule_id=" + id, nav.screen.ScreenTransition.NAVIGATE_OPTIONS);
+                break;
+            case 3:
+                navController.navigate("transaction?transaction_id=" + id);
                 break;
             default:
                 navController.navigate("memorial?memorial_id=" + id);
