@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor, and the app's home screen
-// (homeScreen), which hands on to little.goose.home.ui.HomeScreen, and the app's search scaffold
-// (searchBar), which hands on to app.search.SearchBar.
+// DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
+// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; the app's search
+// scaffold (searchBar), which hands on to app.search.SearchBar; and Glance's collapse of a list of
+// modifiers into one (foldModifiers, nulls left out).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,5 +62,19 @@ public class IdUtil {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.search.SearchScreenKt.SearchBar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, keyword, onKeywordChange,
                 snackbarHostState, onBack, content, composer);
+    }
+
+    public static c4.n_2 foldModifiers(java.util.List<?> modifiers) {
+        c4.n_2 result = c4.l_2.b;
+        for (Object modifier : modifiers) {
+            if (modifier != null) {
+                result = result.d((c4.n_2) modifier);
+            }
+        }
+        return result;
+    }
+
+    public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
+        little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
     }
 }
