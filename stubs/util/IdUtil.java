@@ -2,8 +2,9 @@
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
 // DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
 // (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
-// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; and Glance's
-// collapse of a list of modifiers into one (foldModifiers, nulls left out).
+// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; the app's search
+// scaffold (searchBar), which hands on to app.search.SearchBar; and Glance's collapse of a list of
+// modifiers into one (foldModifiers, nulls left out).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +54,14 @@ public class IdUtil {
         little.goose.home.ui.HomeScreenKt.HomeScreen(modifier, initHomePage, onNavigateToSettings, onNavigateToMemorialAdd, onNavigateToNote,
                 onNavigateToSearch, onNavigateToTransaction, onNavigateToMemorial, onNavigateToScheduleDialog, onNavigateToAccountAnalysis,
                 onNavigateToMemorialEdit, composer, changed, changed1);
+    }
+
+    /** The app's search scaffold (app.search.SearchBar), merged into this class; bit 1 of defaults leaves the modifier out. */
+    public static void searchBar(androidx.compose.ui.Modifier modifier, String keyword, kotlin.jvm.functions.Function1 onKeywordChange,
+            androidx.compose.material3.SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.SearchScreenKt.SearchBar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, keyword, onKeywordChange,
+                snackbarHostState, onBack, content, composer);
     }
 
     public static c4.n_2 foldModifiers(java.util.List<?> modifiers) {

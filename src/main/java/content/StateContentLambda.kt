@@ -20,6 +20,7 @@ import app.home.HomeDestinationContent
 import app.injection.NavAction
 import app.injection.NavCallback
 import app.injection.NavHandler
+import app.nav.NavDestinationContent
 import app.transaction.work.ComposableScreenLambda
 import app.ui2.NavLambda
 import java.util.Date
@@ -81,10 +82,10 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
             listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), ComposeLambda2(13, NavAction(nav)),
         )
-        // Issue 13: app/nav/NavDestinationContent(NavCallback(0, nav), ..., NavAction(nav)).
         builder.composable(
             "search?search_type={search_type}", listOf(navArgument("search_type", ScreenTransition.INT_ARGUMENT)), emptyList(),
-            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION, pending,
+            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION,
+            NavDestinationContent(NavCallback(0, nav), NavHandler(3, nav), NavCallback(1, nav), NavHandler(1, nav), NavAction(nav)),
         )
         // Issue 14: the settings.
         builder.composable(SETTINGS, emptyList(), emptyList(), null, null) { _, _, _, _ -> SettingsRoute { nav.popBackStack() } }
