@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's MutableInteractionSource under its obfuscated name q.n_2: the
-// stand-in has no press or hover states, so it holds nothing.
+// deepest link below interaction.InteractionSource, the one that is made.
 package q;
 
-public class n_2 {
+public class n_2 extends interaction.InteractionSource {
 }

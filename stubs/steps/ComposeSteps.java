@@ -20,7 +20,7 @@ public final class ComposeSteps {
     }
 
     public static interaction.InteractionSource rememberInteractionSource(Composer composer) {
-        interaction.InteractionSource source = new interaction.InteractionSource();
+        interaction.InteractionSource source = new q.n_2();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -2,8 +2,9 @@
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
 // DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
 // (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
-// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; and Glance's
-// collapse of a list of modifiers into one (foldModifiers, nulls left out).
+// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; Glance's
+// collapse of a list of modifiers into one (foldModifiers, nulls left out); and material-icons'
+// Icons.Default.Today (defaultLabel).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,5 +68,14 @@ public class IdUtil {
 
     public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
         little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
+    }
+
+    private static vector.ImageVector today;
+
+    public static vector.ImageVector defaultLabel() {
+        if (today == null) {
+            today = new vector.ImageVector("Default.Today");
+        }
+        return today;
     }
 }
