@@ -81,8 +81,8 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
         // Each page is brought in by its feature issue; until then the page's hook shows nothing.
         switch (HomePage.values()[((Number) page).intValue()]) {
             case INDEX:
-                // Hook (issue 7): the index page, the calendar with the chosen day's items and the
-                // today card (u/k0_2 kind 19, app/index/*), with dateState and the navigation.
+                little.goose.home.ui.IndexScreenKt.IndexScreen(androidx.compose.ui.Modifier.Companion, onNavigateToTransaction,
+                        onNavigateToScheduleDialog, onNavigateToMemorial, (androidx.compose.runtime.Composer) composer);
                 break;
             case NOTEBOOK:
                 // Hook (issue 10): the notebook page (app/notes/*), opening notes through

@@ -1,0 +1,126 @@
+package little.goose.home.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import app.index.IndexTopBarState
+import calendar.CalendarScreenState
+import calendar.MonthSelectionCollector
+import calendar.ui.CalendarState
+import calendar.ui.CalendarStyle
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.CalendarMonth
+import com.kizitonwose.calendar.core.DayPosition
+import com.kizitonwose.calendar.core.OutDateStyle
+import composables.ComposableLambdas
+import internal.ViewModelHelper
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlin.coroutines.EmptyCoroutineContext
+import nav.screen.CoroutineSupport
+import owners.ViewModelStoreOwners
+import panel.CalendarPanel
+import shared.DayCells
+import state.NavigateToTodayAction
+
+/**
+ * The index page of the home screen: the top bar with the chosen day and "go to today", the month
+ * calendar whose days choose the day, and the chosen day's transactions, schedules and memorials. A
+ * schedule opens its dialog ([onNavigateToScheduleDialog] with its id), a memorial day its page
+ * ([onNavigateToMemorial] with its id).
+ */
+fun IndexScreen(
+    modifier: Modifier,
+    onNavigateToTransaction: functions.Function2<Any?, Any?, Any?>,
+    onNavigateToScheduleDialog: functions.Function1<Any?, Any?>,
+    onNavigateToMemorial: functions.Function1<Any?, Any?>,
+    composer: Composer,
+) {
+    val c = composer
+    c.startReplaceableGroup(INDEX_KEY)
+    val owner = checkNotNull(ViewModelStoreOwners.current(c))
+    val viewModel = CoroutineSupport.viewModel(
+        IndexViewModel::class.java, owner, ViewModelHelper.createFactory(owner, c), c,
+    ) as IndexViewModel
+    val currentDay = collectAsState(viewModel.currentDay, EmptyCoroutineContext, c).value
+    val schedules = collectAsState(viewModel.schedules, EmptyCoroutineContext, c).value
+    val memorials = collectAsState(viewModel.memorials, EmptyCoroutineContext, c).value
+    val today = LocalDate.now()
+    val calendarState = remember(c) {
+        val month = YearMonth.from(today)
+        CalendarState(month.minusMonths(MONTHS), month.plusMonths(MONTHS), DayOfWeek.MONDAY, month, OutDateStyle.EndOfRow, null)
+    }
+    val selectDay: (LocalDate) -> Unit = remember(c) {
+        { day ->
+            viewModel.updateCurrentDay(day)
+            calendarState.firstVisibleMonthState.value = YearMonth.from(day)
+        }
+    }
+    val navigateToToday = remember(c) { NavigateToTodayAction(selectDay) }
+    val topBarState = IndexTopBarState(currentDay, today, navigateToToday)
+    val screenState = remember(c) { derivedStateOf { CalendarScreenState(viewModel.currentDay.value, selectDay) } }
+    val visibleMonth = remember(c) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(calendarState, {
+        val keepSelection = MonthSelectionCollector(calendarState, screenState.value, visibleMonth, screenState, 0)
+        snapshotFlow { calendarState.firstVisibleMonthState.value }.collect { keepSelection.a(calendarState.isScrollInProgress) }
+    }, c, 0)
+    val dayContent = remember(c) {
+        ComposableLambdas.composableLambdaInstance(DAY_KEY, { _: Any?, day: Any?, dc: Any?, _: Any? ->
+            day as CalendarDay
+            DayCells.dayCell(
+                ui.ModifierCompanion.INSTANCE, day.date, day.date == viewModel.currentDay.value, day.position == DayPosition.MonthDate,
+                day.date == LocalDate.now(), day.position, function1 { selectDay(it as LocalDate) }, dc as i0.Composer, 0,
+            )
+        }, false)
+    }
+    val monthHeader = remember(c) {
+        ComposableLambdas.composableLambdaInstance(MONTH_KEY, { _: Any?, month: Any?, hc: Any?, _: Any? ->
+            val yearMonth = (month as CalendarMonth).yearMonth
+            Text("${yearMonth.year}年${yearMonth.monthValue}月", Modifier, hc as Composer)
+        }, false)
+    }
+    Column(modifier, { col, _ ->
+        // The top bar (IndexDateHeader kind 0 and AnalysisScreenContent kind 2 over topBarState)
+        // comes in with them.
+        CalendarPanel.renderRow(
+            ui.ModifierCompanion.INSTANCE, calendarState, true, true, false, null, CalendarStyle.Wrap, dayContent, monthHeader,
+            null, null, null, col as i0.Composer, 0, 0, 0,
+        )
+        for (schedule in schedules) {
+            Text(schedule.title, Modifier.clickable(true) { onNavigateToScheduleDialog.invoke(schedule.id) }, col)
+        }
+        for (memorial in memorials) {
+            Text(memorial.content, Modifier.clickable(true) { onNavigateToMemorial.invoke(memorial.id) }, col)
+        }
+    }, c)
+    c.endReplaceableGroup()
+}
+
+private fun function1(block: (Any?) -> Unit) = object : functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+private inline fun <T> remember(composer: Composer, factory: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
+        value = factory()
+        composer.updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** The months before and after today's that the calendar spans. */
+private const val MONTHS = 100L
+private const val INDEX_KEY = 0x7e0707
+private const val DAY_KEY = 0x7e0708
+private const val MONTH_KEY = 0x7e0709
