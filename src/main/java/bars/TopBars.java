@@ -8,9 +8,9 @@ public final class TopBars {
     }
 
     /**
-     * Hook (issue 9): the account analysis, the one route of the account graph whose screen takes
-     * no modifier; until it comes in, the route shows nothing.
+     * The account analysis, the one route of the account graph whose screen takes no modifier.
      */
     public static void routeContent(functions.Function0 onBack, i0.Composer composer, int changed) {
+        analysis.AnalysisScreens.analysisScreen(onBack, composer);
     }
 }

@@ -63,8 +63,8 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             ),
             emptyList(), DispatchingLambda.F, DispatchingLambda.H, ComposableScreenLambda(RouteAction(nav), 1),
         )
-        // Issue 9: the account analysis.
-        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
+        // The account analysis.
+        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 3))
         // Issue 10: the note editor.
         builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
         // Issue 11: the memorial editor and the memorial day shown.

@@ -106,6 +106,9 @@ fun HomeScreen(
         modifier,
         { c, _ ->
             IconButton({ onNavigateToSettings.invoke() }, Modifier, true, { ic, _ -> Icon("Settings", Modifier, ic) }, c)
+            if (mode == HomePage.ACCOUNT) {
+                IconButton({ onNavigateToAccountAnalysis.invoke() }, Modifier, true, { ic, _ -> Icon("Analysis", Modifier, ic) }, c)
+            }
         },
         { c, _ ->
             NavigationBar(Modifier, { bar, _ ->
