@@ -27,6 +27,7 @@ import androidx.compose.ui.node.emitLayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.chart.ChartView
+import app.datepicker.DateState
 import app.defaults.UiDefaults
 import i9.callSuspend
 import internal.ViewModelHelper
@@ -39,6 +40,7 @@ import model.GroupShare
 import model.PeriodTotals
 import nav.screen.CoroutineSupport
 import owners.ViewModelStoreOwners
+import period.TimeType
 import routes.RouteAction
 
 /**
@@ -86,7 +88,7 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
     }, c)
     if (sheetShown.value && flows != null) {
         val sheetState = remember(c) { SheetState(true, SheetValue.Hidden) }
-        ModalBottomSheet({ sheetShown.value = false }, Modifier, sheetState, { sc, _ -> periodPicker(context, flows, sc) }, c)
+        ModalBottomSheet({ sheetShown.value = false }, Modifier, sheetState, { sc, _ -> periodPicker(context, flows, { sheetShown.value = false }, sc) }, c)
     }
     c.endReplaceableGroup()
 }
@@ -95,28 +97,27 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
 private fun periodText(flows: AnalysisFlows): String =
     if (flows.period == Period.MONTH) "${flows.year}年${flows.month}月" else "${flows.year}年"
 
-/** The period sheet: month or year, then the year-month or year picker. */
-private fun periodPicker(context: Context, flows: AnalysisFlows, c: Composer) {
+/**
+ * The period sheet: month or year, then the year-month or year picker, whose confirmed date picks
+ * the period's year and month and closes the sheet.
+ */
+private fun periodPicker(context: Context, flows: AnalysisFlows, onPicked: () -> Unit, c: Composer) {
     Row(Modifier, { row, _ ->
         for ((label, period) in listOf(R.string.month to Period.MONTH, R.string.year to Period.YEAR)) {
             TextButton({ flows.onPeriodChange.u0(period) }, Modifier, true, { bc, _ -> Text(context.getString(label), Modifier, bc) }, row)
         }
     }, c)
-    Row(Modifier, { row, _ ->
-        TextButton({ step(flows, -1) }, Modifier, true, { bc, _ -> Text(context.getString(R.string.previous), Modifier, bc) }, row)
-        Text(periodText(flows), Modifier, row)
-        TextButton({ step(flows, 1) }, Modifier, true, { bc, _ -> Text(context.getString(R.string.next), Modifier, bc) }, row)
-    }, c)
-}
-
-/** Picks the month or year [by] steps from the shown one. */
-private fun step(flows: AnalysisFlows, by: Int) {
-    if (flows.period == Period.YEAR) {
-        flows.yearPicker.onSelect.invoke(flows.year + by)
-    } else {
-        val months = flows.year * 12 + flows.month - 1 + by
-        flows.monthPicker.onSelect.invoke(months / 12, months % 12 + 1)
-    }
+    val dateState = remember(c) { DateState(periodStart(flows.year, flows.month, flows.period)) }
+    val type = if (flows.period == Period.MONTH) TimeType.YEAR_MONTH else TimeType.YEAR
+    i9.b0_2.v(Modifier, dateState, false, false, type, { date: Date ->
+        val calendar = Calendar.getInstance().apply { time = date }
+        if (flows.period == Period.MONTH) {
+            flows.monthPicker.onSelect.invoke(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
+        } else {
+            flows.yearPicker.onSelect.invoke(calendar.get(Calendar.YEAR))
+        }
+        onPicked()
+    }, c, 0, 0)
 }
 
 /** One page: 0 expense, 1 income, 2 balance. */
@@ -129,7 +130,7 @@ private fun analysisPage(context: Context, nav: NavController, state: ChartState
     }
     Column(Modifier, { col, _ ->
         lineChart(context, series, col)
-        val start = periodStart(state)
+        val start = periodStart(state.year, state.month, state.period)
         val periodType = if (state.period == Period.MONTH) "MONTH" else "YEAR"
         if (page < 2) {
             val shares = (if (page == 0) state.percentsState.expensePercents else state.percentsState.incomePercents)
@@ -177,9 +178,9 @@ private fun lineChart(context: Context, series: List<*>, c: Composer) {
     c.endReplaceableGroup()
 }
 
-private fun periodStart(state: ChartState): Date = Calendar.getInstance().run {
+private fun periodStart(year: Int, month: Int, period: Period): Date = Calendar.getInstance().run {
     clear()
-    set(state.year, if (state.period == Period.MONTH) state.month - 1 else 0, 1)
+    set(year, if (period == Period.MONTH) month - 1 else 0, 1)
     time
 }
 

@@ -62,7 +62,7 @@ class AnalysisJobsTest {
         // The year, chosen in the period sheet: the totals per month.
         a.click(title)
         a.click("年")
-        until { "${other + 1}月" in a.texts() }
+        until { "-60" in a.texts() }
         val months = listOf(other, month).sorted().map { "${it + 1}月" }
         assertTrue(a.texts().containsAll(listOf("${year}年", "-60", "100", "40") + months))
         assertEquals(12, chart().size)
