@@ -1,0 +1,138 @@
+package little.goose.note
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import app.ComposeViewSetup
+import composable.ComposableContent
+import content.StateContentLambda
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import little.goose.account.AccountApplication
+import little.goose.click
+import little.goose.idle
+import little.goose.longClick
+import little.goose.texts
+import little.goose.views
+import little.goose.office.MainActivity
+import model.Note
+import model.NoteContentBlock
+import note.NoteRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The notes' jobs, from the launcher's notebook page. */
+@RunWith(RobolectricTestRunner::class)
+class NoteJobsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        idle()
+        // Until the launcher shows its main content itself (issue 6), it is given the navigation host.
+        if (it.texts().isEmpty()) {
+            ComposeViewSetup.setContent(it, composableLambdaInstance(1, true, StateContentLambda(mutableStateOf(null), 3)) as ComposableContent)
+            idle()
+        }
+    }
+    private val repository = (RuntimeEnvironment.getApplication() as AccountApplication)
+        .singletonC.noteRepositoryProvider.get() as NoteRepository
+
+    private fun fields() = activity.views().filterIsInstance<EditText>()
+
+    private fun notes(): Map<Note, List<NoteContentBlock>> = runBlocking { repository.getNotesWithContentFlow().first() }
+
+    private fun blockTexts() = notes().values.single().sortedBy { it.index }.map { it.index to it.content }
+
+    /** From the notebook page (its floating buttons), a new note with [title] and [blocks]; the editor stays open. */
+    private fun write(title: String, vararg blocks: String) {
+        activity.click("笔记")
+        if (activity.views().none { it.contentDescription == "Add" }) activity.click("Actions")
+        activity.click("Add")
+        fields()[0].setText(title)
+        idle()
+        blocks.forEach { _ -> activity.click("add note") }
+        blocks.forEachIndexed { i, text -> fields()[i + 1].setText(text) }
+        idle()
+    }
+
+    /** The home keeps its last page for the next start (its store lives as long as the process): the first. */
+    @After
+    fun backToTheFirstPage() = runBlocking {
+        app.injection.SingletonCImpl.appDataSource((RuntimeEnvironment.getApplication() as AccountApplication).singletonC).setHomePage(0)
+    }
+
+    private fun focus(index: Int) = fields()[index + 1].requestFocus().also { idle() }
+
+    @Test
+    fun aNoteWithThreeBlocksShowsAsACardWithItsFirstBlock() {
+        write("Plan", "first", "second", "third")
+        activity.click("Back")
+        assertTrue(activity.texts().containsAll(listOf("Plan", "first")))
+        assertFalse("second" in activity.texts())
+        assertEquals(listOf(0 to "first", 1 to "second", 2 to "third"), blockTexts())
+    }
+
+    @Test
+    fun aBlockInsertedAfterTheFirstRenumbersTheRest() {
+        write("Plan", "first", "second", "third")
+        focus(0)
+        activity.click("add block")
+        assertEquals(listOf(0 to "first", 1 to "", 2 to "second", 3 to "third"), blockTexts())
+    }
+
+    @Test
+    fun deletingTheMiddleBlockMovesTheLaterOneUp() {
+        write("Plan", "first", "second", "third")
+        activity.views().filter { it.contentDescription == "Delete" }[1].let { (it.parent as android.view.View).performClick() }
+        idle()
+        assertEquals(listOf(0 to "first", 1 to "third"), blockTexts())
+        assertEquals(listOf("Plan", "first", "third"), fields().map { it.text.toString() })
+    }
+
+    @Test
+    fun aHeadingFormatMarksTheBlockAndThePreviewShowsTheNote() {
+        write("Plan", "first", "second")
+        focus(1)
+        activity.click("Header2")
+        assertEquals("## second", fields()[2].text.toString())
+        assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
+        activity.click("Preview")
+        assertTrue(activity.texts().containsAll(listOf("# Plan", "first", "## second")))
+    }
+
+    @Test
+    fun anEmptyNewNoteLeavesNoCard() {
+        write("Nothing")
+        activity.click("Back")
+        assertTrue(notes().isEmpty())
+        assertFalse("Nothing" in activity.texts())
+    }
+
+    @Test
+    fun twoSelectedNotesAreDeletedWithASnackbar() {
+        write("One", "a")
+        activity.click("Back")
+        write("Two", "b")
+        activity.click("Back")
+        activity.longClick("One")
+        activity.click("Two")
+        activity.click("Remove")
+        assertTrue(notes().isEmpty())
+        assertTrue("已删除" in activity.texts())
+    }
+
+    @Test
+    fun theNoteIsSharedAsMarkdown() {
+        write("Plan", "first", "second")
+        activity.click("Share")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("# Plan\n\nfirst\n\nsecond", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
