@@ -3,8 +3,9 @@
 // ViewModel.viewModelScope, seen under the stand-in scope names), from Glance (i = GlanceTheme) and
 // from compose-ui (N = Modifier.composed with its inspector info, N0 = zIndex, which keeps the
 // modifier: nothing is drawn here);
-// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents; F and E the
-// memorial card's title and date texts (little.goose.memorial.ui); and g.
+// b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents; s hands on
+// to the app's notebook column with its selection buttons (NotebookColumn, little.goose.note.ui); F
+// and E the memorial card's title and date texts (little.goose.memorial.ui); and g.
 package k3;
 
 import androidx.lifecycle.ViewModel;
@@ -52,6 +53,13 @@ public class z0_2 {
 
     public static void a(c4.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         WidgetComponents.Accent(modifier, composer, changed, mask);
+    }
+
+    public static void s(androidx.compose.ui.Modifier modifier, app.notes.ui.NoteColumnState state,
+            kotlin.jvm.functions.Function1 onNavigateToNote, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        little.goose.note.ui.NotebookHomeKt.NotebookColumn(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, onNavigateToNote);
     }
 
     public static String F(String title, java.util.Date date, android.content.Context context) {

@@ -20,11 +20,14 @@ import app.home.HomeDestinationContent
 import app.injection.NavAction
 import app.injection.NavCallback
 import app.injection.NavHandler
+import app.nav.NavDestinationContent
 import app.transaction.work.ComposableScreenLambda
 import app.ui2.NavLambda
 import java.util.Date
 import little.goose.memorial.ui.MemorialScreenDestination
 import little.goose.memorial.ui.MemorialShowDestination
+import little.goose.note.ui.note.NoteRoute
+import little.goose.settings.SettingsRoute
 import nav.screen.ScreenTransition
 import routes.RouteAction
 
@@ -67,10 +70,10 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             ),
             emptyList(), DispatchingLambda.F, DispatchingLambda.H, ComposableScreenLambda(RouteAction(nav), 1),
         )
-        // Issue 9: the account analysis.
-        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
+        // The account analysis.
+        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 3))
         // Issue 10: the note editor.
-        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
+        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null) { _, _, _, _ -> NoteRoute { nav.popBackStack() } }
         // The memorial editor and the memorial day shown.
         builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialScreenDestination(nav))
         builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialShowDestination(nav))
@@ -79,13 +82,13 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
             listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), ComposeLambda2(13, NavAction(nav)),
         )
-        // Issue 13: app/nav/NavDestinationContent(NavCallback(0, nav), ..., NavAction(nav)).
         builder.composable(
             "search?search_type={search_type}", listOf(navArgument("search_type", ScreenTransition.INT_ARGUMENT)), emptyList(),
-            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION, pending,
+            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION,
+            NavDestinationContent(NavCallback(0, nav), NavHandler(3, nav), NavCallback(1, nav), NavHandler(1, nav), NavAction(nav)),
         )
         // Issue 14: the settings.
-        builder.composable(SETTINGS, emptyList(), emptyList(), null, null, pending)
+        builder.composable(SETTINGS, emptyList(), emptyList(), null, null) { _, _, _, _ -> SettingsRoute { nav.popBackStack() } }
     }
 
     /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
