@@ -87,7 +87,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
     /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
     private class OpenTransaction(private val nav: NavController) : functions.Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            if (p1 != null) nav.navigate("transaction?transaction_id=$p1")
+            if (p1 != null) nav.navigate("transaction?transaction_id=$p1?time=0")
             else if (p2 != null) nav.navigate("transaction?transaction_id=0?time=" + (p2 as Date).time)
             return Unit
         }
