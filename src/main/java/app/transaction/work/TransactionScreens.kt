@@ -98,7 +98,7 @@ object TransactionScreens {
             }, col)
             HorizontalPager(pagerState, Modifier, { page, pc, _ -> iconGrid(page, pager, pc) }, col)
             Text(collectAsState(calc.display.valueState, kotlin.coroutines.EmptyCoroutineContext, col).value as String, Modifier, col)
-            TextField(transaction.description, { viewModel.onIntent(ChangeRequest(object : IconSource() { override fun getDescription() = it })) }, Modifier, true,
+            TextField(transaction.description, { viewModel.onIntent(ChangeRequest(DescriptionIcon(it))) }, Modifier, true,
                 { lc, _ -> Text(ComposeUtil.resolveString(R.string.transaction_description, lc), Modifier, lc) },
                 null, null, null, col)
             timeButton(viewModel, transaction.time, col)
