@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged class app.settings.PlaceholderUtil: here only its members from
-// kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn), and the app's schedule search
-// results (renderPlaceholder), which it hands on to app.search.
+// kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn), material3's Text with a style
+// (placeholderText), the app's schedule search results (renderPlaceholder), which it hands on to
+// app.search, and the app's memorial column (settingsContent) and schedule column (render), which
+// little.goose.memorial.ui and little.goose.schedule.ui hold.
 package app.settings;
 
 import app.sharing.k0_2;
@@ -21,6 +23,22 @@ public class PlaceholderUtil {
 
     public static k0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new k0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static void settingsContent(androidx.compose.ui.Modifier modifier, eb.SettingsItem state, x8.c_2 onMemorialClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        little.goose.memorial.ui.MemorialHomeKt.MemorialColumn(modifier, (data.MemorialData) state, onMemorialClick, composer);
+    }
+
+    public static void render(androidx.compose.ui.Modifier modifier, nav.screen.ScreenState state, x8.c_2 onScheduleClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        little.goose.schedule.ui.ScheduleHomeKt.ScheduleColumn((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (providers.ScreenState) state, onScheduleClick, composer);
+    }
+
+    public static void placeholderText(androidx.compose.ui.Modifier modifier, String text, Object style, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
     }
 
     /** The app's schedule search results (app.search.ScheduleResults), merged into this class. */
