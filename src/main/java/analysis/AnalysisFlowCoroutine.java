@@ -75,7 +75,7 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         // Sums over one month
                         LedgerState ledgerState = ((LedgerState) this.owner);
                         TransactionRepository transactionRepository =
-                                ledgerState.transactions.repository;
+                                ledgerState.settings.repository;
                         Calendar calendar = Calendar.getInstance();
                         // clear() resets every field first, so no time of day from the current
                         // instant leaks into the start; the start is midnight in the default time
@@ -96,7 +96,7 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         // end so the ranges match. Change all three together.
                         Flow sumFlow = transactionRepository.dao.queryInTimeRange(timeInMillis, daysIn);
                         TransactionRepository transactionRepository2 =
-                                ledgerState.settings.repository;
+                                ledgerState.goals.repository;
                         Calendar calendar2 = Calendar.getInstance();
                         calendar2.clear();
                         calendar2.set(Calendar.DAY_OF_MONTH, 1);
