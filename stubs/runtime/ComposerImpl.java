@@ -70,4 +70,9 @@ public class ComposerImpl extends i0.ComposerImpl {
     public final CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    /** endReplaceGroup, under the form that takes whether the group is a node. */
+    public final void endReplaceGroup(boolean isNode) {
+        v(isNode);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of merged statics under an invented name; here its compose-runtime member:
-// collectAsState of a StateFlow.
+// Stand-in for a class of merged statics under an invented name; here its compose-runtime member
+// collectAsState of a StateFlow, and compose-ui's painterResource: nothing is drawn here, so the
+// painter of a drawable is its resource id.
 package state;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,9 @@ public final class ComposeFunctions {
 
     public static runtime.State collectAsState(StateFlow flow, Composer composer) {
         return (runtime.State) EffectsKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static Object painterResource(int id, Composer composer) {
+        return id;
     }
 }

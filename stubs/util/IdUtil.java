@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
 // DBUtil.query (query), which runs a prepared query and returns the cursor, and the app's home screen
-// (homeScreen), which hands on to little.goose.home.ui.HomeScreen.
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen, and the app's composables that
+// previews show: screen (editor.EditorState's), pagedList (screen.ScreenConfig's) and searchBar
+// (search.SearchBar).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,5 +53,21 @@ public class IdUtil {
         little.goose.home.ui.HomeScreenKt.HomeScreen(modifier, initHomePage, onNavigateToSettings, onNavigateToMemorialAdd, onNavigateToNote,
                 onNavigateToSearch, onNavigateToTransaction, onNavigateToMemorial, onNavigateToScheduleDialog, onNavigateToAccountAnalysis,
                 onNavigateToMemorialEdit, composer, changed, changed1);
+    }
+
+    public static void screen(androidx.compose.ui.Modifier modifier, editor.EditorState state, Object contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        editor.EditorState.screen(modifier, state, composer);
+    }
+
+    public static void pagedList(androidx.compose.ui.Modifier modifier, screen.ScreenConfig config, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        screen.ScreenConfig.pagedList(modifier, config, onItemClick, composer);
+    }
+
+    public static void searchBar(androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            Object snackbarHostState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        search.SearchBar.searchBar(modifier, placeholder, onValueChange, onBack, trailingIcon, composer);
     }
 }

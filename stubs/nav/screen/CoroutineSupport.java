@@ -7,7 +7,8 @@
 // (createPreferencesStore), material3's dynamicTonalPalette (tonalPalette) and
 // lifecycle-viewmodel-compose's viewModel (the owner's view model of a
 // class, made by the given factory on the first call); O and Q are Glance's fillMaxHeight and
-// fillMaxWidth.
+// fillMaxWidth; selectAllIcon is material-icons-extended's Icons.Rounded.SelectAll, built on first
+// use; transitionScreen is the app's schedule dialog, as its preview shows it (items.ListItem.dialog).
 package nav.screen;
 
 import androidx.compose.runtime.Composer;
@@ -90,5 +91,20 @@ public class CoroutineSupport {
     /** Glance's fillMaxWidth. */
     public static c4.n_2 Q(c4.n_2 modifier) {
         return androidx.glance.GlanceModifiers.fillMaxWidth(modifier);
+    }
+
+    private static vector.ImageVector selectAll;
+
+    public static vector.ImageVector selectAllIcon() {
+        if (selectAll == null) {
+            selectAll = new vector.ImageVector("Rounded.SelectAll");
+        }
+        return selectAll;
+    }
+
+    public static void transitionScreen(androidx.compose.ui.Modifier modifier, items.ListItem schedule, kotlin.jvm.functions.Function1 onTitleChange,
+            kotlin.jvm.functions.Function1 onContentChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPickTime, Composer composer, int changed, int defaults) {
+        items.ListItem.dialog(modifier, schedule, onTitleChange, onContentChange, composer);
     }
 }

@@ -34,7 +34,7 @@ import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 
-import injection.ThemeConfig;
+import theme.ThemeConfig;
 
 import input.PageRecord;
 
@@ -77,7 +77,7 @@ import nav.screen.EmptyState;
 import screen.ScreenConfig;
 import nav.screen.ScreenTransition;
 
-import search.ContentPainters;
+import app.search.SearchContentPainters;
 
 import selectable.SelectableList;
 
@@ -464,11 +464,10 @@ public final class ComposeLambdaSlots extends Lambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     MainViewModel mainViewModel = (MainViewModel) model;
                     State state = ComposeFunctions.collectAsState(mainViewModel.themeConfig, composerImpl);
-                    // The theme flag is read from the collected state on each recomposition. The
-                    // same state object is also handed to the content lambda, so the content can
-                    // react to later theme changes too.
-                    boolean isSystemInDarkTheme = ((ThemeConfig) state.getValue()).mode();
-                    Theme.AppTheme(isSystemInDarkTheme, ComposeUtils.rememberLambda(composerImpl, -2038833755, new StateContentLambda(state, 3)), composerImpl, 48, 0);
+                    // The theme is read from the collected state on each recomposition. The same
+                    // state object is also handed to the content lambda, so the content can react
+                    // to later theme changes too.
+                    Theme.AppTheme((ThemeConfig) state.getValue(), ComposeUtils.rememberLambda(composerImpl, -2038833755, new StateContentLambda(state, 3)), composerImpl, 48, 0);
                 }
                 break;
             case 15:
@@ -495,7 +494,7 @@ public final class ComposeLambdaSlots extends Lambda implements Function2 {
                     composerImpl1.skipToGroupEnding();
                 } else {
                     ListItem listItem = new ListItem(null, null, null, false, 31);
-                    CoroutineSupport.transitionScreen(null, listItem, ScreenTransition.TRANSITION_0, ScreenTransition.TRANSITION_1, ScreenDefaults.defaultStart, ScreenDefaults.defaultEnd, ScreenDefaults.defaultExit, ScreenDefaults.defaultSuffix, composer, 14380480, 1);
+                    CoroutineSupport.transitionScreen(null, listItem, ScreenTransition.IGNORE_TEXT, ScreenTransition.IGNORE_QUERY, ScreenDefaults.defaultStart, ScreenDefaults.defaultEnd, ScreenDefaults.defaultExit, ScreenDefaults.defaultSuffix, composer, 14380480, 1);
                 }
                 break;
             case 18:
@@ -530,8 +529,8 @@ public final class ComposeLambdaSlots extends Lambda implements Function2 {
                     // instance. Reading them here is fine because render only runs after class
                     // initialization. If render were called while the class is still initializing,
                     // they could be null.
-                    ScreenConfig screenConfig = new ScreenConfig(list, false, ListDefaults.empty, dateListLambda, listItemLambda, EmptyState.VARIANT_1, EmptyState.VARIANT_2, ScreenTransition.TRANSITION_5);
-                    IdUtil.pagedList(modifier1, screenConfig, EmptyState.VARIANT_0, ScreenTransition.TRANSITION_2, composer, 3526);
+                    ScreenConfig screenConfig = new ScreenConfig(list, false, ListDefaults.empty, dateListLambda, listItemLambda, EmptyState.VARIANT_1, EmptyState.VARIANT_2, ScreenTransition.IGNORE_LIST);
+                    IdUtil.pagedList(modifier1, screenConfig, EmptyState.VARIANT_0, ScreenTransition.IGNORE_ID, composer, 3526);
                 }
                 break;
             case 21:
@@ -596,7 +595,7 @@ public final class ComposeLambdaSlots extends Lambda implements Function2 {
                     String placeholder = "Search keyword";
                     // The text state object is also created fresh on every composition.
                     f6_2 searchTextState = new f6_2();
-                    IdUtil.searchBar(null, placeholder, ScreenTransition.TRANSITION_15, searchTextState, EmptyState.VARIANT_3, ContentPainters.transactionContentPainter, composer, 221616, 1);
+                    IdUtil.searchBar(null, placeholder, ScreenTransition.IGNORE_INPUT, searchTextState, EmptyState.VARIANT_3, SearchContentPainters.transactionContentPainter, composer, 221616, 1);
                 }
                 break;
             case 25:
@@ -633,8 +632,8 @@ public final class ComposeLambdaSlots extends Lambda implements Function2 {
                         MemorialItem memorialItem = new MemorialItem(Long.valueOf(i), SqlBuilder.concat("Memorial", i), 12);
                         list.add(memorialItem);
                     }
-                    SelectableList selectableList = new SelectableList(list, true, ListDefaults.empty, memorialLambda, EmptyState.VARIANT_4, EmptyState.VARIANT_5, ScreenTransition.TRANSITION_16);
-                    ComposeUtils.listContent(null, selectableList, ScreenTransition.TRANSITION_17, composer, 448, 1);
+                    SelectableList selectableList = new SelectableList(list, true, ListDefaults.empty, memorialLambda, EmptyState.VARIANT_4, EmptyState.VARIANT_5, ScreenTransition.IGNORE_SELECTED_ITEMS);
+                    ComposeUtils.listContent(null, selectableList, ScreenTransition.IGNORE_SELECTED_ID, composer, 448, 1);
                 }
                 break;
             // Id 29, and any id without its own case, draws the Select All icon, the same as id

@@ -3,9 +3,12 @@ package little.goose.office
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.util.Consumer
 import androidx.lifecycle.ViewModelProvider
+import app.ComposeViewSetup
 import app.injection.ActivityCImpl
+import app.ui.lambdas.ComposeLambdaSlots
 import factory.ViewModelFactory
 import little.goose.account.AccountApplication
 import windowcallback.WindowCallbackWrapper
@@ -25,6 +28,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val activityC = ActivityCImpl((application as AccountApplication).singletonC, this)
         windowCallbackWrapper = activityC.windowCallbackWrapperProvider.get() as WindowCallbackWrapper
+        ComposeViewSetup.setContent(this, composableLambdaInstance(CONTENT_KEY, true, ComposeLambdaSlots.viewModelScreenLambda) as composable.ComposableContent)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -42,4 +46,8 @@ class MainActivity : ComponentActivity() {
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ViewModelFactory(application as AccountApplication, intent.extras, super.defaultViewModelProviderFactory)
+
+    private companion object {
+        const val CONTENT_KEY = 0x7e0603
+    }
 }

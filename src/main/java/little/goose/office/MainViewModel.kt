@@ -14,6 +14,7 @@ import theme.ThemeType
  * The main content's state: the stored theme, which the whole app is drawn in.
  */
 class MainViewModel(mainStateHolder: MainStateHolder, appDataSource: AppDataSource) : ViewModel() {
+    @JvmField
     val themeConfig: StateFlow<ThemeConfig> = mainStateHolder.themeConfig
         .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeConfig(false, ThemeType.FOLLOW_SYSTEM))
 }

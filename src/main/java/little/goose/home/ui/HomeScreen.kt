@@ -22,6 +22,7 @@ import calendar.HomeScreenContent
 import calendar.PageActions
 import homeargs.HomeArgs
 import internal.ViewModelHelper
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import layouts.PaddingValues
@@ -74,9 +75,11 @@ fun HomeScreen(
     val homeArgs = remember(composer) { HomeArgs(initHomePage) }
 
     LaunchedEffect(pagerState, {
-        // With no page asked for, the page shown last; then each page shown is kept.
-        if (initHomePage == -1) pagerState.scrollToPage(homeViewModel.homePage.first { it != -1 })
-        snapshotFlow { pagerState.currentPage }.collect { homeViewModel.setHomePage(it) }
+        // With no page asked for, the page shown last, which is kept already; then each page shown
+        // is kept.
+        val restore = initHomePage == -1
+        if (restore) pagerState.scrollToPage(homeViewModel.homePage.first { it != -1 })
+        snapshotFlow { pagerState.currentPage }.drop(if (restore) 1 else 0).collect { homeViewModel.setHomePage(it) }
     }, composer, 0)
     val activity = composer.consume(LocalContext) as? MainActivity
     DisposableEffect(pagerState, {

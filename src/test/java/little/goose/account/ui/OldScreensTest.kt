@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.view.ContextThemeWrapper
 import little.goose.account.ui.widget.text.BoldTextView
 import little.goose.account.ui.widget.text.MemorialTextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.transaction.Transaction
 import broadcast.localBroadcast
@@ -23,6 +24,7 @@ import little.goose.account.ui.account.transaction.TransactionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,11 @@ class OldScreensTest {
     private val repository get() = app.singletonC.accountRepositoryProvider.get() as AccountRepository
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Robolectric makes a new application for each test; lifecycle's AndroidViewModelFactory keeps the first it is given. */
+    @Before
+    fun forgetTheEarlierApplication() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
 
     /** The intent that [start] sends from an activity. */
     private fun started(start: (Activity) -> Unit): Intent {

@@ -1,0 +1,107 @@
+package little.goose.office
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private var shown: Activity? = null
+
+    /** Starts the launcher and waits for the stored page, which comes from a file on other threads. */
+    private fun start(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also {
+        shown = it.get()
+        settle()
+    }
+
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun views(view: View = shown!!.window.decorView): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun has(word: String) = views().any { it.isShown && ((it as? TextView)?.text == word || it.contentDescription == word) }
+
+    private fun click(word: String) {
+        views().first { it.isShown && ((it as? TextView)?.text == word || it.contentDescription == word) }.let { it as? TextView ?: it.parent as View }
+            .let { if (it.hasOnClickListeners()) it else it.parent as View }.performClick()
+        settle()
+    }
+
+    private fun page() = views().filterIsInstance<TextView>().single { (it.parent as View).isSelected }.text
+
+    /** The next start opens the page shown last: back to the first one for the other tests. */
+    @After
+    fun backToFirstPage() {
+        if (shown != null && page() != "首页") click("首页")
+    }
+
+    @Test
+    fun startsToTheHomeScreenWithItsTheme() {
+        val activity = start().get()
+        assertTrue(listOf("首页", "笔记", "记账", "日程", "纪念日", "Settings").all(::has))
+        assertEquals("首页", page())
+        assertTrue(activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0)
+    }
+
+    @Test
+    fun pagesSwitch() {
+        start()
+        click("记账")
+        assertEquals("记账", page())
+        assertTrue(has("Actions"))
+        click("首页")
+        assertTrue(!has("Actions"))
+    }
+
+    @Test
+    fun floatingButtonsExpandAndOpenTheirRoutes() {
+        val activity = start().get()
+        click("笔记")
+        assertTrue(!has("Add"))
+        click("Actions")
+        assertTrue(has("Add") && has("Search"))
+        click("Add")
+        assertTrue(!has("笔记"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals("笔记", page())
+        click("Actions")
+        click("Search")
+        assertTrue(!has("笔记"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    @Test
+    fun startsAtTheAskedPageAndJumpsOnANewIntent() {
+        val controller = start(Intent().putExtra("home_page", 2))
+        assertEquals("记账", page())
+        controller.newIntent(Intent().putExtra("home_page", 4))
+        settle()
+        assertEquals("纪念日", page())
+    }
+
+    @Test
+    fun startsAtThePageShownLast() {
+        val first = start()
+        click("日程")
+        first.pause().stop().destroy()
+        start()
+        assertEquals("日程", page())
+    }
+}
