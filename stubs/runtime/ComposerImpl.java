@@ -50,6 +50,16 @@ public class ComposerImpl extends i0.ComposerImpl {
         v(isNode);
     }
 
+    /** endNode when isNode, else endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        v(isNode);
+    }
+
+    /** endNode when isNode, else endReplaceGroup. */
+    public final void endReplaceGroup(boolean isNode) {
+        v(isNode);
+    }
+
     public final void enableReusing() {
         reusing = true;
     }
@@ -69,10 +79,5 @@ public class ComposerImpl extends i0.ComposerImpl {
 
     public final CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
-    }
-
-    /** endReplaceGroup, under the form that takes whether the group is a node. */
-    public final void endReplaceGroup(boolean isNode) {
-        v(isNode);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (A1 and B1 = tween, w1 = spring) and compose-animation (z1 = togetherWith,
-// d = AnimatedContent).
+// compose-animation-core (A1 and B1 = tween, w1 = spring), compose-animation (z1 = togetherWith,
+// d = AnimatedContent), material3 (p = IconButton) and compose-foundation (l = SelectionContainer:
+// nothing is selected here, so its content shows in a box).
 package tb
 
 import i9.JobAdapter
@@ -75,6 +76,24 @@ object b_2 {
             if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!,
             if (defaults and 4 != 0) null else transitionSpec,
             if (defaults and 32 != 0) null else contentKey,
+            content,
+            composer,
+        )
+
+    @JvmStatic
+    fun l(modifier: androidx.compose.ui.Modifier?, selection: b0.v_2?, content: Function2<Any?, Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier, { c, _ -> content.invoke(c, 0) }, composer)
+    }
+
+    /** IconButton; the mask's bits 2 and 4 mark the modifier and enabled left out (enabled then). */
+    @JvmStatic
+    fun p(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+          content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.IconButton(
+            { onClick.invoke() },
+            if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!,
+            if (defaults and 4 != 0) true else enabled,
             content,
             composer,
         )

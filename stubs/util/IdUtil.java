@@ -1,9 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name util.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class, Room's
-// DBUtil.query (query), which runs a prepared query and returns the cursor, and the app's home screen
-// (homeScreen), which hands on to little.goose.home.ui.HomeScreen, and the app's composables that
-// previews show: screen (editor.EditorState's), pagedList (screen.ScreenConfig's) and searchBar
-// (search.SearchBar).
+// DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
+// (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
+// screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; the app's search
+// scaffold (searchBar), which hands on to app.search.SearchBar; Glance's collapse of a list of
+// modifiers into one (foldModifiers, nulls left out); and material-icons' Icons.Default.Today
+// (defaultLabel); and the app's composables that previews show: screen (editor.EditorState's)
+// and pagedList (screen.ScreenConfig's).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,9 +68,34 @@ public class IdUtil {
         screen.ScreenConfig.pagedList(modifier, config, onItemClick, composer);
     }
 
-    public static void searchBar(androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
-            Object snackbarHostState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailingIcon,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        search.SearchBar.searchBar(modifier, placeholder, onValueChange, onBack, trailingIcon, composer);
+    /** The app's search scaffold (app.search.SearchBar), merged into this class; bit 1 of defaults leaves the modifier out. */
+    public static void searchBar(androidx.compose.ui.Modifier modifier, String keyword, kotlin.jvm.functions.Function1 onKeywordChange,
+            androidx.compose.material3.SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.SearchScreenKt.SearchBar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, keyword, onKeywordChange,
+                snackbarHostState, onBack, content, composer);
+    }
+
+    public static c4.n_2 foldModifiers(java.util.List<?> modifiers) {
+        c4.n_2 result = c4.l_2.b;
+        for (Object modifier : modifiers) {
+            if (modifier != null) {
+                result = result.d((c4.n_2) modifier);
+            }
+        }
+        return result;
+    }
+
+    public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
+        little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
+    }
+
+    private static vector.ImageVector today;
+
+    public static vector.ImageVector defaultLabel() {
+        if (today == null) {
+            today = new vector.ImageVector("Default.Today");
+        }
+        return today;
     }
 }

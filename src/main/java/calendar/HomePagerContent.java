@@ -81,26 +81,28 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
         // Each page is brought in by its feature issue; until then the page's hook shows nothing.
         switch (HomePage.values()[((Number) page).intValue()]) {
             case INDEX:
-                // Hook (issue 7): the index page, the calendar with the chosen day's items and the
-                // today card (u/k0_2 kind 19, app/index/*), with dateState and the navigation.
+                little.goose.home.ui.IndexScreenKt.IndexScreen(androidx.compose.ui.Modifier.Companion, onNavigateToTransaction,
+                        onNavigateToScheduleDialog, onNavigateToMemorial, (androidx.compose.runtime.Composer) composer);
                 break;
             case NOTEBOOK:
-                // Hook (issue 10): the notebook page (app/notes/*), opening notes through
-                // onNavigateToNote and publishing its actions in notebookActions.
+                little.goose.note.ui.NotebookHomeKt.NotebookHome(androidx.compose.ui.Modifier.Companion,
+                        (androidx.compose.runtime.MutableState) notebookActions, onNavigateToNote);
                 break;
             case ACCOUNT:
-                // Hook (issue 8): the account page of accountViewModel, opening transactions through
-                // onNavigateToTransaction and the analysis through onNavigateToAccountAnalysis, and
-                // publishing its actions in accountActions.
+                little.goose.account.ui.AccountScreensKt.accountHome(androidx.compose.ui.Modifier.Companion, accountViewModel,
+                        onNavigateToTransaction, (androidx.compose.runtime.MutableState) accountActions,
+                        (androidx.compose.runtime.Composer) composer);
                 break;
             case SCHEDULE:
-                // Hook (issue 12): the schedule page (schedule/*), opening schedules through
-                // onNavigateToScheduleDialog and publishing its actions in scheduleActions.
+                // The schedule page (schedule/*), opening schedules through onNavigateToScheduleDialog
+                // and publishing its actions in scheduleActions.
+                little.goose.schedule.ui.ScheduleHomeKt.ScheduleHome(androidx.compose.ui.Modifier.Companion, scheduleActions, onNavigateToScheduleDialog, (androidx.compose.runtime.Composer) composer);
                 break;
             case MEMORIAL:
-                // Hook (issue 11): the memorial page of memorialViewModel (u/k0_2 kinds 20-21,
-                // memorial/*), opening memorial days through onNavigateToMemorial and
-                // onNavigateToMemorialEdit and publishing its actions in memorialActions.
+                // The memorial page of memorialViewModel (u/k0_2 kinds 20-21, memorial/*), opening
+                // memorial days through onNavigateToMemorial and publishing its actions in
+                // memorialActions.
+                little.goose.memorial.ui.MemorialHomeKt.MemorialHome(androidx.compose.ui.Modifier.Companion, memorialViewModel, memorialActions, onNavigateToMemorial, (androidx.compose.runtime.Composer) composer);
                 break;
         }
         return units.Unit.INSTANCE;

@@ -15,11 +15,21 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.account.ViewModelActionReference
 import app.calendar.DispatchingLambda
+import app.dispatch.ComposeLambda2
 import app.home.HomeDestinationContent
+import app.injection.NavAction
 import app.injection.NavCallback
 import app.injection.NavHandler
+import app.nav.NavDestinationContent
+import app.transaction.work.ComposableScreenLambda
+import app.ui2.NavLambda
 import java.util.Date
+import little.goose.memorial.ui.MemorialScreenDestination
+import little.goose.memorial.ui.MemorialShowDestination
+import little.goose.note.ui.note.NoteRoute
+import little.goose.settings.SettingsRoute
 import nav.screen.ScreenTransition
+import routes.RouteAction
 
 /**
  * The main content under the app's theme: the navigation host with the app's routes, starting at
@@ -45,14 +55,12 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
                 ViewModelActionReference(20, nav), NavHandler(2, nav),
             ),
         )
-        // Issue 8: app/transaction/work/ComposableScreenLambda(RouteAction, 0); app/ui2/NavLambda kinds
-        // 17 and 18 (the arguments) and 16 (the deep link) take the place of these builders.
         builder.composable(
             "transaction?transaction_id={transaction_id}?time={time}",
-            listOf(navArgument("transaction_id", ScreenTransition.LONG_ARGUMENT), navArgument("time", ScreenTransition.LONG_ARGUMENT)),
-            emptyList(), null, null, pending,
+            listOf(navArgument("transaction_id", NavLambda.KIND_17), navArgument("time", NavLambda.KIND_18)),
+            listOf(navDeepLink(NavLambda.KIND_16)), null, null, ComposableScreenLambda(RouteAction(nav), 0),
         )
-        // Issue 9: the transaction list of a period (its view model reads these arguments).
+        // The transaction list of a period (its view model reads these arguments).
         builder.composable(
             "transaction_example?time={time}&time_type={time_type}&MONEY_TYPE={MONEY_TYPE}&content={content}&icon_id={icon_id}",
             listOf(
@@ -60,27 +68,27 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
                 navArgument("MONEY_TYPE", DispatchingLambda.B), navArgument("content", DispatchingLambda.C),
                 navArgument("icon_id", DispatchingLambda.D),
             ),
-            emptyList(), DispatchingLambda.F, DispatchingLambda.H, pending,
+            emptyList(), DispatchingLambda.F, DispatchingLambda.H, ComposableScreenLambda(RouteAction(nav), 1),
         )
-        // Issue 9: the account analysis.
-        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
+        // The account analysis.
+        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 3))
         // Issue 10: the note editor.
-        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        // Issue 11: the memorial editor and the memorial day shown.
-        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        // Issue 12: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
+        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null) { _, _, _, _ -> NoteRoute { nav.popBackStack() } }
+        // The memorial editor and the memorial day shown.
+        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialScreenDestination(nav))
+        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialShowDestination(nav))
+        // The schedule dialog: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
         builder.dialog(
             "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
-            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), pendingDialog,
+            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), ComposeLambda2(13, NavAction(nav)),
         )
-        // Issue 13: app/nav/NavDestinationContent(NavCallback(0, nav), ..., NavAction(nav)).
         builder.composable(
             "search?search_type={search_type}", listOf(navArgument("search_type", ScreenTransition.INT_ARGUMENT)), emptyList(),
-            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION, pending,
+            ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION,
+            NavDestinationContent(NavCallback(0, nav), NavHandler(3, nav), NavCallback(1, nav), NavHandler(1, nav), NavAction(nav)),
         )
         // Issue 14: the settings.
-        builder.composable(SETTINGS, emptyList(), emptyList(), null, null, pending)
+        builder.composable(SETTINGS, emptyList(), emptyList(), null, null) { _, _, _, _ -> SettingsRoute { nav.popBackStack() } }
     }
 
     /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
@@ -99,6 +107,5 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
 
         /** The destination of a route whose screen has not come in yet: it shows nothing. */
         val pending: (Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _ -> Unit }
-        val pendingDialog: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
     }
 }

@@ -2,23 +2,25 @@ package little.goose.office
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import android.widget.TextView
+import little.goose.click
+import little.goose.idle
+import little.goose.texts
+import little.goose.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private var shown: Activity? = null
+    private lateinit var shown: Activity
 
     /** Starts the launcher and waits for the stored page, which comes from a file on other threads. */
     private fun start(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also {
@@ -27,33 +29,29 @@ class HomeScreenTest {
     }
 
     private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         Thread.sleep(10)
     }
 
-    private fun views(view: View = shown!!.window.decorView): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun has(word: String) = views().any { it.isShown && ((it as? TextView)?.text == word || it.contentDescription == word) }
+    private fun has(word: String) = shown.views().any { (it as? TextView)?.text == word || it.contentDescription == word }
 
     private fun click(word: String) {
-        views().first { it.isShown && ((it as? TextView)?.text == word || it.contentDescription == word) }.let { it as? TextView ?: it.parent as View }
-            .let { if (it.hasOnClickListeners()) it else it.parent as View }.performClick()
+        shown.click(word)
         settle()
     }
 
-    private fun page() = views().filterIsInstance<TextView>().single { (it.parent as View).isSelected }.text
+    private fun page() = shown.views().filterIsInstance<TextView>().single { (it.parent as View).isSelected }.text
 
     /** The next start opens the page shown last: back to the first one for the other tests. */
     @After
     fun backToFirstPage() {
-        if (shown != null && page() != "首页") click("首页")
+        if (::shown.isInitialized && page() != "首页") click("首页")
     }
 
     @Test
     fun startsToTheHomeScreenWithItsTheme() {
-        val activity = start().get()
-        assertTrue(listOf("首页", "笔记", "记账", "日程", "纪念日", "Settings").all(::has))
+        val activity = start(Intent().putExtra("home_page", 0)).get()
+        assertTrue(shown.texts().containsAll(listOf("首页", "笔记", "记账", "日程", "纪念日")) && has("Settings"))
         assertEquals("首页", page())
         assertTrue(activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0)
     }
@@ -65,24 +63,24 @@ class HomeScreenTest {
         assertEquals("记账", page())
         assertTrue(has("Actions"))
         click("首页")
-        assertTrue(!has("Actions"))
+        assertFalse(has("Actions"))
     }
 
     @Test
     fun floatingButtonsExpandAndOpenTheirRoutes() {
         val activity = start().get()
         click("笔记")
-        assertTrue(!has("Add"))
+        assertFalse(has("Add"))
         click("Actions")
         assertTrue(has("Add") && has("Search"))
         click("Add")
-        assertTrue(!has("笔记"))
+        assertFalse(has("笔记"))
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals("笔记", page())
         click("Actions")
         click("Search")
-        assertTrue(!has("笔记"))
+        assertFalse(has("笔记"))
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
     }
