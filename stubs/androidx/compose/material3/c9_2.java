@@ -6,7 +6,7 @@ package androidx.compose.material3;
 import i0.t3_2;
 
 public final class c9_2 {
-    public static final t3_2<b9_2> a_3 = new runtime.ProvidableLocal<>(Typography::new);
+    public static final t3_2<b9_2> a_3 = new runtime.ProvidableLocal<>(b9_2::new);
     public static final t3_2<b9_2> LocalTypography = a_3;
 
     private c9_2() {
