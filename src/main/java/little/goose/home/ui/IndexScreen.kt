@@ -1,8 +1,10 @@
 package little.goose.home.ui
 
+import analysis.AnalysisScreenContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -11,7 +13,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import app.index.IndexDateHeader
 import app.index.IndexTopBarState
+import app.transaction.Transaction
 import calendar.CalendarScreenState
 import calendar.MonthSelectionCollector
 import calendar.ui.CalendarState
@@ -25,18 +29,23 @@ import internal.ViewModelHelper
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
+import java.util.Date
 import kotlin.coroutines.EmptyCoroutineContext
 import nav.screen.CoroutineSupport
 import owners.ViewModelStoreOwners
 import panel.CalendarPanel
 import shared.DayCells
 import state.NavigateToTodayAction
+import u.k0_2
 
 /**
  * The index page of the home screen: the top bar with the chosen day and "go to today", the month
- * calendar whose days choose the day, and the chosen day's transactions, schedules and memorials. A
- * schedule opens its dialog ([onNavigateToScheduleDialog] with its id), a memorial day its page
- * ([onNavigateToMemorial] with its id).
+ * calendar whose days choose the day, the chosen day's card (its expense, income and transactions,
+ * a tap opening one, or the add button opening a new one on that day through
+ * [onNavigateToTransaction]), then its schedules and memorials. A schedule opens its dialog
+ * ([onNavigateToScheduleDialog] with its id), a memorial day its page ([onNavigateToMemorial] with
+ * its id).
  */
 fun IndexScreen(
     modifier: Modifier,
@@ -54,6 +63,7 @@ fun IndexScreen(
     val currentDay = collectAsState(viewModel.currentDay, EmptyCoroutineContext, c).value
     val schedules = collectAsState(viewModel.schedules, EmptyCoroutineContext, c).value
     val memorials = collectAsState(viewModel.memorials, EmptyCoroutineContext, c).value
+    val card = collectAsState(viewModel.transactionCardState, EmptyCoroutineContext, c).value
     val today = LocalDate.now()
     val calendarState = remember(c) {
         val month = YearMonth.from(today)
@@ -89,12 +99,17 @@ fun IndexScreen(
         }, false)
     }
     Column(modifier, { col, _ ->
-        // The top bar (IndexDateHeader kind 0 and AnalysisScreenContent kind 2 over topBarState)
-        // comes in with them.
+        TopAppBar(
+            { tc, changed -> IndexDateHeader(topBarState, 0).invoke(tc, changed) }, Modifier, null,
+            { scope, ac, changed -> AnalysisScreenContent(0, 2, topBarState).invoke(scope, ac, changed) }, col,
+        )
         CalendarPanel.renderRow(
             ui.ModifierCompanion.INSTANCE, calendarState, true, true, false, null, CalendarStyle.Wrap, dayContent, monthHeader,
             null, null, null, col as i0.Composer, 0, 0, 0,
         )
+        k0_2(card, function1 { onNavigateToTransaction.invoke((it as Transaction).id, null) }, 0, function1 {
+            onNavigateToTransaction.invoke(null, Date.from((it as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant()))
+        }).invoke(col, 0)
         for (schedule in schedules) {
             Text(schedule.title, Modifier.clickable(true) { onNavigateToScheduleDialog.invoke(schedule.id) }, col)
         }

@@ -40,7 +40,7 @@ class IndexViewModel(
     val transactionCardState: StateFlow<IndexTransactionCardState> = mutableCurrentDay.flatMapLatest { day ->
         getTransactionsFlowByDayUseCase(day.year, day.monthValue, day.dayOfMonth).map { list ->
             IndexTransactionCardState(
-                list.filter { it.type == 0 }.fold(BigDecimal.ZERO) { sum, t -> sum + t.money },
+                list.filter { it.type == 0 }.fold(BigDecimal.ZERO) { sum, t -> sum - t.money },
                 list.filter { it.type == 1 }.fold(BigDecimal.ZERO) { sum, t -> sum + t.money },
                 list, day,
             )

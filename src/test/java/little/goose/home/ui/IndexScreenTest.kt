@@ -5,9 +5,15 @@ import androidx.compose.runtime.mutableStateOf
 import app.ComposeViewSetup
 import composable.ComposableContent
 import content.StateContentLambda
+import account.AccountRepository
+import account.InsertTransactionUseCase
+import app.transaction.Transaction
+import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.TextStyle
 import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
 import little.goose.click
@@ -35,21 +41,51 @@ class IndexScreenTest {
     /** Another day of this month. */
     private val other = if (today.dayOfMonth == 1) today.plusDays(1) else today.withDayOfMonth(1)
 
+    /** The top bar's title of a day. */
+    private fun LocalDate.title() = month.getDisplayName(TextStyle.SHORT, Locale.CHINA) + dayOfMonth + "日"
+
     private fun LocalDate.at() = Date.from(atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant())
 
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        // The launcher's main content (issue 6): the navigation host, whose home opens at the page shown last.
+        ComposeViewSetup.setContent(it, composableLambdaInstance(1, true, StateContentLambda(mutableStateOf(null), 3)) as ComposableContent)
+        idle()
+        it.click("首页")
+    }
+
     @Test
-    fun choosingADayShowsItsSchedulesAndMemorials() {
+    fun showsTheMonthAndTodayInTheTopBar() {
+        val activity = start()
+        activity.find("${today.year}年${today.monthValue}月")
+        activity.find(today.title())
+        activity.find(today.year.toString())
+        activity.find("Today")
+    }
+
+    @Test
+    fun choosingADayShowsItsItemsAndTodayGoesBack() {
         runBlocking {
             (app.singletonC.scheduleRepositoryProvider.get() as ScheduleRepository).insertSchedule(ScheduleEntity(title = "开会", time = other.at()))
+            val transactions = app.singletonC.accountRepositoryProvider.get() as AccountRepository
+            InsertTransactionUseCase(transactions)(Transaction(null, 0, BigDecimal("-20"), "餐饮", "午饭", other.at(), 1))
+            InsertTransactionUseCase(transactions)(Transaction(null, 1, BigDecimal("100"), "工资", "工资", other.at(), 2))
             (app.singletonC.memorialRepositoryProvider.get() as MemorialRepository).insertMemorial(Memorial(content = "生日", time = other.at()))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The launcher's main content (issue 6): the navigation host, whose home shows the index page.
-        ComposeViewSetup.setContent(activity, composableLambdaInstance(1, true, StateContentLambda(mutableStateOf(null), 3)) as ComposableContent)
-        idle()
-        activity.find("${today.year}年${today.monthValue}月")
+        val activity = start()
         assertFalse("开会" in activity.texts())
         activity.click(other.toString())
-        until { "开会" in activity.texts() && "生日" in activity.texts() }
+        until { listOf("开会", "生日", "餐饮", "收入 100", "支出 -20").all { it in activity.texts() } }
+        activity.find(other.title())
+        activity.click("Today")
+        until { "开会" !in activity.texts() }
+        activity.find(today.title())
+    }
+
+    @Test
+    fun todayCardWithoutTransactionsOpensANewOne() {
+        val activity = start()
+        activity.find("今天还没有记账")
+        activity.click("记一笔")
+        activity.find("${today.year}年${today.monthValue}月${today.dayOfMonth}日 00 : 00")
     }
 }
