@@ -2,15 +2,10 @@ package app.index;
 
 /**
  * Composable lambdas of the index page made once: addButtonContent is the today card's add
- * button's label.
+ * button's label, the first commit's lambda over ComposableSlot.takeTransactionButton.
  */
 public final class IndexCardComposables {
-    public static final kotlin.jvm.functions.Function3 addButtonContent = (rowScope, composer, changed) -> {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.material3.TextKt.Text(uikit.ComposeUtil.resolveString(little.goose.account.R.string.take_a_transaction, c),
-                androidx.compose.ui.Modifier.Companion, c);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3 addButtonContent = (kotlin.jvm.functions.Function3) IndexComposables.composable1002089561;
 
     private IndexCardComposables() {
     }
