@@ -2,11 +2,6 @@ package little.goose.note
 
 import android.content.Intent
 import android.widget.EditText
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import app.ComposeViewSetup
-import composable.ComposableContent
-import content.StateContentLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
@@ -33,14 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** The notes' jobs, from the launcher's notebook page. */
 @RunWith(RobolectricTestRunner::class)
 class NoteJobsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        idle()
-        // Until the launcher shows its main content itself (issue 6), it is given the navigation host.
-        if (it.texts().isEmpty()) {
-            ComposeViewSetup.setContent(it, composableLambdaInstance(1, true, StateContentLambda(mutableStateOf(null), 3)) as ComposableContent)
-            idle()
-        }
-    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     private val repository = (RuntimeEnvironment.getApplication() as AccountApplication)
         .singletonC.noteRepositoryProvider.get() as NoteRepository
 

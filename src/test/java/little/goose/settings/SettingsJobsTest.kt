@@ -2,12 +2,8 @@ package little.goose.settings
 
 import android.widget.CompoundButton
 import android.widget.ImageView
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
-import app.ComposeViewSetup
-import composable.ComposableContent
-import content.StateContentLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
@@ -18,6 +14,7 @@ import little.goose.until
 import little.goose.views
 import little.goose.office.MainActivity
 import little.goose.office.MainViewModel
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,19 +32,15 @@ class SettingsJobsTest {
     private val repository = (RuntimeEnvironment.getApplication() as AccountApplication)
         .singletonC.settingsRepositoryProvider.get() as SettingsRepository
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        idle()
-        // Until the launcher shows its main content itself (issue 6), it is given the navigation host.
-        if (it.texts().isEmpty()) {
-            ComposeViewSetup.setContent(it, composableLambdaInstance(1, true, StateContentLambda(mutableStateOf(null), 3)) as ComposableContent)
-            idle()
-        }
-    }
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     private fun stored(): ThemeConfig = runBlocking { repository.themeConfig.first() }
 
     /** The theme the whole app is drawn in. */
     private fun appTheme() = ViewModelProvider(activity)[MainViewModel::class.java].themeConfig.value
+
+    /** Whether the app is drawn dark: its theme gives the system bars light icons. */
+    private fun isDark() = !WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars
 
     private fun openThemeOptions() {
         activity.click("Settings")
@@ -57,10 +50,11 @@ class SettingsJobsTest {
     @Test
     fun darkIsAppliedAtOnceAndKeptAfterARestart() {
         openThemeOptions()
+        assertFalse(isDark())
         activity.click("深色模式")
-        until { stored().themeType == ThemeType.DART && appTheme().themeType == ThemeType.DART }
+        until { stored().themeType == ThemeType.DART && appTheme().themeType == ThemeType.DART && isDark() }
         activity = launch()
-        until { appTheme().themeType == ThemeType.DART }
+        until { appTheme().themeType == ThemeType.DART && isDark() }
     }
 
     @Test
@@ -68,7 +62,7 @@ class SettingsJobsTest {
         openThemeOptions()
         activity.click("深色模式")
         activity.click("跟随系统")
-        until { stored().themeType == ThemeType.FOLLOW_SYSTEM && appTheme().themeType == ThemeType.FOLLOW_SYSTEM }
+        until { stored().themeType == ThemeType.FOLLOW_SYSTEM && appTheme().themeType == ThemeType.FOLLOW_SYSTEM && !isDark() }
     }
 
     @Test
