@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -25,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.note.editor.NoteBottomBarState
@@ -36,18 +34,25 @@ import app.note.editor.NoteTextLambda
 import app.note.editor.SaveNoteLambda
 import app.pages.IndexKey
 import app.pages.PageKey
+import app.ui.lambdas.ComposeLambdaSlots
 import internal.ViewModelHelper
 import kotlinx.coroutines.launch
 import little.goose.account.AccountApplication
-import little.goose.account.R
 import markdown.Markdown
 import vector.ImageVector
 
-/** The formats of the bottom bar, with the words their buttons show. */
+/** An icon shown by its words (no first-commit icon is drawn for it). */
+private fun named(name: String): @Composable () -> Unit = { Icon(ImageVector(name), name) }
+
+/** One of the first commit's note icons (app/ui/lambdas/ComposeLambdaSlots). */
+private fun slot(icon: ComposeLambdaSlots): @Composable () -> Unit = { icon.invoke(currentComposer, 0) }
+
+/** The formats of the bottom bar, with their icons. */
 private val formats = listOf(
-    PageKey.Header1 to "Header1", PageKey.Header2 to "Header2", PageKey.Header3 to "Header3",
-    PageKey.Header4 to "Header4", PageKey.Header5 to "Header5", PageKey.Header6 to "Header6",
-    PageKey.UnorderedList to "UnorderedList", IndexKey(1) to "OrderedList", PageKey.Quote to "Quote",
+    PageKey.Header1 to named("Header1"), PageKey.Header2 to named("Header2"), PageKey.Header3 to named("Header3"),
+    PageKey.Header4 to slot(ComposeLambdaSlots.header4Lambda), PageKey.Header5 to slot(ComposeLambdaSlots.header5Lambda),
+    PageKey.Header6 to slot(ComposeLambdaSlots.header6Lambda), PageKey.UnorderedList to slot(ComposeLambdaSlots.unorderedListLambda),
+    IndexKey(1) to slot(ComposeLambdaSlots.orderedListLambda), PageKey.Quote to slot(ComposeLambdaSlots.quoteLambda),
 )
 
 /**
@@ -81,7 +86,7 @@ fun NoteScreen(state: NoteScreenState, listState: LazyListState, onBack: () -> U
     val context = LocalContext.current
     Column {
         Row {
-            IconButton(onBack) { Icon(ImageVector("Back"), "Back") }
+            IconButton(onBack) { ComposeLambdaSlots.backLambda.invoke(currentComposer, 0) }
             IconButton({
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, markdown.value)
                 context.startActivity(Intent.createChooser(send, null))
@@ -106,7 +111,7 @@ private fun NoteContent(state: NoteContentState, listState: LazyListState) {
     val blocks = state.content.contentBlocks
     LazyColumn(state = listState) {
         item {
-            TextField(state.content.note.title, state.onTitleChange, placeholder = { Text(stringResource(R.string.title)) })
+            TextField(state.content.note.title, state.onTitleChange, placeholder = { ComposeLambdaSlots.titleLambda.invoke(currentComposer, 0) })
         }
         items(blocks.size) { index ->
             val block = blocks[index]
@@ -122,7 +127,7 @@ private fun NoteContent(state: NoteContentState, listState: LazyListState) {
             }
         }
         item {
-            IconButton(state.onBlockAdd) { Icon(ImageVector("add note"), "add note") }
+            IconButton(state.onBlockAdd) { ComposeLambdaSlots.addNoteLambda.invoke(currentComposer, 0) }
         }
     }
 }
@@ -133,7 +138,7 @@ private fun NoteBottomBar(state: NoteBottomBarState) {
     Row {
         IconButton(state.onPreviewChange) { Icon(ImageVector("Preview"), if (state.isPreview) "Edit" else "Preview") }
         if (!state.isPreview) {
-            for ((key, name) in formats) IconButton({ state.onFormat(key) }) { Icon(ImageVector(name), name) }
+            for ((key, icon) in formats) IconButton({ state.onFormat(key) }, content = icon)
             IconButton({ state.onBlockAdd() }) { Icon(ImageVector("add block"), "add block") }
         }
     }
