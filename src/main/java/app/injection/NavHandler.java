@@ -30,7 +30,7 @@ public final class NavHandler extends Lambda implements functions.Function1 {
                 navController.navigate("dialog_schedule?schedule_id=" + id, nav.screen.ScreenTransition.NAVIGATE_OPTIONS);
                 break;
             case 3:
-                navController.navigate("transaction?transaction_id=" + id);
+                navController.navigate("transaction?transaction_id=" + id + "?time=0");
                 break;
             default:
                 navController.navigate("memorial?memorial_id=" + id);
