@@ -123,16 +123,18 @@ class SearchJobsTest {
     }
 
     @Test
-    fun selectAllDeletesTheResultsWithASnackbar() {
-        val activity = searchFrom("纪念日")
-        activity.type("生")
-        until { activity.texts().size == 2 }
-        activity.longClick("生日")
+    fun selectAllDeletesTheResultsWithASnackbarAndFromTheirPage() {
+        val activity = searchFrom("记账")
+        activity.type("早")
+        until { activity.texts().containsAll(listOf("早茶", "早饭")) }
+        activity.longClick("早茶")
         activity.click("Select All")
         activity.click("Delete")
         until { "已删除" in activity.texts() }
         assertEquals(listOf("已删除"), activity.texts())
-        assertEquals(listOf("春节"), runBlocking { memorials.getAllMemorialsFlow().first() }.map { it.content })
+        activity.click("Back")
+        until { "晚饭" in activity.texts() }
+        assertTrue(activity.texts().none { it == "早茶" || it == "早饭" })
     }
 
     @Test
