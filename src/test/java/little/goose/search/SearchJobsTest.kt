@@ -123,10 +123,13 @@ class SearchJobsTest {
     }
 
     @Test
-    fun selectAllDeletesTheResultsWithASnackbarAndFromTheirPage() {
+    fun cancelThenSelectAllDeletesTheResultsWithASnackbarAndFromTheirPage() {
         val activity = searchFrom("记账")
         activity.type("早")
         until { activity.texts().containsAll(listOf("早茶", "早饭")) }
+        activity.longClick("早茶")
+        activity.click("Unselect All")
+        assertTrue(activity.views().none { it.contentDescription == "Delete" })
         activity.longClick("早茶")
         activity.click("Select All")
         activity.click("Delete")
