@@ -3,8 +3,9 @@
 // DBUtil.query (query), which runs a prepared query and returns the cursor; the app's home screen
 // (homeScreen), which hands on to little.goose.home.ui.HomeScreen; the app's transaction list
 // screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; the app's search
-// scaffold (searchBar), which hands on to app.search.SearchBar; and Glance's collapse of a list of
-// modifiers into one (foldModifiers, nulls left out).
+// scaffold (searchBar), which hands on to app.search.SearchBar; Glance's collapse of a list of
+// modifiers into one (foldModifiers, nulls left out); and material-icons' Icons.Default.Today
+// (defaultLabel).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,5 +77,14 @@ public class IdUtil {
 
     public static void backScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed) {
         little.goose.account.ui.AccountScreensKt.transactionListScreen(modifier, onBack, composer, changed);
+    }
+
+    private static vector.ImageVector today;
+
+    public static vector.ImageVector defaultLabel() {
+        if (today == null) {
+            today = new vector.ImageVector("Default.Today");
+        }
+        return today;
     }
 }

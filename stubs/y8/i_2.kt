@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged class y8.i_2: here its members from kotlinx.coroutines (q0 = delay),
 // kotlin.text (U0 = Char.isWhitespace), Room (G0 = CursorUtil.getColumnIndexOrThrow) and
-// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it), Glance (b1 = padding(dp)) and
-// material3 (i = DropdownMenuItem: a clickable row of its leading icon, its text and its trailing
-// icon) and calendar-core (M = YearMonth.atStartOfMonth).
+// compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it), Glance (b1 = padding(dp)),
+// material3 (h = DropdownMenu: while expanded, its items show inline in a column; i = DropdownMenuItem:
+// a clickable row of its leading icon, its text and its trailing icon), calendar-core (M =
+// YearMonth.atStartOfMonth) and the app (t = the schedule column, little.goose.schedule.ui.ScheduleColumn).
 package y8
 
 import android.database.Cursor
@@ -25,6 +26,28 @@ object i_2 {
 
     @JvmStatic
     fun b1(modifier: c4.n_2, dp: Int): c4.n_2 = androidx.glance.GlanceModifiers.padding(modifier, dp.toFloat())
+
+    @JvmStatic
+    fun h(
+        expanded: Boolean, onDismissRequest: x8.a_2<*>, modifier: androidx.compose.ui.Modifier?, offset: Long, properties: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        composer.startReplaceableGroup(DROPDOWN_MENU_KEY)
+        if (expanded) {
+            androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier, { c, _ ->
+                content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            }, composer)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    @JvmStatic
+    fun t(
+        modifier: androidx.compose.ui.Modifier?, state: nav.screen.ScreenState, onScheduleClick: Function1<Any?, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = little.goose.schedule.ui.ScheduleColumn(modifier ?: androidx.compose.ui.Modifier, state as providers.ScreenState, onScheduleClick, composer)
+
+    private const val DROPDOWN_MENU_KEY = 0x7e0d01
 
     /** The mask's bits 4, 16 and 32 mark the modifier, the trailing icon and enabled left out (enabled then). */
     @JvmStatic

@@ -15,6 +15,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.account.ViewModelActionReference
 import app.calendar.DispatchingLambda
+import app.dispatch.ComposeLambda2
 import app.home.HomeDestinationContent
 import app.injection.NavAction
 import app.injection.NavCallback
@@ -23,6 +24,10 @@ import app.nav.NavDestinationContent
 import app.transaction.work.ComposableScreenLambda
 import app.ui2.NavLambda
 import java.util.Date
+import little.goose.memorial.ui.MemorialScreenDestination
+import little.goose.memorial.ui.MemorialShowDestination
+import little.goose.note.ui.note.NoteRoute
+import little.goose.settings.SettingsRoute
 import nav.screen.ScreenTransition
 import routes.RouteAction
 
@@ -65,17 +70,17 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             ),
             emptyList(), DispatchingLambda.F, DispatchingLambda.H, ComposableScreenLambda(RouteAction(nav), 1),
         )
-        // Issue 9: the account analysis.
-        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, pending)
+        // The account analysis.
+        builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 3))
         // Issue 10: the note editor.
-        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        // Issue 11: the memorial editor and the memorial day shown.
-        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, pending)
-        // Issue 12: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
+        builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null) { _, _, _, _ -> NoteRoute { nav.popBackStack() } }
+        // The memorial editor and the memorial day shown.
+        builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialScreenDestination(nav))
+        builder.composable("memorial_show?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialShowDestination(nav))
+        // The schedule dialog: app/dispatch/ComposeLambda2's default kind, with the dismiss NavAction(nav).
         builder.dialog(
             "dialog_schedule?schedule_id={schedule_id}", listOf(navArgument("schedule_id", ScreenTransition.LONG_ARGUMENT)),
-            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), pendingDialog,
+            listOf(navDeepLink(ScreenTransition.SCHEDULE_DIALOG_DEEP_LINK)), ComposeLambda2(13, NavAction(nav)),
         )
         builder.composable(
             "search?search_type={search_type}", listOf(navArgument("search_type", ScreenTransition.INT_ARGUMENT)), emptyList(),
@@ -83,13 +88,13 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             NavDestinationContent(NavCallback(0, nav), NavHandler(3, nav), NavCallback(1, nav), NavHandler(1, nav), NavAction(nav)),
         )
         // Issue 14: the settings.
-        builder.composable(SETTINGS, emptyList(), emptyList(), null, null, pending)
+        builder.composable(SETTINGS, emptyList(), emptyList(), null, null) { _, _, _, _ -> SettingsRoute { nav.popBackStack() } }
     }
 
     /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
     private class OpenTransaction(private val nav: NavController) : functions.Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            if (p1 != null) nav.navigate("transaction?transaction_id=$p1")
+            if (p1 != null) nav.navigate("transaction?transaction_id=$p1?time=0")
             else if (p2 != null) nav.navigate("transaction?transaction_id=0?time=" + (p2 as Date).time)
             return Unit
         }
@@ -102,6 +107,5 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
 
         /** The destination of a route whose screen has not come in yet: it shows nothing. */
         val pending: (Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _ -> Unit }
-        val pendingDialog: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
     }
 }
