@@ -5,7 +5,8 @@
 // screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; the app's search
 // scaffold (searchBar), which hands on to app.search.SearchBar; Glance's collapse of a list of
 // modifiers into one (foldModifiers, nulls left out); and material-icons' Icons.Default.Today
-// (defaultLabel).
+// (defaultLabel); and the app's composables that previews show: screen (editor.EditorState's)
+// and pagedList (screen.ScreenConfig's).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +56,16 @@ public class IdUtil {
         little.goose.home.ui.HomeScreenKt.HomeScreen(modifier, initHomePage, onNavigateToSettings, onNavigateToMemorialAdd, onNavigateToNote,
                 onNavigateToSearch, onNavigateToTransaction, onNavigateToMemorial, onNavigateToScheduleDialog, onNavigateToAccountAnalysis,
                 onNavigateToMemorialEdit, composer, changed, changed1);
+    }
+
+    public static void screen(androidx.compose.ui.Modifier modifier, editor.EditorState state, Object contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        editor.EditorState.screen(modifier, state, composer);
+    }
+
+    public static void pagedList(androidx.compose.ui.Modifier modifier, screen.ScreenConfig config, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        screen.ScreenConfig.pagedList(modifier, config, onItemClick, composer);
     }
 
     /** The app's search scaffold (app.search.SearchBar), merged into this class; bit 1 of defaults leaves the modifier out. */
