@@ -16,18 +16,24 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.w1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.node.emitLayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.chart.ChartView
 import app.datepicker.DateState
+import app.queue.MessageQueue
+import app.theme2.DateType
+import app.theme2.StatisticsRow
+import app.theme2.TransactionPercentItem
 import app.defaults.UiDefaults
 import i9.callSuspend
 import internal.ViewModelHelper
@@ -107,7 +113,7 @@ private fun periodPicker(context: Context, flows: AnalysisFlows, onPicked: () ->
             TextButton({ flows.onPeriodChange.u0(period) }, Modifier, true, { bc, _ -> Text(context.getString(label), Modifier, bc) }, row)
         }
     }, c)
-    val dateState = remember(c) { DateState(periodStart(flows.year, flows.month, flows.period)) }
+    val dateState = remember(c) { DateState(periodStart(flows.year, flows.month, Period.MONTH)) }
     val type = if (flows.period == Period.MONTH) TimeType.YEAR_MONTH else TimeType.YEAR
     i9.b0_2.v(Modifier, dateState, false, false, type, { date: Date ->
         val calendar = Calendar.getInstance().apply { time = date }
@@ -134,45 +140,60 @@ private fun analysisPage(context: Context, nav: NavController, state: ChartState
         val periodType = if (state.period == Period.MONTH) "MONTH" else "YEAR"
         if (page < 2) {
             val shares = (if (page == 0) state.percentsState.expensePercents else state.percentsState.incomePercents)
-                .filterIsInstance<GroupShare>().sortedByDescending { it.percent }
+                .filterIsInstance<GroupShare>()
             val moneyType = if (page == 0) "EXPENSE" else "INCOME"
-            for (share in shares) {
-                Surface({ nav.navigate(example(start, periodType, moneyType) + "&icon_id=${share.iconId}") }, Modifier, true, { sc, _ ->
-                    Row(Modifier, { row, _ ->
-                        Text(share.content, Modifier, row)
-                        Text(String.format("%.2f%%", share.percent * 100), Modifier, row)
-                        Text(share.money.stripTrailingZeros().toPlainString(), Modifier, row)
-                    }, sc)
+            val colors = colorPairs(shares, col)
+            shares.forEachIndexed { index, share ->
+                Surface({ nav.navigate(example(start, periodType, moneyType) + "&icon_id=${share.iconId}") }, Modifier, true, { _, _ ->
+                    TransactionPercentItem(share, colors[index])
                 }, col)
             }
         } else {
-            val dayType = if (state.period == Period.MONTH) "DATE" else "MONTH"
+            val dateType = if (state.period == Period.MONTH) DateType.DAY else DateType.MONTH
+            val timeType = if (state.period == Period.MONTH) "DATE" else "MONTH"
             for (totals in state.percentsState.balancePercents.filterIsInstance<PeriodTotals>().sortedBy { it.time }) {
-                Surface({ nav.navigate(example(totals.time, dayType, "BALANCE")) }, Modifier, true, { sc, _ ->
-                    periodRow(state.period, totals, sc)
+                Surface({ nav.navigate(example(totals.time, timeType, "BALANCE")) }, Modifier, true, { _, _ ->
+                    StatisticsRow(dateType, totals)
                 }, col)
             }
         }
     }, c)
 }
 
-/** The day of the month (or month of the year) of [totals], its expense, income and balance. */
-private fun periodRow(period: Period, totals: PeriodTotals, c: Composer) {
-    val calendar = Calendar.getInstance().apply { time = totals.time }
-    val number = if (period == Period.MONTH) calendar.get(Calendar.DAY_OF_MONTH) else calendar.get(Calendar.MONTH) + 1
-    Row(Modifier, { row, _ ->
-        Text(if (period == Period.MONTH) "${number}日" else "${number}月", Modifier, row)
-        for (sum in listOf(totals.expense, totals.income, totals.balance)) {
-            Text(sum.stripTrailingZeros().toPlainString(), Modifier, row)
+/**
+ * A background and content colour for each of [rows], made again when they change: the theme's
+ * four colours in turn (the ring of a [MessageQueue]), the last row skipping the second colour so
+ * that it differs from the first row's when they meet.
+ */
+private fun colorPairs(rows: List<*>, c: Composer): List<Pair<Color, Color>> {
+    val colors = c.consume(w1_2.a_3)
+    val queue = remember(c) {
+        MessageQueue().apply { listOf(colors.s(), colors.c(), colors.u(), colors.z()).forEach { enqueue(y0.q_2(it)) } }
+    }
+    val changed = c.changed(rows)
+    var pairs = c.rememberedValue()
+    if (!changed && pairs !== Composer.Empty) {
+        @Suppress("UNCHECKED_CAST")
+        return pairs as List<Pair<Color, Color>>
+    }
+    val count = rows.size
+    pairs = List(count) { index ->
+        var color = (queue.dequeue() as y0.q_2).a
+        if (index == count - 1 && y0.q_2.c(color, colors.c())) {
+            queue.dequeue()
+            color = (queue.dequeue() as y0.q_2).a
         }
-    }, c)
+        y0.q_2(color) to y0.q_2(w1_2.a(colors, color))
+    }
+    c.updateRememberedValue(pairs)
+    return pairs
 }
 
 /** The line chart of [series] (amounts over the days or months), filled by the first commit's loader. */
 private fun lineChart(context: Context, series: List<*>, c: Composer) {
     c.startReplaceableGroup(CHART_KEY)
     val chart = remember(c) { ChartView(context) }
-    val colors = c.consume(androidx.compose.material3.w1_2.a_3)
+    val colors = c.consume(w1_2.a_3)
     emitLayoutNode(c, Modifier, LayoutKind.Box, { chart }, null, null)
     LaunchedEffect(chart, series, { callSuspend(TransactionChartLoader(chart, series, colors, null), this) }, c, 0)
     c.endReplaceableGroup()

@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme under its obfuscated name: the 29 colours of a scheme (packed
-// as Color values); r, s, v, w and y are the getters that callers read (surfaceTint, primary,
-// surface, secondaryContainer, onSurfaceVariant); under its real name ColorScheme, z and a
+// as Color values); c, r, s, u, v, w and y are the getters that callers read (secondary,
+// surfaceTint, primary, tertiary, surface, secondaryContainer, onSurfaceVariant); under its real name ColorScheme, z and a
 // (errorContainer, background).
 package androidx.compose.material3;
 
@@ -96,12 +96,20 @@ public final class v1_2 implements ColorScheme {
         this.scrim = scrim;
     }
 
+    public long c() {
+        return secondary;
+    }
+
     public long r() {
         return surfaceTint;
     }
 
     public long s() {
         return primary;
+    }
+
+    public long u() {
+        return tertiary;
     }
 
     public long v() {

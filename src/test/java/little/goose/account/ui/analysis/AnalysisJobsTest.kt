@@ -49,26 +49,34 @@ class AnalysisJobsTest {
         }
         a.click("记账")
         a.click("Analysis")
-        until { "75.00%" in a.texts() }
+        until { "交通" in a.texts() }
         val title = "${year}年${month + 1}月"
         // The month: its sums in the tabs, each expense icon's share, and the chart's points by day.
-        assertEquals(listOf(title, "支出", "-40", "收入", "100", "结余", "60", "餐饮", "75.00%", "-30", "交通", "25.00%", "-10"), a.texts())
+        assertEquals(listOf(title, "支出", "-40", "收入", "100", "结余", "60", "餐饮", "-30", "交通", "-10"), a.texts())
         val chart = { a.views().filterIsInstance<ChartView>().single().entries.map { (it as q6.e_2).y } }
         val days = now.getActualMaximum(Calendar.DAY_OF_MONTH)
         assertEquals(List(days) { if (it == 2) 30f else if (it == 4) 10f else 0f }, chart())
         // A tab tap scrolls the pager to the balance page: the totals per day.
         a.click("结余")
-        assertEquals(listOf("3日", "-30", "0", "-30", "5日", "-10", "100", "90"), a.texts().drop(7))
+        assertEquals(listOf("3", "-30", "0", "-30", "5", "-10", "100", "90"), a.texts().drop(7))
         // The year, chosen in the period sheet: the totals per month.
         a.click(title)
         a.click("年")
+        a.click("确定")
         until { "-60" in a.texts() }
-        val months = listOf(other, month).sorted().map { "${it + 1}月" }
-        assertTrue(a.texts().containsAll(listOf("${year}年", "-60", "100", "40") + months))
+        val months = listOf(other, month).sorted().map { (it + 1).toString() }
+        assertEquals(listOf("${year}年", "支出", "-60", "收入", "100", "结余", "40"), a.texts().take(7))
+        assertEquals(months, a.texts().drop(7).filterIndexed { i, _ -> i % 4 == 0 })
         assertEquals(12, chart().size)
         // Back to the month, a day's row opens the transaction list of that day.
+        a.click("${year}年")
         a.click("月")
-        a.click("3日")
+        a.click("确定")
+        a.click("3")
         assertTrue(a.texts().containsAll(listOf("${title}3日", "餐饮")) && "交通" !in a.texts())
+        // Back home, whose page shown last is kept (for the launches after this one).
+        a.click("返回")
+        a.click("返回")
+        a.click("首页")
     }
 }
