@@ -93,8 +93,10 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
         }
     }, c)
     if (sheetShown.value && flows != null) {
+        c.startReplaceableGroup(SHEET_KEY)
         val sheetState = remember(c) { SheetState(true, SheetValue.Hidden) }
         ModalBottomSheet({ sheetShown.value = false }, Modifier, sheetState, { sc, _ -> periodPicker(context, flows, { sheetShown.value = false }, sc) }, c)
+        c.endReplaceableGroup()
     }
     c.endReplaceableGroup()
 }
@@ -221,3 +223,4 @@ private inline fun <T> remember(composer: Composer, factory: () -> T): T {
 
 private const val SCREEN_KEY = 0x7e0901
 private const val CHART_KEY = 0x7e0902
+private const val SHEET_KEY = 0x7e0903
