@@ -72,6 +72,10 @@ class ScheduleJobsTest {
         until { saved().size == 1 }
         idle()
         assertTrue(activity.texts().containsAll(listOf("买菜", "牛奶")))
+        // On its day, today, in the index page.
+        activity.click("首页")
+        assertTrue("买菜" in activity.texts())
+        activity.click("日程")
         activity.click("买菜")
         activity.typeInto(0, "买水果")
         activity.click("确定")

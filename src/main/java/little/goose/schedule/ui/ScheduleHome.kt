@@ -3,15 +3,11 @@ package little.goose.schedule.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import android.text.format.DateFormat
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,6 +15,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.notes.ui.NoteItemContent
 import app.ui.components.ComposableSlot
 import calendar.PageActions
 import internal.ViewModelHelper
@@ -93,10 +90,7 @@ fun ScheduleColumn(modifier: Modifier, state: ScreenState, onScheduleClick: Func
     }, composer)
 }
 
-/**
- * A schedule's row: its check box that ticks it done, its title, content and time. A long click
- * selects it; a click selects or unselects it while schedules are selected, else opens it.
- */
+/** A schedule's row (app/notes/ui/NoteItemContent kind 1): title, content, time and its check box. */
 fun ScheduleItem(
     modifier: Modifier,
     schedule: ScheduleEntity,
@@ -106,19 +100,17 @@ fun ScheduleItem(
     onScheduleClick: Function1<Any?, Any?>,
     composer: Composer,
 ) {
-    val onClick: () -> Unit = {
-        if (isMultiSelecting) state.onSelectSchedule(schedule, !selected) else onScheduleClick(schedule.id)
-    }
-    Card(null, modifier.combinedClickable(true, { state.onSelectSchedule(schedule, true) }, onClick), true, { card, _ ->
-        Row(Modifier, { row, _ ->
-            Checkbox(schedule.finished, { state.onCheckedChange(schedule, it) }, Modifier, true, row)
-            Column(Modifier, { c, _ ->
-                Text(schedule.title, Modifier, c)
-                Text(schedule.content, Modifier, c)
-                Text(DateFormat.format("yyyy-MM-dd HH:mm", schedule.time).toString(), Modifier, c)
-            }, row)
-        }, card)
-    }, composer)
+    val content = NoteItemContent(
+        x8.e_2<Any?, Any?, Any?> { item, select -> state.onSelectSchedule(item as ScheduleEntity, select as Boolean) },
+        schedule,
+        selected,
+        isMultiSelecting,
+        x8.c_2<Any?, Any?> { onScheduleClick(it) },
+        x8.e_2<Any?, Any?, Any?> { item, finished -> state.onCheckedChange(item as ScheduleEntity, finished as Boolean) },
+        1,
+    )
+    @Suppress("UNCHECKED_CAST")
+    Card(null, modifier, true, content as (Composer, Int) -> Any?, composer)
 }
 
 private fun icon(name: String, contentDescription: String, composer: Composer) =
