@@ -201,4 +201,26 @@ class AccountJobsTest {
         until { "餐饮" !in restarted.texts() }
         restarted.find("仅图标")
     }
+
+    @Test
+    fun listScreenShowsAMonthsTransactionsOfAMoneyTypeWithSums() {
+        val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 12) }
+        insert(
+            Transaction(null, 0, BigDecimal("-30"), "餐饮", "午饭", day.time, 1),
+            Transaction(null, 0, BigDecimal("-12"), "餐饮", "晚饭", day.time, 1),
+            Transaction(null, 0, BigDecimal("-10"), "交通", "地铁", day.time, 2),
+            Transaction(null, 1, BigDecimal("100"), "工资", "", day.time, 11),
+        )
+        val activity = accountPage()
+        activity.click("Analysis")
+        until { "餐饮" in activity.texts() }
+        // The analysis of the month opens the list of the month's expenses of an icon.
+        activity.click("餐饮")
+        val shown = activity.texts()
+        val title = "${day.get(Calendar.YEAR)}年${day.get(Calendar.MONTH) + 1}月"
+        assertEquals(listOf(title, "支出", "-52", "收入", "100", "结余", "48", today(day)), shown.take(8))
+        assertEquals(listOf("-12", "-30"), shown.drop(8).filter { it.startsWith("-") }.sorted())
+        assertTrue(shown.containsAll(listOf("午饭", "晚饭")))
+        assertFalse("地铁" in shown || "工资" in shown)
+    }
 }

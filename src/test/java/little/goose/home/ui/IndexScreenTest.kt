@@ -47,6 +47,8 @@ class IndexScreenTest {
         // The launcher's main content (issue 6): the navigation host, whose home shows the index page.
         ComposeViewSetup.setContent(activity, composableLambdaInstance(1, true, StateContentLambda(mutableStateOf(null), 3)) as ComposableContent)
         idle()
+        // The home opens on the page shown last, which the stored preferences keep between tests.
+        activity.click("首页")
         activity.find("${today.year}年${today.monthValue}月")
         assertFalse("开会" in activity.texts())
         activity.click(other.toString())
