@@ -85,7 +85,10 @@ class AccountJobsTest {
         val activity = accountPage()
         activity.newTransaction()
         activity.click("交通")
-        activity.keys("12.5+3")
+        activity.keys("12.5+-")
+        // A second operator after the first is refused.
+        assertTrue("12.5+" in activity.texts())
+        activity.keys("3")
         activity.key("=")
         assertTrue("15.5" in activity.texts())
         activity.type("打车")
@@ -204,7 +207,8 @@ class AccountJobsTest {
 
     @Test
     fun listScreenShowsAMonthsTransactionsOfAMoneyTypeWithSums() {
-        val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 12) }
+        // The first instant of the month belongs to the month.
+        val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         insert(
             Transaction(null, 0, BigDecimal("-30"), "餐饮", "午饭", day.time, 1),
             Transaction(null, 0, BigDecimal("-12"), "餐饮", "晚饭", day.time, 1),
