@@ -8,9 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import app.ComposeViewSetup
 import app.transaction.Transaction
 import java.math.BigDecimal
 import java.util.Calendar
@@ -47,10 +44,6 @@ class AccountJobsTest {
     /** The launcher, on its account page. */
     private fun accountPage(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The launcher's own content (the main content of issue 6) where it sets none yet.
-        if (activity.views().none { it is TextView }) {
-            ComposeViewSetup.setContent(activity, composableLambdaInstance(0, true, content.StateContentLambda(mutableStateOf(null), 3)) as composable.ComposableContent)
-        }
         idle()
         activity.click("记账")
         return activity
