@@ -41,12 +41,6 @@ class AnalysisJobsTest {
         }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        // Until the launcher shows its main content itself, it is given the main navigation host.
-        if (a.texts().isEmpty()) {
-            app.ComposeViewSetup.setContent(a, androidx.compose.runtime.internal.composableLambdaInstance(1, true,
-                content.StateContentLambda(androidx.compose.runtime.mutableStateOf(null), 3)) as composable.ComposableContent)
-            idle()
-        }
         a.click("记账")
         a.click("Analysis")
         until { "交通" in a.texts() }
