@@ -85,7 +85,10 @@ class AccountJobsTest {
         val activity = accountPage()
         activity.newTransaction()
         activity.click("交通")
-        activity.keys("12.5+3")
+        activity.keys("12.5+-")
+        // A second operator after the first is refused.
+        assertTrue("12.5+" in activity.texts())
+        activity.keys("3")
         activity.key("=")
         assertTrue("15.5" in activity.texts())
         activity.type("打车")
@@ -200,5 +203,28 @@ class AccountJobsTest {
         restarted.newTransaction()
         until { "餐饮" !in restarted.texts() }
         restarted.find("仅图标")
+    }
+
+    @Test
+    fun listScreenShowsAMonthsTransactionsOfAMoneyTypeWithSums() {
+        // The first instant of the month belongs to the month.
+        val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        insert(
+            Transaction(null, 0, BigDecimal("-30"), "餐饮", "午饭", day.time, 1),
+            Transaction(null, 0, BigDecimal("-12"), "餐饮", "晚饭", day.time, 1),
+            Transaction(null, 0, BigDecimal("-10"), "交通", "地铁", day.time, 2),
+            Transaction(null, 1, BigDecimal("100"), "工资", "", day.time, 11),
+        )
+        val activity = accountPage()
+        activity.click("Analysis")
+        until { "餐饮" in activity.texts() }
+        // The analysis of the month opens the list of the month's expenses of an icon.
+        activity.click("餐饮")
+        val shown = activity.texts()
+        val title = "${day.get(Calendar.YEAR)}年${day.get(Calendar.MONTH) + 1}月"
+        assertEquals(listOf(title, "支出", "-52", "收入", "100", "结余", "48", today(day)), shown.take(8))
+        assertEquals(listOf("-12", "-30"), shown.drop(8).filter { it.startsWith("-") }.sorted())
+        assertTrue(shown.containsAll(listOf("午饭", "晚饭")))
+        assertFalse("地铁" in shown || "工资" in shown)
     }
 }
