@@ -68,9 +68,5 @@ class AnalysisJobsTest {
         a.click("确定")
         a.click("3")
         assertTrue(a.texts().containsAll(listOf("${title}3日", "餐饮")) && "交通" !in a.texts())
-        // Back home, whose page shown last is kept (for the launches after this one).
-        a.click("返回")
-        a.click("返回")
-        a.click("首页")
     }
 }
