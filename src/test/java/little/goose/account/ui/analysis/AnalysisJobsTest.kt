@@ -41,12 +41,6 @@ class AnalysisJobsTest {
         }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        // Until the launcher shows its main content itself, it is given the main navigation host.
-        if (a.texts().isEmpty()) {
-            app.ComposeViewSetup.setContent(a, androidx.compose.runtime.internal.composableLambdaInstance(1, true,
-                content.StateContentLambda(androidx.compose.runtime.mutableStateOf(null), 3)) as composable.ComposableContent)
-            idle()
-        }
         a.click("记账")
         a.click("Analysis")
         until { "交通" in a.texts() }
@@ -74,9 +68,5 @@ class AnalysisJobsTest {
         a.click("确定")
         a.click("3")
         assertTrue(a.texts().containsAll(listOf("${title}3日", "餐饮")) && "交通" !in a.texts())
-        // Back home, whose page shown last is kept (for the launches after this one).
-        a.click("返回")
-        a.click("返回")
-        a.click("首页")
     }
 }
