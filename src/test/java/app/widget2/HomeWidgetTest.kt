@@ -2,15 +2,19 @@ package app.widget2
 
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import little.goose.account.R
+import little.goose.home.ui.HomeViewModel
 import little.goose.office.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,5 +56,13 @@ class HomeWidgetTest {
         val started = shadowOf(context).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(HomePage.SCHEDULE.ordinal, started.getIntExtra("home_page", -1))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
+        for (i in 0 until 500) {
+            if (home.homePage.value == HomePage.SCHEDULE.ordinal) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(HomePage.SCHEDULE.ordinal, home.homePage.value)
     }
 }
