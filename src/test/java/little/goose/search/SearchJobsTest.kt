@@ -3,10 +3,7 @@ package little.goose.search
 import account.AccountRepository
 import account.InsertTransactionUseCase
 import android.widget.CheckBox
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
-import app.ComposeViewSetup
 import app.transaction.Transaction
 import java.math.BigDecimal
 import java.util.Date
@@ -83,9 +80,6 @@ class SearchJobsTest {
     /** Starts the app, shows the home page [page] and taps its search button. */
     private fun searchFrom(page: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }.get()
-        // The launcher's main content (MainViewModel's theme over the navigation host) is issue 6's: until it
-        // lands, the test shows the navigation host itself.
-        ComposeViewSetup.setContent(activity, composableLambdaInstance(1, true, content.StateContentLambda(mutableStateOf(null), 3)) as composable.ComposableContent)
         idle()
         activity.click(page)
         activity.click("Actions")
