@@ -9,8 +9,6 @@ import java.math.BigDecimal
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import little.goose.account.AccountApplication
 import little.goose.click
 import little.goose.find
