@@ -48,7 +48,7 @@ public final class EnumEntriesList extends BaseList implements Serializable {
         // Bounds are checked here so the exception message carries both the index and the size,
         // for example "index: 5, size: 3".
         if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException(ComposeUtils.concat("index: ", i, ", size: ", size));
+            throw new IndexOutOfBoundsException(ComposeUtils.concatWithInts("index: ", i, ", size: ", size));
         }
         return entries[i];
     }

@@ -9,7 +9,7 @@ public final class Slide {
    public final functions.Function1 slideOffset;
    public final animcore.FiniteAnimationSpec animationSpec;
 
-   public Slide(animcore.FiniteAnimationSpec animationSpec, SlideOffsetLambda slideOffset) {
+   public Slide(animcore.FiniteAnimationSpec animationSpec, functions.Function1 slideOffset) {
       // slideOffset is not null-checked here, yet hashCode dereferences it, so callers must not
       // pass null.
       IdUtil.checkNotNullParameter("animationSpec", animationSpec);
