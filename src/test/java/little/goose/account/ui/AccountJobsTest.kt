@@ -8,9 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import app.ComposeViewSetup
 import app.transaction.Transaction
 import java.math.BigDecimal
 import java.util.Calendar
@@ -47,10 +44,6 @@ class AccountJobsTest {
     /** The launcher, on its account page. */
     private fun accountPage(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The launcher's own content (the main content of issue 6) where it sets none yet.
-        if (activity.views().none { it is TextView }) {
-            ComposeViewSetup.setContent(activity, composableLambdaInstance(0, true, content.StateContentLambda(mutableStateOf(null), 3)) as composable.ComposableContent)
-        }
         idle()
         activity.click("记账")
         return activity
@@ -85,7 +78,10 @@ class AccountJobsTest {
         val activity = accountPage()
         activity.newTransaction()
         activity.click("交通")
-        activity.keys("12.5+3")
+        activity.keys("12.5+-")
+        // A second operator after the first is refused.
+        assertTrue("12.5+" in activity.texts())
+        activity.keys("3")
         activity.key("=")
         assertTrue("15.5" in activity.texts())
         activity.type("打车")
@@ -200,5 +196,28 @@ class AccountJobsTest {
         restarted.newTransaction()
         until { "餐饮" !in restarted.texts() }
         restarted.find("仅图标")
+    }
+
+    @Test
+    fun listScreenShowsAMonthsTransactionsOfAMoneyTypeWithSums() {
+        // The first instant of the month belongs to the month.
+        val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        insert(
+            Transaction(null, 0, BigDecimal("-30"), "餐饮", "午饭", day.time, 1),
+            Transaction(null, 0, BigDecimal("-12"), "餐饮", "晚饭", day.time, 1),
+            Transaction(null, 0, BigDecimal("-10"), "交通", "地铁", day.time, 2),
+            Transaction(null, 1, BigDecimal("100"), "工资", "", day.time, 11),
+        )
+        val activity = accountPage()
+        activity.click("Analysis")
+        until { "餐饮" in activity.texts() }
+        // The analysis of the month opens the list of the month's expenses of an icon.
+        activity.click("餐饮")
+        val shown = activity.texts()
+        val title = "${day.get(Calendar.YEAR)}年${day.get(Calendar.MONTH) + 1}月"
+        assertEquals(listOf(title, "支出", "-52", "收入", "100", "结余", "48", today(day)), shown.take(8))
+        assertEquals(listOf("-12", "-30"), shown.drop(8).filter { it.startsWith("-") }.sorted())
+        assertTrue(shown.containsAll(listOf("午饭", "晚饭")))
+        assertFalse("地铁" in shown || "工资" in shown)
     }
 }
