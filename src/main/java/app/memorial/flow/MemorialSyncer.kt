@@ -8,9 +8,9 @@ import little.goose.memorial.ui.MemorialScreenViewModel
 suspend fun memorialSyncer(model: MemorialScreenViewModel, settings: MemorialSettings) {
     if (model.isReady) {
         if (settings.isEnabled) {
-            // Copies drop their id and clear both flags, so no identity or selection carries over.
+            // Copies keep their id and clear both flags, so the rows are updated, not duplicated.
             val vals = PlaceholderUtil.load(model.source.current()).map {
-                it.copy(id = null, isCompleted = false, isSelected = false)
+                it.copy(isCompleted = false, isSelected = false)
             }
             // Runs on the target's IO dispatcher rather than the caller's.
             withContext(model.search.target.dispatchers.io) { model.search.target.execute(vals) }

@@ -23,6 +23,7 @@ import little.goose.views
 import little.goose.office.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +60,12 @@ class ScheduleJobsTest {
     private fun Activity.typeInto(index: Int, text: String) {
         fields()[index].setText(text)
         idle()
+    }
+
+    /** The home keeps the page shown last (in a store that outlives the test): leave it at the first page. */
+    @After
+    fun firstPage() = runBlocking {
+        app.injection.SingletonCImpl.appDataSource((RuntimeEnvironment.getApplication() as AccountApplication).singletonC).setHomePage(0)
     }
 
     @Test
