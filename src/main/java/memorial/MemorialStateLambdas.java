@@ -22,6 +22,6 @@ public abstract class MemorialStateLambdas {
 
     static {
         // Built only for its side effect; the result is not stored.
-        ComposeHelpers.composableLambda(-392462285, ComposeLambdaSlots.header6LambdaShared, false);
+        ComposeHelpers.composableLambda(-392462285, ComposeLambdaSlots.header6Lambda, false);
     }
 }

@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import little.goose.account.R
 import memorial.Memorial
 import memorial.MemorialActions
+import memorial.MemorialStateLambdas
 import u.k0_2
 
 /**
@@ -69,9 +70,9 @@ fun MemorialHome(
         column.startReplaceableGroup(MEMORIAL_ACTIONS_KEY)
         if (selected.isNotEmpty()) {
             Row(Modifier, { row, _ ->
-                IconButton({ MemorialActions(data, 0).invoke() }, Modifier, true, { c, _ -> icon("Rounded.Delete", "Delete", c) }, row)
-                IconButton({ MemorialActions(data, 1).invoke() }, Modifier, true, { c, _ -> icon("Rounded.SelectAll", "Select All", c) }, row)
-                IconButton({ MemorialActions(data, 2).invoke() }, Modifier, true, { c, _ -> icon("Rounded.Deselect", "Unselect All", c) }, row)
+                IconButton({ MemorialActions(data, 0).invoke() }, Modifier, true, { c, _ -> MemorialStateLambdas.emptyStateLambda.invoke(true, c, 0) }, row)
+                IconButton({ MemorialActions(data, 1).invoke() }, Modifier, true, { c, _ -> MemorialStateLambdas.loadingStateLambda.invoke(c, 0) }, row)
+                IconButton({ MemorialActions(data, 2).invoke() }, Modifier, true, { c, _ -> MemorialStateLambdas.successStateLambda.invoke(c, 0) }, row)
             }, column)
         }
         column.endReplaceableGroup()
@@ -143,9 +144,6 @@ private fun isFuture(date: Date): Boolean {
     }
     return !date.before(today.time)
 }
-
-private fun icon(name: String, contentDescription: String, composer: Composer) =
-    androidx.compose.material3.IconKt.b(vector.ImageVector(name), contentDescription, null, 0L, composer, 48, 12)
 
 private inline fun <T> remember(composer: Composer, factory: () -> T): T {
     var value = composer.rememberedValue()
