@@ -2,10 +2,6 @@ package little.goose.memorial
 
 import android.app.Activity
 import android.widget.CompoundButton
-import android.widget.TextView
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import app.ComposeViewSetup
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.flow.first
@@ -43,10 +39,6 @@ class MemorialJobsTest {
 
     private fun memorialPage(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The launcher's own content (the main content of issue 6) where it sets none yet.
-        if (activity.views().none { it is TextView }) {
-            ComposeViewSetup.setContent(activity, composableLambdaInstance(0, true, content.StateContentLambda(mutableStateOf(null), 3)) as composable.ComposableContent)
-        }
         idle()
         activity.click("纪念日")
         return activity

@@ -7,9 +7,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import app.ComposeViewSetup
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,10 +42,6 @@ class ScheduleJobsTest {
 
     private fun launcher(intent: Intent? = null): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // The launcher's own content (the main content of issue 6) where it sets none yet.
-        if (activity.views().none { it is TextView }) {
-            ComposeViewSetup.setContent(activity, composableLambdaInstance(0, true, content.StateContentLambda(mutableStateOf(null), 3)) as composable.ComposableContent)
-        }
         idle()
         return activity
     }
