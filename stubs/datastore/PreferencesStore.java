@@ -1,11 +1,15 @@
 // Stand-in for datastore-preferences' preferencesDataStore delegate under an invented name: hands
-// on to the real delegate, one preferences store per name for the process.
+// on to the real delegate, one preferences store per name for the application (in an app, the
+// process).
 package datastore;
 
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
@@ -15,16 +19,23 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class PreferencesStore implements ReadOnlyProperty<Context, DataStore> {
-    private final ReadOnlyProperty<Context, DataStore> delegate;
+    private final String name;
+    private final Map<Context, ReadOnlyProperty<Context, DataStore>> delegates = new WeakHashMap<>();
 
     public PreferencesStore(String name) {
-        delegate = (ReadOnlyProperty) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
-                context -> java.util.Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        this.name = name;
     }
 
     @Override
-    public DataStore getValue(Context thisRef, KProperty property) {
+    public synchronized DataStore getValue(Context thisRef, KProperty property) {
+        Context application = thisRef.getApplicationContext();
+        ReadOnlyProperty<Context, DataStore> delegate = delegates.get(application);
+        if (delegate == null) {
+            delegate = (ReadOnlyProperty) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                    context -> java.util.Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+            delegates.put(application, delegate);
+        }
         return delegate.getValue(thisRef, property);
     }
 }

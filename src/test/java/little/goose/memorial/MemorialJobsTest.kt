@@ -21,7 +21,6 @@ import memorial.Memorial
 import memorial.MemorialRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,12 +54,6 @@ class MemorialJobsTest {
         click("确定")
         until { saved().size == count }
         idle()
-    }
-
-    /** The home keeps the page shown last (in a store that outlives the test): leave it at the first page. */
-    @After
-    fun firstPage() = runBlocking {
-        app.injection.SingletonCImpl.appDataSource((RuntimeEnvironment.getApplication() as AccountApplication).singletonC).setHomePage(0)
     }
 
     @Test

@@ -50,12 +50,6 @@ class NoteJobsTest {
         idle()
     }
 
-    /** The home keeps its last page for the next start (its store lives as long as the process): the first. */
-    @After
-    fun backToTheFirstPage() = runBlocking {
-        app.injection.SingletonCImpl.appDataSource((RuntimeEnvironment.getApplication() as AccountApplication).singletonC).setHomePage(0)
-    }
-
     private fun focus(index: Int) = fields()[index + 1].requestFocus().also { idle() }
 
     @Test

@@ -9,7 +9,6 @@ import little.goose.click
 import little.goose.idle
 import little.goose.texts
 import little.goose.views
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,12 +40,6 @@ class HomeScreenTest {
     }
 
     private fun page() = shown.views().filterIsInstance<TextView>().single { (it.parent as View).isSelected }.text
-
-    /** The next start opens the page shown last: back to the first one for the other tests. */
-    @After
-    fun backToFirstPage() {
-        if (::shown.isInitialized && page() != "首页") click("首页")
-    }
 
     @Test
     fun startsToTheHomeScreenWithItsTheme() {

@@ -55,12 +55,6 @@ class ScheduleJobsTest {
         idle()
     }
 
-    /** The home keeps the page shown last (in a store that outlives the test): leave it at the first page. */
-    @After
-    fun firstPage() = runBlocking {
-        app.injection.SingletonCImpl.appDataSource((RuntimeEnvironment.getApplication() as AccountApplication).singletonC).setHomePage(0)
-    }
-
     @Test
     fun scheduleAddedThroughTheDialogShowsInTheListAndOnItsDayThenItsTitleIsEdited() {
         val activity = schedulePage()
