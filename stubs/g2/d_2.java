@@ -1,8 +1,8 @@
 // Stand-in for compose-ui-unit's Dp under its obfuscated name g2.d_2: a boxed length in dp, in n;
-// the deepest link below androidx.compose.ui.unit.Dp.
+// a link below androidx.compose.ui.unit.Dp, above unit.Dimension.
 package g2;
 
-public final class d_2 extends androidx.compose.ui.unit.Dp {
+public class d_2 extends androidx.compose.ui.unit.Dp {
     public final float n;
 
     public d_2(float value) {

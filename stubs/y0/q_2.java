@@ -1,10 +1,10 @@
 // Stand-in for compose-ui-graphics' Color under its obfuscated name y0.q_2: a boxed packed colour in
 // a (the sRGB ARGB value in the upper 32 bits, as androidx.compose.ui.graphics.a_2 packs it). b is
-// Color.Black and g Color.Unspecified; c compares two packed colours and d boxes one. The deepest
-// link below androidx.compose.ui.graphics.Color.
+// Color.Black and g Color.Unspecified; c compares two packed colours and d boxes one. A link
+// below androidx.compose.ui.graphics.Color, above graphics.ColorValue.
 package y0;
 
-public final class q_2 extends androidx.compose.ui.graphics.Color {
+public class q_2 extends androidx.compose.ui.graphics.Color {
     public static final long b = androidx.compose.ui.graphics.a_2.d(0xFF000000L);
     public static final long g = 16L;
 
