@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.w1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -69,7 +70,7 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
     val state = collectAsState(viewModel.chartState, EmptyCoroutineContext, c).value
     val pagerState = rememberPagerState(0, { 3 }, c)
     val scope = rememberCoroutineScope(c)
-    val sheetShown = remember(c) { mutableStateOf(false) }
+    val sheetShown = c.cache(false) { mutableStateOf(false) }
     val navController = (onBack as RouteAction).navController
     Column(Modifier, { col, _ ->
         Row(Modifier, { row, _ ->
@@ -94,7 +95,7 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
     }, c)
     if (sheetShown.value && flows != null) {
         c.startReplaceableGroup(SHEET_KEY)
-        val sheetState = remember(c) { SheetState(true, SheetValue.Hidden) }
+        val sheetState = c.cache(false) { SheetState(true, SheetValue.Hidden) }
         ModalBottomSheet({ sheetShown.value = false }, Modifier, sheetState, { sc, _ -> periodPicker(context, flows, { sheetShown.value = false }, sc) }, c)
         c.endReplaceableGroup()
     }
@@ -115,7 +116,7 @@ private fun periodPicker(context: Context, flows: AnalysisFlows, onPicked: () ->
             TextButton({ flows.onPeriodChange.u0(period) }, Modifier, true, { bc, _ -> Text(context.getString(label), Modifier, bc) }, row)
         }
     }, c)
-    val dateState = remember(c) { DateState(periodStart(flows.year, flows.month, Period.MONTH)) }
+    val dateState = c.cache(false) { DateState(periodStart(flows.year, flows.month, Period.MONTH)) }
     val type = if (flows.period == Period.MONTH) TimeType.YEAR_MONTH else TimeType.YEAR
     i9.b0_2.v(Modifier, dateState, false, false, type, { date: Date ->
         val calendar = Calendar.getInstance().apply { time = date }
@@ -169,7 +170,7 @@ private fun analysisPage(context: Context, nav: NavController, state: ChartState
  */
 private fun colorPairs(rows: List<*>, c: Composer): List<Pair<Color, Color>> {
     val colors = c.consume(w1_2.a_3)
-    val queue = remember(c) {
+    val queue = c.cache(false) {
         MessageQueue().apply { listOf(colors.s(), colors.c(), colors.u(), colors.z()).forEach { enqueue(y0.q_2(it)) } }
     }
     val changed = c.changed(rows)
@@ -194,7 +195,7 @@ private fun colorPairs(rows: List<*>, c: Composer): List<Pair<Color, Color>> {
 /** The line chart of [series] (amounts over the days or months), filled by the first commit's loader. */
 private fun lineChart(context: Context, series: List<*>, c: Composer) {
     c.startReplaceableGroup(CHART_KEY)
-    val chart = remember(c) { ChartView(context) }
+    val chart = c.cache(false) { ChartView(context) }
     val colors = c.consume(w1_2.a_3)
     emitLayoutNode(c, Modifier, LayoutKind.Box, { chart }, null, null)
     LaunchedEffect(chart, series, { callSuspend(TransactionChartLoader(chart, series, colors, null), this) }, c, 0)
@@ -210,16 +211,6 @@ private fun periodStart(year: Int, month: Int, period: Period): Date = Calendar.
 /** The route of the transaction list of the period of [time]. */
 private fun example(time: Date, timeType: String, moneyType: String) =
     "transaction_example?time=${time.time}&time_type=$timeType&MONEY_TYPE=$moneyType"
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
 
 private const val SCREEN_KEY = 0x7e0901
 private const val CHART_KEY = 0x7e0902

@@ -22,7 +22,7 @@ interface RememberObserver {
 }
 
 /** Remembers the value that [factory] makes, made again when [invalid] is true. */
-internal inline fun <T> Composer.cache(invalid: Boolean, factory: () -> T): T {
+inline fun <T> Composer.cache(invalid: Boolean, factory: () -> T): T {
     val value = rememberedValue()
     @Suppress("UNCHECKED_CAST")
     if (!invalid && value !== Composer.Empty) return value as T

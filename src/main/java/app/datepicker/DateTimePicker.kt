@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -71,7 +72,7 @@ private fun fieldColumn(state: DateState, field: Int, composer: Composer) {
         else -> state.minuteOptions
     }
     val value = DateValueSupplier(state, field).currentValue().toString()
-    val listState = remember(composer) { s.SliderController(options.indexOf(value).coerceAtLeast(0), 0) }
+    val listState = composer.cache(false) { s.SliderController(options.indexOf(value).coerceAtLeast(0), 0) }
     val effect: Any = when (field) {
         0 -> CollectDateFlowCoroutine(state, listState, null)
         1 -> CollectYearFlowCoroutine(state, listState, null)
@@ -110,15 +111,15 @@ fun pickerColumn(
 ) {
     val c = composer.startRestartGroup(COLUMN_KEY)
     val context = c.consume(LocalContext)
-    val density = remember(c) {
+    val density = c.cache(false) {
         object : g2.b_2 {
             override fun getDensity() = context.resources.displayMetrics.density
         }
     }
-    val selected = remember(c) { mutableStateOf(state.firstVisibleItemIndex) as i0.j1_2<Any?> }
-    val selectedAlpha = remember(c) { mutableStateOf(1f) as i0.j1_2<Any?> }
-    val nextAlpha = remember(c) { mutableStateOf(OTHER_ALPHA) as i0.j1_2<Any?> }
-    val restAlpha = remember(c) { mutableStateOf(1f) as i0.j1_2<Any?> }
+    val selected = c.cache(false) { mutableStateOf(state.firstVisibleItemIndex) as i0.j1_2<Any?> }
+    val selectedAlpha = c.cache(false) { mutableStateOf(1f) as i0.j1_2<Any?> }
+    val nextAlpha = c.cache(false) { mutableStateOf(OTHER_ALPHA) as i0.j1_2<Any?> }
+    val restAlpha = c.cache(false) { mutableStateOf(1f) as i0.j1_2<Any?> }
     LaunchedEffect(state, {
         snapshotFlow { state.firstVisibleItemIndex }.collect { index ->
             if (index in items.indices) {
@@ -135,16 +136,6 @@ fun pickerColumn(
         ColumnContentPanel(modifier, items, state, textStyle, onSelected, itemHeight, height, padding, defaults, changed)
             .invoke(nc, 0)
     }
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val PICKER_KEY = 0x7e0b01

@@ -11,6 +11,7 @@ import androidx.compose.material3.f6_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -52,8 +53,8 @@ fun SearchScreen(
 ) {
     composer.startReplaceableGroup(SEARCH_SCREEN_KEY)
     val context = composer.consume(LocalContext)
-    val snackbarHostState = remember(composer) { f6_2() }
-    val keyword = remember(composer) { mutableStateOf("") }
+    val snackbarHostState = composer.cache(false) { f6_2() }
+    val keyword = composer.cache(false) { mutableStateOf("") }
     when (viewModel(SearchViewModel::class.java, composer).searchType.value as SearchType) {
         SearchType.Transaction -> {
             val vm = viewModel(SearchTransactionViewModel::class.java, composer)
@@ -134,16 +135,6 @@ private fun <VM : ViewModel> viewModel(modelClass: Class<VM>, composer: Composer
     val owner = checkNotNull(ViewModelStoreOwners.current(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     @Suppress("UNCHECKED_CAST")
     return CoroutineSupport.viewModel(modelClass, owner, ViewModelHelper.createFactory(owner, composer), composer) as VM
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val SEARCH_SCREEN_KEY = 0x7e1300

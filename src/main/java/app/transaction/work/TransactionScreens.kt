@@ -19,6 +19,7 @@ import androidx.compose.material3.a3_2
 import androidx.compose.material3.f6_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -57,14 +58,14 @@ object TransactionScreens {
             TransactionViewModel::class.java, owner, ViewModelHelper.createFactory(owner, c), c,
         ) as TransactionViewModel
         val context = c.consume(LocalContext)
-        val snackbarHostState = remember(c) { f6_2() }
+        val snackbarHostState = c.cache(false) { f6_2() }
         LaunchedEffect(viewModel, { ContextCollector(viewModel, { onBack.invoke() }, snackbarHostState, context)() }, c, 0)
         val transaction = collectAsState(viewModel.transactionState, kotlin.coroutines.EmptyCoroutineContext, c).value
         val iconDisplayType = collectAsState(viewModel.iconDisplayType, kotlin.coroutines.EmptyCoroutineContext, c).value
 
         // The keypad's text; the amount it reads as goes to the transaction, and a new amount of
         // the transaction (a loaded one, or zero after "next") starts the text again.
-        val calc = remember(c) { Keypad(viewModel) }
+        val calc = c.cache(false) { Keypad(viewModel) }
         LaunchedEffect(viewModel, {
             viewModel.transactionState.collect { t ->
                 if (t.money.abs().compareTo(calc.pushed) != 0) calc.reset(t.money.abs())
@@ -110,7 +111,7 @@ object TransactionScreens {
 
     /** The back button, and the icon display type's switch: its icon opens the choice of the two. */
     private fun topBar(state: TransactionTopBarState, onBack: functions.Function0<*>, c: Composer) {
-        val menuOpen = remember(c) { mutableStateOf(false) }
+        val menuOpen = c.cache(false) { mutableStateOf(false) }
         Row(Modifier, { row, _ ->
             IconButton({ onBack.invoke() }, Modifier, true, { ic, _ -> UiDefaults.topBarIcon.invoke(ic as i0.Composer, 0) }, row)
             IconButton({ menuOpen.value = !menuOpen.value }, Modifier, true, { ic, _ ->
@@ -144,14 +145,14 @@ object TransactionScreens {
 
     /** The transaction's date and time; tapping it opens the date-time picker. */
     private fun timeButton(viewModel: TransactionViewModel, time: java.util.Date, c: Composer) {
-        val picking = remember(c) { mutableStateOf(false) }
+        val picking = c.cache(false) { mutableStateOf(false) }
         val calendar = Calendar.getInstance().apply { this.time = time }
         val text = "${calendar.get(Calendar.YEAR)}年${calendar.get(Calendar.MONTH) + 1}月${calendar.get(Calendar.DAY_OF_MONTH)}日 " +
             "%02d : %02d".format(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
         TextButton({ picking.value = true }, Modifier, true, { tc, _ -> Text(text, Modifier, tc) }, c)
         if (picking.value) {
             Dialog({ picking.value = false }, { dc, _ ->
-                val state = remember(dc) { DateState(time) }
+                val state = dc.cache(false) { DateState(time) }
                 i9.b0_2.v(Modifier, state, false, false, TimeType.DATE_TIME, { date: Any? ->
                     picking.value = false
                     viewModel.change(time = date as java.util.Date)
@@ -229,16 +230,6 @@ object TransactionScreens {
 
     private fun defaultIcon(type: Int) =
         (if (type == 0) TransactionIconHelper.expenseIconList else TransactionIconHelper.incomeIconList)[0].let { SelectedIcon(it.id, it.name) }
-
-    private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = factory()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private const val SCREEN_KEY = 0x7e0801
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.f6_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -55,14 +56,14 @@ fun accountHome(
     val expense = collectAsState(viewModel.curMonthExpenseSum, EmptyCoroutineContext, c).value
     val income = collectAsState(viewModel.curMonthIncomeSum, EmptyCoroutineContext, c).value
     val selected = collectAsState(viewModel.selectedTransactions, EmptyCoroutineContext, c).value
-    val actions = remember(c) {
+    val actions = c.cache(false) {
         PageActions(
             action { viewModel.deleteTransactions(viewModel.selectedTransactions.value.toList()) },
             action { ViewModelActionReference(0, viewModel).invoke() },
         )
     }
     LaunchedEffect(selected.isEmpty(), { pageActions.value = if (selected.isEmpty()) null else actions }, c, 0)
-    val snackbarHostState = remember(c) { f6_2() }
+    val snackbarHostState = c.cache(false) { f6_2() }
     val context = c.consume(LocalContext)
     LaunchedEffect(viewModel, { viewModel.events.collect(DeletedSnackbarHandler(snackbarHostState, context, 2)) }, c, 0)
     Column(modifier, { col, _ ->
@@ -92,7 +93,7 @@ fun transactionListScreen(modifier: Modifier, onBack: functions.Function0<*>, co
         TransactionExampleViewModel::class.java, owner, ViewModelHelper.createFactory(owner, c), c,
     ) as TransactionExampleViewModel
     val context = c.consume(LocalContext)
-    val snackbarHostState = remember(c) { f6_2() }
+    val snackbarHostState = c.cache(false) { f6_2() }
     LaunchedEffect(viewModel, { TransactionStartLambda(viewModel, snackbarHostState, context).invoke(this) }, c, 0)
     val expense = collectAsState(viewModel.expenseSum, EmptyCoroutineContext, c).value
     val income = collectAsState(viewModel.incomeSum, EmptyCoroutineContext, c).value
@@ -158,7 +159,7 @@ private fun transactionList(
     onClick: (Transaction) -> Unit,
     c: Composer,
 ) {
-    val rows = remember(c) { withDayHeaders(transactions) }
+    val rows = c.cache(false) { withDayHeaders(transactions) }
     val items = collectAsState(rows, emptyList(), EmptyCoroutineContext, c).value
     val onSelect = { item: Any?, on: Any? ->
         onSelectionChange(if (on == true) selected + (item as Transaction) else selected - (item as Transaction))
@@ -185,16 +186,6 @@ private fun withDayHeaders(transactions: Flow<List<Transaction>>): Flow<List<Tra
 
 private fun action(block: () -> Unit) = object : functions.Function0<Any?> {
     override fun invoke(): Any? = block()
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val HOME_KEY = 0x7e0803

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -63,16 +64,16 @@ fun HomeScreen(
     val homeViewModel = viewModel(HomeViewModel::class.java, composer)
     val accountViewModel = viewModel(AccountHomeViewModel::class.java, composer)
     val memorialViewModel = viewModel(MemorialViewModel::class.java, composer)
-    val pagerState = remember(composer) { PagerModel(maxOf(initHomePage, 0)) { HomePage.entries.size } }
-    val swipeState = remember(composer) { SwipeState() }
+    val pagerState = composer.cache(false) { PagerModel(maxOf(initHomePage, 0)) { HomePage.entries.size } }
+    val swipeState = composer.cache(false) { SwipeState() }
     // The pages' multi-selecting actions, in the order the floating buttons read them.
-    val notebookActions = remember(composer) { mutableStateOf<PageActions?>(null) as MutableState<*> }
-    val accountActions = remember(composer) { mutableStateOf<PageActions?>(null) as MutableState<*> }
-    val scheduleActions = remember(composer) { mutableStateOf<PageActions?>(null) as MutableState<*> }
-    val memorialActions = remember(composer) { mutableStateOf<PageActions?>(null) as MutableState<*> }
-    val dateState = remember(composer) { mutableStateOf<Any?>(null) as MutableState<*> }
+    val notebookActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
+    val accountActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
+    val scheduleActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
+    val memorialActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
+    val dateState = composer.cache(false) { mutableStateOf<Any?>(null) as MutableState<*> }
     val scope = rememberCoroutineScope(composer) as support.CoroutineScope
-    val homeArgs = remember(composer) { HomeArgs(initHomePage) }
+    val homeArgs = composer.cache(false) { HomeArgs(initHomePage) }
 
     LaunchedEffect(pagerState, {
         // With no page asked for, the page shown last, which is kept already; then each page shown
@@ -153,16 +154,6 @@ private fun <VM : ViewModel> viewModel(modelClass: Class<VM>, composer: Composer
     val owner = checkNotNull(ViewModelStoreOwners.current(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     @Suppress("UNCHECKED_CAST")
     return CoroutineSupport.viewModel(modelClass, owner, ViewModelHelper.createFactory(owner, composer), composer) as VM
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val HOME_SCREEN_KEY = 0x7e0601

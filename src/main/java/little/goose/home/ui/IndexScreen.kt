@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -64,25 +65,25 @@ fun IndexScreen(
     val memorials = collectAsState(viewModel.memorials, EmptyCoroutineContext, c).value
     val card = collectAsState(viewModel.transactionCardState, EmptyCoroutineContext, c).value
     val today = LocalDate.now()
-    val calendarState = remember(c) {
+    val calendarState = c.cache(false) {
         val month = YearMonth.from(today)
         CalendarState(month.minusMonths(MONTHS), month.plusMonths(MONTHS), DayOfWeek.MONDAY, month, OutDateStyle.EndOfRow, null)
     }
-    val selectDay: (LocalDate) -> Unit = remember(c) {
+    val selectDay: (LocalDate) -> Unit = c.cache(false) {
         { day ->
             viewModel.updateCurrentDay(day)
             calendarState.firstVisibleMonthState.value = YearMonth.from(day)
         }
     }
-    val navigateToToday = remember(c) { NavigateToTodayAction(selectDay) }
+    val navigateToToday = c.cache(false) { NavigateToTodayAction(selectDay) }
     val topBarState = IndexTopBarState(currentDay, today, navigateToToday)
-    val screenState = remember(c) { derivedStateOf { CalendarScreenState(viewModel.currentDay.value, selectDay) } }
-    val visibleMonth = remember(c) { mutableStateOf<Any?>(null) }
+    val screenState = c.cache(false) { derivedStateOf { CalendarScreenState(viewModel.currentDay.value, selectDay) } }
+    val visibleMonth = c.cache(false) { mutableStateOf<Any?>(null) }
     LaunchedEffect(calendarState, {
         val keepSelection = MonthSelectionCollector(calendarState, screenState.value, visibleMonth, screenState, 0)
         snapshotFlow { calendarState.firstVisibleMonthState.value }.collect { keepSelection.a(calendarState.isScrollInProgress) }
     }, c, 0)
-    val dayContent = remember(c) {
+    val dayContent = c.cache(false) {
         ComposableLambdas.composableLambdaInstance(DAY_KEY, { _: Any?, day: Any?, dc: Any?, _: Any? ->
             day as CalendarDay
             DayCells.dayCell(
@@ -91,7 +92,7 @@ fun IndexScreen(
             )
         }, false)
     }
-    val monthHeader = remember(c) {
+    val monthHeader = c.cache(false) {
         ComposableLambdas.composableLambdaInstance(MONTH_KEY, { _: Any?, month: Any?, hc: Any?, _: Any? ->
             val yearMonth = (month as CalendarMonth).yearMonth
             Text("${yearMonth.year}年${yearMonth.monthValue}月", Modifier, hc as Composer)
@@ -121,16 +122,6 @@ fun IndexScreen(
 
 private fun function1(block: (Any?) -> Unit) = object : functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = block(p1)
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 /** The months before and after today's that the calendar spans. */

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -48,7 +49,7 @@ fun MemorialHome(
     composer.startReplaceableGroup(MEMORIAL_HOME_KEY)
     val memorials = collectAsState(viewModel.memorials, EmptyCoroutineContext, composer).value
     val selected = collectAsState(viewModel.selectedMemorials, EmptyCoroutineContext, composer).value
-    val snackbarHostState = remember(composer) { SnackbarHostState() }
+    val snackbarHostState = composer.cache(false) { SnackbarHostState() }
     val context = composer.consume(LocalContext)
     LaunchedEffect(viewModel, {
         viewModel.events.collect { snackbarHostState.showSnackbar(context.getString(R.string.deleted)) }
@@ -123,7 +124,7 @@ fun MemorialHeader(modifier: Modifier, memorial: Memorial, composer: Composer) {
  * remembered, and the content of the memorial (u.k0_2 kind 21), shown in order.
  */
 private fun MemorialCardContent(memorial: Memorial, composer: Composer) {
-    val scope = remember(composer) { k2.o_2() }
+    val scope = composer.cache(false) { k2.o_2() }
     Column(Modifier, { c, _ -> k0_2(scope, x8.a_2<Any?> { Unit }, memorial).l0(c, 0) }, composer)
 }
 
@@ -143,16 +144,6 @@ private fun isFuture(date: Date): Boolean {
         add(Calendar.DAY_OF_MONTH, 1)
     }
     return !date.before(today.time)
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val MEMORIAL_HOME_KEY = 0x7e0e01

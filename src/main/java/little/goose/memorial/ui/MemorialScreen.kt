@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -46,8 +47,8 @@ fun MemorialScreen(modifier: Modifier, onBack: () -> Unit, composer: Composer) {
     composer.startReplaceableGroup(MEMORIAL_SCREEN_KEY)
     val viewModel = viewModel(MemorialScreenViewModel::class.java, composer)
     val memorial = collectAsState(viewModel.memorial, EmptyCoroutineContext, composer).value
-    val pickerState = remember(composer) { PickerDialogState() }
-    val deleteState = remember(composer) { VisibilityState() }
+    val pickerState = composer.cache(false) { PickerDialogState() }
+    val deleteState = composer.cache(false) { VisibilityState() }
     LaunchedEffect(viewModel, { viewModel.event.collect { onBack() } }, composer, 0)
     val context = composer.consume(LocalContext)
     Column(modifier, { column, _ ->
@@ -110,16 +111,6 @@ private fun <VM : ViewModel> viewModel(modelClass: Class<VM>, composer: Composer
     val owner = checkNotNull(ViewModelStoreOwners.current(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     @Suppress("UNCHECKED_CAST")
     return CoroutineSupport.viewModel(modelClass, owner, ViewModelHelper.createFactory(owner, composer), composer) as VM
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val MEMORIAL_SCREEN_KEY = 0x7e1101

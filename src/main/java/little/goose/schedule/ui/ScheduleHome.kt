@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -41,7 +42,7 @@ fun ScheduleHome(modifier: Modifier, actions: State<*>, onNavigateToScheduleDial
     ) as ScheduleHomeViewModel
     val schedules = collectAsState(viewModel.schedules, EmptyCoroutineContext, composer).value
     val selected = collectAsState(viewModel.selectedSchedules, EmptyCoroutineContext, composer).value
-    val snackbarHostState = remember(composer) { SnackbarHostState() }
+    val snackbarHostState = composer.cache(false) { SnackbarHostState() }
     val context = composer.consume(LocalContext)
     LaunchedEffect(viewModel, {
         viewModel.events.collect { snackbarHostState.showSnackbar(context.getString(R.string.deleted)) }
@@ -118,16 +119,6 @@ private fun icon(name: String, contentDescription: String, composer: Composer) =
 
 private fun function0(block: () -> Unit) = object : functions.Function0<Any?> {
     override fun invoke(): Any? = block()
-}
-
-private inline fun <T> remember(composer: Composer, factory: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = factory()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
 
 private const val SCHEDULE_HOME_KEY = 0x7e1001
