@@ -13,7 +13,7 @@ public final class AnimatedSizeNode extends l.b1_2 {
     public final q1_2 sizeState;
     public x8.e_2 content;
 
-    public AnimatedSizeNode(m.b0_2 animSpec, i9.a0_2 scope) {
+    public AnimatedSizeNode(m.m_2 animSpec, i9.a0_2 scope) {
         l3.t_2.e0("animSpec", animSpec);
         l3.t_2.e0("scope", scope);
         this.animSpec = animSpec;
