@@ -1,8 +1,9 @@
 // Stand-in for compose-ui-unit's IntOffset under its obfuscated name g2.g_2: a boxed packed offset in
-// a, x in the high 32 bits and y in the low ones. b is IntOffset.Zero, c reads y.
+// a, x in the high 32 bits and y in the low ones. b is IntOffset.Zero, c reads y. units.IntOffset is a
+// link below it.
 package g2;
 
-public final class g_2 {
+public class g_2 {
     public static final long b = 0L;
 
     public final long a;
