@@ -77,7 +77,7 @@ enum class ShapeKeyTokens(private val corner: Float) {
     fun toShape(): Shape = shapes.CornerShape(corner, corner, corner, corner)
 }
 
-class NodeState(var active: Boolean)
+open class NodeState(var active: Boolean)
 
 @Composable
 fun LabeledValue(label: String, value: String) {
@@ -102,7 +102,8 @@ fun ContentHost(@Suppress("UNUSED_PARAMETER") style: Any, content: @Composable (
     Column(content = content)
 }
 
-class PopupLayout {
+/** The view a popup's content shows in. */
+open class PopupLayout(context: android.content.Context) : androidx.compose.ui.platform.ComposeView(context) {
     var popupContentSize: IntSize? = null
     var canCalculatePosition: Boolean = false
 }

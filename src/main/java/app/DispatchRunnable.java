@@ -1,6 +1,5 @@
 package app;
 
-import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.l1_2;
 
 import interaction.InteractionTracker;
@@ -48,10 +47,7 @@ public final class DispatchRunnable implements DisposableResult {
         switch (type) {
             case 0:
                 // Cancels every Cancellable held by the callback, in iteration order.
-                Iterator it = ((BackHandlerCallback) target).b.iterator();
-                while (it.hasNext()) {
-                    ((Cancellable) it.next()).cancel();
-                }
+                ((BackHandlerCallback) target).remove();
                 return;
             case 1:
                 ((PinHolder) target).current = null;
