@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.FragmentManager;
 
-import base.Pair;
+import kotlin.Pair;
 
 import composable.ComposableContent;
 
@@ -124,19 +124,19 @@ public abstract class SqlBuilder {
                 container2 = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                 // A view with no parent, or whose parent is not a ViewGroup, is left as it is.
                 if (container2 == null) return;
-                if (FragmentManager.isLoggingEnabled(2)) Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container2);
+                if (Log.isLoggable("FragmentManager", 2)) Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container2);
                 container2.removeView(view);
                 return;
             case 1:
-                if (FragmentManager.isLoggingEnabled(2)) Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
+                if (Log.isLoggable("FragmentManager", 2)) Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 view.setVisibility(0);
                 return;
             case 2:
-                if (FragmentManager.isLoggingEnabled(2)) Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
+                if (Log.isLoggable("FragmentManager", 2)) Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 view.setVisibility(8);
                 return;
             case 3:
-                if (FragmentManager.isLoggingEnabled(2)) Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
+                if (Log.isLoggable("FragmentManager", 2)) Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 view.setVisibility(4);
                 return;
             default:
