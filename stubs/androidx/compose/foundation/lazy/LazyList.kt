@@ -23,8 +23,8 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)?, itemContent: (Int, Composer, Int) -> Any?)
 }
 
-/** The items of a lazy layout, as its content declares them (under the name s.x_2 too). */
-class LazyItems : s.x_2 {
+/** The items of a lazy layout, as its content declares them (under the names s.x_2 and s.i_2 too). */
+class LazyItems : s.i_2 {
     private class Run(val count: Int, val key: ((Int) -> Any)?, val content: (Int, Composer, Int) -> Any?)
 
     private val runs = ArrayList<Run>()
