@@ -25,6 +25,6 @@ public final class FlowCollectContinuation extends ContinuationBase {
         // The high bit marks this continuation as resumed, so the dispatcher reuses it instead of
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class ResumableContinuation extends q8.c_2 {
         // Setting the sign bit of label marks this frame as resumed; dispatch depends on that flag
         // to tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.body.dispatch(null, this);
+        Object outcome = this.body.emit(null, this);
         return outcome;
     }
 }
