@@ -1,6 +1,6 @@
 package transaction;
 
-import prefs.PreferenceIconMode;
+import app.settings.proto.IconDisplayType;
 
 public abstract class TransactionPreferenceOrdinals {
     public static final int[] $SwitchMap$prefs$PreferenceIconMode;
@@ -8,7 +8,7 @@ public abstract class TransactionPreferenceOrdinals {
     static {
         // Maps each mode's ordinal to a 1-based switch case; a NoSuchFieldError leaves that slot
         // 0, so a missing constant falls to the default case.
-        int[] ordinals = new int[PreferenceIconMode.values().length];
+        int[] ordinals = new int[IconDisplayType.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
