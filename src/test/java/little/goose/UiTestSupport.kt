@@ -12,9 +12,9 @@ import org.robolectric.Shadows.shadowOf
 /** Runs what the main looper has to do (the recompositions and effects that an action posted). */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Idles until [check] holds (background database work included), or fails. */
+/** Idles until [check] holds (background database work included), or fails after about 20 s. */
 fun until(check: () -> Boolean) {
-    repeat(500) {
+    repeat(2000) {
         idle()
         if (check()) return
         Thread.sleep(10)

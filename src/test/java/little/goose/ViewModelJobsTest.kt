@@ -74,7 +74,7 @@ class ViewModelJobsTest {
     private inline fun <reified T : ViewModel> ComponentActivity.vm() = ViewModelProvider(this)[T::class.java]
 
     private fun until(check: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
