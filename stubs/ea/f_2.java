@@ -1,5 +1,5 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
-// members: W is invalidApplier, p0 is Updater.set; and r.
+// members: W is invalidApplier, p0 is Updater.set; and r; and from kotlin.ranges, G is coerceIn.
 package ea;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,10 @@ public final class f_2 {
 
     public static void W() {
         UpdaterKt.invalidApplier();
+    }
+
+    public static float G(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void p0(Composer composer, Object value, Function2 block) {

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (A1 and B1 = tween, w1 = spring), compose-animation (z1 = togetherWith,
+// compose-animation-core (A1 and B1 = tween, w1 = spring, S0 = infiniteRepeatable), compose-animation (z1 = togetherWith,
 // d = AnimatedContent), material3 (p = IconButton) and compose-foundation (l = SelectionContainer:
 // nothing is selected here, so its content shows in a box).
 package tb
@@ -59,6 +59,11 @@ object b_2 {
             if (mask and 2 != 0) 1500f else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold,
         )
+
+    /** infiniteRepeatable: bit 4 of mask leaves the start offset at 0. */
+    @JvmStatic
+    fun <T> S0(animation: androidx.compose.animation.core.FiniteAnimationSpec<T>, initialStartOffset: Long, mask: Int): m.g0_2<T> =
+        m.g0_2(animation, if (mask and 4 != 0) 0L else initialStartOffset)
 
     /** togetherWith: the content transform of an enter and an exit, with its default z index and size transform. */
     @JvmStatic

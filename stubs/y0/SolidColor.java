@@ -2,7 +2,7 @@
 // a packed colour as y0.q_2 keeps it.
 package y0;
 
-public class SolidColor {
+public class SolidColor extends m_2 {
     public final long value;
 
     public SolidColor(long value) {

@@ -24,18 +24,15 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import java.util.UUID;
-
-public class NavBackStackEntry implements v4.k_2, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class NavBackStackEntry extends v4.k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         SavedStateRegistryOwner {
     private static final String SAVED_STATE_HANDLE_KEY = "androidx.navigation.NavBackStackEntry.savedStateHandle";
 
-    public final String id = UUID.randomUUID().toString();
+    public final String id = s;
     private final Application application;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private NavDestination destination;
     private Bundle arguments;
     private ViewModelProvider.Factory defaultFactory;
     private SavedStateHandle savedStateHandle;
@@ -43,7 +40,7 @@ public class NavBackStackEntry implements v4.k_2, LifecycleOwner, ViewModelStore
     NavBackStackEntry(Context context, NavDestination destination, Bundle arguments) {
         this.application = context != null && context.getApplicationContext() instanceof Application
                 ? (Application) context.getApplicationContext() : null;
-        this.destination = destination;
+        this.o = destination;
         this.arguments = arguments;
         savedStateRegistryController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
@@ -52,11 +49,11 @@ public class NavBackStackEntry implements v4.k_2, LifecycleOwner, ViewModelStore
     }
 
     public NavDestination getDestination() {
-        return destination;
+        return o;
     }
 
     void setDestination(NavDestination destination) {
-        this.destination = destination;
+        this.o = destination;
     }
 
     @Override
@@ -129,6 +126,6 @@ public class NavBackStackEntry implements v4.k_2, LifecycleOwner, ViewModelStore
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + destination.getRoute() + ", " + arguments + ")";
+        return "NavBackStackEntry(" + o.getRoute() + ", " + arguments + ")";
     }
 }

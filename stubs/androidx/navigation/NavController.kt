@@ -74,6 +74,18 @@ open class NavController(val context: Context) : v4.q_2 {
 
     final override fun k(route: String, builder: (NavOptionsBuilder) -> Any?) = navigate(route, builder)
 
+    /** Puts the restored entries, then the entry (with the destination and arguments given), on the stack. */
+    final override fun a(destination: NavDestination?, arguments: Bundle?, entry: v4.k_2, restoredEntries: List<*>) {
+        val added = entry as NavBackStackEntry
+        if (destination != null) added.setDestination(destination)
+        if (arguments != null) added.setArguments(arguments)
+        for (restored in restoredEntries) {
+            if (restored is NavBackStackEntry && restored !== added && restored !in backStack) backStack.add(restored)
+        }
+        if (added !in backStack) backStack.add(added)
+        update()
+    }
+
     private fun navigate(node: NavDestination, arguments: Bundle, navOptions: NavOptions?) {
         navOptions?.popUpToRoute?.let { popUntil(it, navOptions.popUpToInclusive) }
         val top = backStack.lastOrNull()

@@ -44,7 +44,7 @@ private fun NavDestination.withRoute(route: String, arguments: List<NamedNavArgu
 }
 
 /** The navigator of screen destinations; its Destination holds the screen's content. */
-class ComposeNavigator {
+open class ComposeNavigator {
     class Destination(val content: (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?) :
         navigation.Destination(NAME) {
         /** The content, in the implicit form (androidx.compose.runtime.Composables.kt). */

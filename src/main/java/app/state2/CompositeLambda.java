@@ -90,7 +90,7 @@ public final class CompositeLambda extends y8.j_2 implements x8.c_2 {
                     holder.A.addView(holder, params);
                     holder.l((x8.a_2)second, (i2.q_2)third, (String)fourth, (g2.j_2) fifth);
                     // The returned object is built around the holder.
-                    return new a.b_2(9, holder);
+                    return new app.DispatchRunnable(9, holder);
                 }
             case 2:
                 {
@@ -123,7 +123,7 @@ public final class CompositeLambda extends y8.j_2 implements x8.c_2 {
                     l.t_2 item = (l.t_2) arg;
                     List states = (List) ((s3_2) fifth).getValue();
                     l.a0_2 transition = (l.a0_2) item;
-                    l.l0_2 result;
+                    app.dispatch.ContentTransform result;
                     // Only keys present in the states list get a stored offset; any other
                     // transition takes the z1 result.
                     if (states.contains(transition.b())) {
@@ -149,7 +149,7 @@ public final class CompositeLambda extends y8.j_2 implements x8.c_2 {
                         map.put(((v4.k_2) transition.c()).s, offsetBoxed);
                         l.s0_2 initialTransition = (l.s0_2) ((x8.c_2) third).u0(transition);
                         l.t0_2 targetTransition = (l.t0_2) ((x8.c_2) fourth).u0(transition);
-                        result = new l.l0_2(initialTransition, targetTransition, offset, 8);
+                        result = new app.dispatch.ContentTransform(initialTransition, targetTransition, offset, 8);
                     } else {
                         result = tb.b_2.z1(l.s0_2.b, l.t0_2.b);
                     }
