@@ -1,6 +1,5 @@
-// Stand-in for Compose ui's LayoutCoordinates under the invented name layout.Coordinates.
+// Stand-in for Compose ui's LayoutCoordinates under the invented name layout.Coordinates: an alias
+// of androidx.compose.ui.layout.LayoutCoordinates.
 package layout
 
-interface Coordinates {
-    val isAttached: Boolean
-}
+interface Coordinates : androidx.compose.ui.layout.LayoutCoordinates
