@@ -1,6 +1,6 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
 // members: l0 is updateChangedFlags, u DisposableEffect, y and z LaunchedEffect; its compose-ui-
-// geometry member: B is Offset(x, y), packed as x0.c_2 reads it; compose-ui-unit's x, IntSize(width,
+// geometry members: B is Offset(x, y), packed as x0.c_2 reads it, b0 isSpecified; compose-ui-unit's x, IntSize(width,
 // height), packed as g2.i_2 reads it; material3's G, Button with all its parameters (the content in
 // the row scope); and I.
 package aa;
@@ -30,6 +30,11 @@ public final class s_2 {
 
     public static void z(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Offset.isSpecified: neither coordinate of the packed offset is NaN. */
+    public static boolean b0(long packed) {
+        return !Float.isNaN(x0.c_2.d(packed)) && !Float.isNaN(x0.c_2.e(packed));
     }
 
     public static long B(float x, float y) {

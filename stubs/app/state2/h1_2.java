@@ -1,5 +1,5 @@
 // Stand-in for a class of merged statics under an obfuscated name in app.state2; here its
-// compose-runtime member: T is mutableStateOf; and from material-icons, J is Icons.Rounded.Check.
+// compose-runtime members: T is mutableStateOf, c0 snapshotFlow (as z.h1_2 has it); and from material-icons, J is Icons.Rounded.Check.
 package app.state2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,6 +15,10 @@ public final class h1_2 {
             check = new vector.ImageVector("Rounded.Check");
         }
         return check;
+    }
+
+    public static flow.ValueFlow c0(kotlin.jvm.functions.Function0 block) {
+        return z.h1_2.c0(block);
     }
 
     public static <T> i0.q1_2<T> T(T value) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.SharingCommand
 import little.goose.settings.SettingsViewModel
 import m.l1_2
 import picker.PickerState
-import prefs.SettingsData
-import ui.SettingsState
+import theme.ThemeConfig as SettingsData
+import widgets.ThemeSettingsState as SettingsState
 import view.SelectorState
 
 /**
@@ -214,7 +214,7 @@ class InteractionLambda : FlowCollector<Any?> {
             8 -> {
                 val collector = this.first as FlowCollector<Any?>
                 // Repeats of the current value read from the state are filtered out.
-                if ((value as Number).toInt() != l3.t_2.L(this.second as j1_2)) {
+                if ((value as Number).toInt() != l3.t_2.L(this.second as j1_2<*>)) {
                     collector.emit(value)
                 }
             }
@@ -228,12 +228,12 @@ class InteractionLambda : FlowCollector<Any?> {
             else -> {
                 val collector = this.first as FlowCollector<Any?>
                 val data = value as SettingsData
-                val enabled = data.enabled
+                val enabled = data.isDynamicColor
                 val model = this.second as SettingsViewModel
                 val action7 = ViewModelAction(7, model)
                 val action8 = ViewModelAction(8, model)
                 // Builds a fresh state with new action objects on every emission.
-                collector.emit(SettingsState(enabled, action8, data.option, action7))
+                collector.emit(SettingsState(enabled, action8, data.themeType, action7))
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.content.w1_2
 import app.state2.h1_2
 
-class InteractionSourceCollector(val label: s3_2, val completion: m.d_2) : suspend (CoroutineScope) -> Unit {
+class InteractionSourceCollector(val label: s3_2<*>, val completion: m.d_2) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Collects in the given scope so animations launched by branch 0 share its lifetime.
