@@ -4,10 +4,10 @@ package app.bringintoview
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-abstract class BringIntoViewModifierNode(
-    /** The node this one is laid out in; null at the root. */
-    val parentNode: BringIntoViewModifierNode? = null
-) {
+abstract class BringIntoViewModifierNode {
+    /** The node this one is laid out in, set when it is attached; null at the root. */
+    var parentNode: BringIntoViewModifierNode? = null
+
     /** Where the node was placed; null before it is placed. */
     var coordinates: LayoutCoordinates? = null
 

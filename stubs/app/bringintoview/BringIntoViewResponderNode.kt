@@ -6,10 +6,8 @@ package app.bringintoview
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class BringIntoViewResponderNode(
-    val bringIntoViewResponder: BringIntoViewResponder,
-    parentNode: BringIntoViewModifierNode? = null
-) : BringIntoViewModifierNode(parentNode), BringIntoViewParent {
+class BringIntoViewResponderNode(val bringIntoViewResponder: BringIntoViewResponder) :
+    BringIntoViewModifierNode(), BringIntoViewParent {
     override suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: () -> Rect?) {
         _bringIntoViewAction(this, childCoordinates, boundsProvider)
         _bringIntoViewResponderRequest(this) { localRectOf(this, childCoordinates, boundsProvider) }
