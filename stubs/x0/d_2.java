@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-geometry's Rect under its obfuscated name x0.d_2: a rectangle by its four
-// edges in pixels, a left, b top, c right, d bottom.
+// edges in pixels, a left, b top, c right, d bottom; androidx.compose.ui.geometry.Rect extends it.
 package x0;
 
 public class d_2 {
