@@ -6,6 +6,9 @@ open class Dp(val value: Float)
 
 val Int.dp: Dp get() = g2.d_2(this)
 
-class IntSize(val packedValue: Long)
+class IntSize(val packedValue: Long) {
+    /** The height, in the low 32 bits. */
+    val height: Int get() = packedValue.toInt()
+}
 
 class Constraints(val packedValue: Long)
