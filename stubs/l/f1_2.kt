@@ -10,7 +10,7 @@ class f1_2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        data.anim.a(g2.i_2(targetSize), node.animSpec as androidx.compose.animation.core.AnimationSpec<*>)
+        data.anim.a(g2.i_2(targetSize), node.animSpec)
         @Suppress("UNCHECKED_CAST")
         (node.content as Function2<Any?, Any?, Any?>?)?.invoke(g2.i_2(data.startSize), data.anim.d())
     }
