@@ -1,12 +1,19 @@
 // Stand-in for an R8-merged class of outlined helpers. Its members here: o = new StringBuilder(s);
 // v runs a layout node's modifier materializer and starts its content group, w runs the content and
-// ends three groups (compose-ui); y casts to Void (Kotlin's cast to Nothing).
+// ends three groups (compose-ui); j starts two groups and reads the remembered value (remember's
+// opening, compose-runtime); y casts to Void (Kotlin's cast to Nothing).
 package a;
 
 public final class a_2 {
     public static void v(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static Object j(i0.y_2 composer, int key, int innerKey) {
+        composer.g0(key);
+        composer.g0(innerKey);
+        return composer.G();
     }
 
     public static StringBuilder o(String text) {

@@ -1,5 +1,6 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
-// members: W is invalidApplier, p0 is Updater.set; and r; and from kotlin.ranges, G is coerceIn.
+// members: W is invalidApplier, p0 is Updater.set; and r; from kotlin.ranges, G is coerceIn; and from
+// compose-ui-tooling, X is ComposableInvoker.invokeComposable.
 package ea;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,37 @@ public final class f_2 {
 
     public static void W() {
         UpdaterKt.invalidApplier();
+    }
+
+    /**
+     * Calls the composable method of that name in the named class (static, or on a new instance of
+     * the class) with the arguments, then the composer, then 0 for each changed and default flag.
+     */
+    public static void X(String className, String methodName, Composer composer, Object... args) {
+        try {
+            Class<?> type = Class.forName(className);
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                Class<?>[] parameters = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || parameters.length <= args.length
+                        || !parameters[args.length].isInstance(composer)) {
+                    continue;
+                }
+                Object[] values = new Object[parameters.length];
+                System.arraycopy(args, 0, values, 0, args.length);
+                values[args.length] = composer;
+                for (int i = args.length + 1; i < parameters.length; i++) {
+                    values[i] = 0;
+                }
+                method.setAccessible(true);
+                Object receiver = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? null
+                        : type.getDeclaredConstructor().newInstance();
+                method.invoke(receiver, values);
+                return;
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " cannot be called", e);
+        }
     }
 
     public static float G(float value, float minimum, float maximum) {

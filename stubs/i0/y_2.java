@@ -18,6 +18,9 @@ public class y_2 extends androidx.compose.runtime.ComposerImpl implements Compos
     public int N;
     /** Whether nodes are being reused; nothing is reused here, so it is only written. */
     public boolean x;
+    /** The parent context; the stand-in's compositions have none above them, so a root one of its own. */
+    public final androidx.compose.runtime.CompositionContext b = new androidx.compose.runtime.CompositionContext() {
+    };
 
     public y_2(Applier applier) {
         super(applier);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name l8.p_2: A1 = sortedWith,
-// E1 = toList, F1 = toMutableList, I1 = toSet, n1 = firstOrNull, u1 = lastOrNull, w1 and x1 = plus.
+// E1 = toList, F1 = toMutableList, I1 = toSet, k1 = filterNotNull, n1 = firstOrNull, u1 = lastOrNull, w1 and x1 = plus.
 package l8;
 
 import java.util.ArrayList;
@@ -21,6 +21,10 @@ public class p_2 {
 
     public static ArrayList F1(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static List k1(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
     }
 
     public static Set I1(Iterable iterable) {

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (A1 and B1 = tween, w1 = spring, S0 = infiniteRepeatable), compose-animation (z1 = togetherWith,
+// compose-animation-core (c = Animatable of a Float, A1 and B1 = tween, w1 = spring, S0 = infiniteRepeatable), compose-animation (z1 = togetherWith,
 // d = AnimatedContent), material3 (p = IconButton) and compose-foundation (l = SelectionContainer:
 // nothing is selected here, so its content shows in a box).
 package tb
@@ -37,6 +37,9 @@ object b_2 {
 
     @JvmStatic
     fun r1(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun c(initialValue: Float): m.d_2 = androidx.compose.animation.core.Animatable(initialValue) as m.d_2
 
     @JvmStatic
     fun A1(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing): m.l1_2<Any?> =

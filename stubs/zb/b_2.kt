@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class zb.b_2 (a class other code extends): here only its members from
 // kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
-// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from Dagger (E =
+// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from Dagger (E =
 // Preconditions.checkNotNullFromProvides) and from compose-animation (c, d and e = AnimatedVisibility
 // in a column, in a row and alone).
 package zb
@@ -37,6 +37,12 @@ open class b_2 {
 
         @JvmStatic
         fun L(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        /** runtimeCheck: a failed check is the Compose runtime's internal error. */
+        @JvmStatic
+        fun v0(value: Boolean) {
+            if (!value) app.settings.ComposeUtils.composeRuntimeError("Check failed")
+        }
 
         @JvmStatic
         fun X(first: Flow<*>, second: Flow<*>, transform: Any): l9.g_2<Any?> =

@@ -44,8 +44,13 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
     protected abstract fun onClear()
 }
 
-/** The composition a host view hands to its children; the stand-in needs none of its parts. */
-abstract class CompositionContext
+/**
+ * The composition a host view hands to its children. h is movableContentStateResolve: no movable
+ * content is released to move between compositions here, so none is found.
+ */
+abstract class CompositionContext {
+    open fun h(reference: i0.f1_2): i0.e1_2? = null
+}
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Any?)

@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.compose.material3.w7_2;
 import androidx.compose.material3.y8_2;
 
-import dates.DateUtils;
+import bb.TransactionDetail;
 
 import i0.c3_2;
 import i0.t2_2;
-import i0.y2_2;
+import i0.SlotWriter;
 
 import java.util.Calendar;
 import java.util.List;
 
-import labels.LabelFormatter;
+import ka.Durations;
 
-import model.CountdownItem;
+import little.goose.memorial.ui.MemorialHomeKt;
 
 /**
  * Three-argument composable function chosen by kind; the four captured objects are cast per
@@ -206,7 +206,7 @@ public final class ComposeContent extends y8.j_2 implements x8.f_2 {
             case 2:
                 {
                     i0.d_2 composition = (i0.d_2) arg;
-                    y2_2 slots = (y2_2) composer;
+                    SlotWriter slots = (SlotWriter) composer;
                     y4.c_2.b("<anonymous parameter 0>", composition, "slots", slots, "<anonymous parameter 2>", (i0.d0) changed);
                     i0.e1_2 movableState = (i0.e1_2) first;
                     // A null first is resolved through second.b using third. A null result there
@@ -220,10 +220,10 @@ public final class ComposeContent extends y8.j_2 implements x8.f_2 {
                     }
                     movableState.getClass();
                     l3.t_2.e0("table", null);
-                    zb.b_2.v0(slots.m <= 0 && slots.o(slots.r + 1) == 1 ? true : extraDuration != 0);
-                    int insertBase = slots.r;
-                    int insertHash = slots.h;
-                    int inserting = slots.i;
+                    zb.b_2.v0(slots.insertCount <= 0 && slots.o(slots.currentGroup + 1) == 1 ? true : extraDuration != 0);
+                    int insertBase = slots.currentGroup;
+                    int insertHash = slots.currentSlot;
+                    int inserting = slots.currentSlotEnd;
                     slots.a(1);
                     slots.J();
                     slots.e();
@@ -304,7 +304,7 @@ public final class ComposeContent extends y8.j_2 implements x8.f_2 {
                     // The content is padded by 12 inside the card.
                     t0.o_2 padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier), 12);
                     t0.g_2 centerBox = t0.a_2.q;
-                    CountdownItem record = (CountdownItem) first;
+                    TransactionDetail record = (TransactionDetail) first;
                     Context context = (Context) second;
                     Calendar calendar = (Calendar) third;
                     Calendar endCalendar = (Calendar) fourth;
@@ -332,12 +332,12 @@ public final class ComposeContent extends y8.j_2 implements x8.f_2 {
                         l.h_2.p(keyEvent, impl, keyEvent, compositeHash);
                     }
                     l.h_2.s(impl, materialized, impl, zero, 2058660585);
-                    String text = LabelFormatter.buildLabel(record.title, record.category, context);
-                    List list = DateUtils.labels;
+                    String text = MemorialHomeKt.memorialTitle(record.title, record.date, context);
+                    List list = Durations.dayRange;
                     l3.t_2.b0(calendar);
                     l3.t_2.b0(endCalendar);
                     // label followed by the day count between the two dates
-                    y8_2.b(text + (DateUtils.daysBetween(calendar, endCalendar) + "天"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                    y8_2.b(text + (Durations.daysBetween(calendar, endCalendar) + "天"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                     l.h_2.t(impl, false, true, false, false);
                     return unit;
                 }
