@@ -1,13 +1,21 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
 // members: R is composableLambdaInstance, Q composableLambda; compose-ui's n0, stringResource; and v,
 // the app's own date-time picker merged into it, which hands on to app.datepicker.dateTimePicker;
-// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader).
+// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader); H to N, the
+// Markdown parser's link element types.
 package i9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class b0_2 {
+    public static final sc.a_2 H = new sc.a_2("LINK_LABEL");
+    public static final sc.a_2 I = new sc.a_2("LINK_DESTINATION");
+    public static final sc.a_2 J = new sc.a_2("LINK_TITLE");
+    public static final sc.a_2 K = new sc.a_2("LINK_TEXT");
+    public static final sc.a_2 L = new sc.a_2("INLINE_LINK");
+    public static final sc.a_2 M = new sc.a_2("FULL_REFERENCE_LINK");
+    public static final sc.a_2 N = new sc.a_2("SHORT_REFERENCE_LINK");
     private b0_2() {
     }
 

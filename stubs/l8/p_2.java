@@ -42,6 +42,13 @@ public class p_2 {
         return result;
     }
 
+    // The collection's elements, then the given ones (collection + elements).
+    public static ArrayList w1(Iterable elements, Collection collection) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
     public static ArrayList x1(Collection collection, Object element) {
         ArrayList result = new ArrayList(collection.size() + 1);
         result.addAll(collection);

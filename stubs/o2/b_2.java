@@ -1,6 +1,7 @@
 // Stand-in for constraintlayout-core's ConstraintReference under its obfuscated name o2.b_2: the
 // constraints of one child. v, w, x and y hold the targets that the horizontal constraint
-// functions set and R which of them was set last; h, i, n and o set a left or right side's target.
+// functions set and R which of them was set last; h, i, n and o set a left or right side's target;
+// topToTop to bottomToBottom hold the top and bottom targets that t1.w_2's functions set.
 package o2;
 
 public class b_2 {
@@ -13,6 +14,10 @@ public class b_2 {
     public Object leftToRight;
     public Object rightToLeft;
     public Object rightToRight;
+    public Object topToTop;
+    public Object topToBottom;
+    public Object bottomToTop;
+    public Object bottomToBottom;
 
     public final b_2 h(Object target) {
         rightToRight = target;

@@ -11,4 +11,9 @@ public final class g_2 extends i_2 {
         this.invalid = invalid;
         this.readObserver = readObserver;
     }
+
+    @Override
+    public x8.c_2 readObserver() {
+        return readObserver;
+    }
 }

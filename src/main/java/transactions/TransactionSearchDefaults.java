@@ -1,12 +1,11 @@
 package transactions;
 
 /**
- * The transaction search content's transition between its empty, loading and success states. The
- * one the first commit names (ui/search/ScreenTransitions' ContentTransition) is out of the build
- * with its class, so the content takes AnimatedContent's default transition.
+ * The transaction search content's transition between its empty, loading and success states: the
+ * one the first commit names (ui/search/ScreenTransitions' ContentTransition).
  */
 public final class TransactionSearchDefaults {
-    public static final functions.Function1 DEFAULT_KIND = null;
+    public static final functions.Function1 DEFAULT_KIND = ui.search.ScreenTransitions.ContentTransition;
 
     private TransactionSearchDefaults() {
     }

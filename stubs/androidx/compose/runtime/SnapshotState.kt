@@ -88,6 +88,7 @@ internal object StateAccess {
     }
 
     internal fun notifyRead(state: StateObject) {
+        r0.o_2.a.e()?.readObserver()?.invoke(state)
         var observers = current.get()
         while (observers != null) {
             observers.read(state)

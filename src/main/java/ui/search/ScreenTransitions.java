@@ -5,7 +5,7 @@ import animation.TransitionSpecs;
 import animation.TransitionState;
 import checks.IdUtil;
 import common.AnimationSpecs;
-import core.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function1;
 import navigation.EntryConstants;
@@ -14,7 +14,7 @@ import routing.EntryKey;
 import runtime.Lambda;
 import app.net.http.DateConverter;
 import text.RegexSplitter;
-import theme.ThemeMode;
+import theme.ThemeType;
 import v4.TransactionFlow;
 
 /**
@@ -87,7 +87,7 @@ public final class ScreenTransitions extends Lambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 5:
-                IdUtil.checkNotNullParameter("it", (ThemeMode) obj);
+                IdUtil.checkNotNullParameter("it", (ThemeType) obj);
                 return unit;
             case 6:
                 IdUtil.checkNotNullParameter("$this$navigate", (TransactionFlow) obj);
@@ -101,11 +101,11 @@ public final class ScreenTransitions extends Lambda implements Function1 {
                 NavEntry navEntry = (NavEntry) obj;
                 IdUtil.checkNotNullParameter("entry", navEntry);
                 EntryKey entryKey = EntryConstants.KEY;
-                return DateConverter.isNotClassName(navEntry.route);
+                return DateConverter.isNotClassName(new qc.x_2(okio.Path.get(navEntry.route)));
             default:
-                Tuple tuple = (Tuple) obj;
+                Pair tuple = (Pair) obj;
                 IdUtil.checkNotNullParameter("it", tuple);
-                String pattern = ((RegexSplitter) tuple.first).nativePattern.pattern();
+                String pattern = ((RegexSplitter) tuple.getFirst()).nativePattern.pattern();
                 IdUtil.checkNotNullExpressionValue("nativePattern.pattern()", pattern);
                 // Wraps the pattern in a capturing group, so "\\|" becomes "(\\|)".
                 return "(" + pattern + ")";
