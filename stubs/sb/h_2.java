@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class sb.h_2: here only its members from kotlin.collections (w0 =
 // listOf(element), x0 = listOf(elements), e0 = lastIndex, R0 = throwIndexOverflow), and Compose
 // runtime's CompositionLocalProvider (a), and Glance's fillMaxSize (P), and compose-foundation's
-// LazyLayoutPrefetcher (e: nothing is prefetched here, so it emits nothing).
+// LazyLayoutPrefetcher (e: nothing is prefetched here, so it emits nothing), and compose-ui's
+// geometry Size(width, height) (g, packed as x0.f_2 packs it) and compose-ui-util's lerp (v0).
 package sb;
 
 import java.util.List;
@@ -39,5 +40,15 @@ public class h_2 {
     /** compose-foundation's LazyLayoutPrefetcher. */
     public static void e(u.h0_2 prefetchState, u.v_2 itemContentFactory, l1.h1_2 subcomposeLayoutState,
             androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** compose-ui's geometry Size(width, height). */
+    public static long g(float width, float height) {
+        return x0.f_2.pack(width, height);
+    }
+
+    /** compose-ui-util's lerp: the value a fraction of the way from start to stop. */
+    public static float v0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

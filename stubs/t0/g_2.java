@@ -7,7 +7,7 @@ package t0;
 public interface g_2 {
     long a(long size, long space, Object layoutDirection);
 
-    class Bias implements g_2 {
+    class Bias implements d_2 {
         public final float horizontalBias;
         public final float verticalBias;
 

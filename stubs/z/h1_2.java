@@ -1,5 +1,6 @@
 // Stand-in for compose-runtime's SnapshotStateKt under its obfuscated name; here its members:
-// T is mutableStateOf, C derivedStateOf, c0 snapshotFlow.
+// T is mutableStateOf, C derivedStateOf, c0 snapshotFlow. Also compose-ui's geometry
+// CornerRadius(x, y) (a), packed as Offset and Size are, x in the high 32 bits.
 package z;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,5 +21,9 @@ public final class h1_2 {
 
     public static flow.ValueFlow c0(Function0 block) {
         return l9.FlowAdapter.of(SnapshotStateKt.snapshotFlow(block));
+    }
+
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -52,8 +52,8 @@ class PlacementDrawLambda(
                 // Flooring keeps the stroke a whole number of pixels; for example, a stroke of 2.6
                 // px becomes 2 px.
                 val strokeWidth = Math.floor(drawScope.R(t1_2.c).toDouble()).toFloat()
-                var boxColor = ((first as s3_2).value as y0.q_2).a
-                val borderColor = ((second as s3_2).value as y0.q_2).a
+                var boxColor = ((first as s3_2<*>).value as y0.q_2).a
+                val borderColor = ((second as s3_2<*>).value as y0.q_2).a
                 val radius = drawScope.R(t1_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val stroke = a1.j_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -93,9 +93,9 @@ class PlacementDrawLambda(
                     boxColor = borderColor
                 }
                 a1.f_2.f0(drawScope, boxColor, topLeft, size, cornerRadius, style, flags)
-                val checkColor = ((third as s3_2).value as y0.q_2).a
-                val checkFraction = ((fourth as s3_2).value as Number).toFloat()
-                val crossCenterGravitation = ((fifth as s3_2).value as Number).toFloat()
+                val checkColor = ((third as s3_2<*>).value as y0.q_2).a
+                val checkFraction = ((fourth as s3_2<*>).value as Number).toFloat()
+                val crossCenterGravitation = ((fifth as s3_2<*>).value as Number).toFloat()
                 val drawingCache = sixth as androidx.compose.material3.p1_2
                 val checkStroke = a1.j_2(strokeWidth, 0.0f, 2, 0, 26)
                 val width = x0.f_2.d(drawScope.g())
