@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-text's FontFamily.Resolver under an invented name.
+// Stand-in for compose-ui-text's FontFamily.Resolver under an invented name (a link below y1.e_2).
 package fonts;
 
-public interface FontFamilyResolver {
+public interface FontFamilyResolver extends y1.e_2 {
 }

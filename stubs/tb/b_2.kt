@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
-// compose-animation-core (c = Animatable of a Float, A1 and B1 = tween, w1 = spring, S0 = infiniteRepeatable), compose-animation (z1 = togetherWith,
+// compose-ui-text (p1 = resolveDefaults of a TextStyle), compose-animation-core (c = Animatable of a Float, A1 and B1 = tween, w1 = spring, S0 = infiniteRepeatable), compose-animation (z1 = togetherWith,
 // d = AnimatedContent), material3 (p = IconButton) and compose-foundation (l = SelectionContainer:
 // nothing is selected here, so its content shows in a box).
 package tb
@@ -105,4 +105,9 @@ object b_2 {
             content,
             composer,
         )
+
+    /** TextStyle's resolveDefaults: the style with every font attribute set. */
+    @JvmStatic
+    fun p1(style: textstyle.TextStyle, layoutDirection: units.LayoutDirection): textstyle.TextStyle =
+        widgets.WidgetSupport.resolveDefaults(style, layoutDirection)
 }

@@ -15,7 +15,7 @@ public final class WidgetSupport {
 
     public static textstyle.TextStyle resolveDefaults(textstyle.TextStyle style, units.LayoutDirection layoutDirection) {
         textstyle.SpanStyle span = style.spanStyle;
-        return new textstyle.TextStyle(new textstyle.SpanStyle(
+        return new t1.e0(new textstyle.SpanStyle(
                 span.fontFamily != null ? span.fontFamily : fonts.FontFamily.Default,
                 span.fontWeight != null ? span.fontWeight : fonts.FontWeight.Normal,
                 span.fontStyle != null ? span.fontStyle : new fonts.FontStyle(0),

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class zb.b_2 (a class other code extends): here only its members from
 // kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
-// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from Dagger (E =
+// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from compose-foundation (J0 = validateMinMaxLines), from Dagger (E =
 // Preconditions.checkNotNullFromProvides) and from compose-animation (c, d and e = AnimatedVisibility
 // in a column, in a row and alone).
 package zb
@@ -37,6 +37,13 @@ open class b_2 {
 
         @JvmStatic
         fun L(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        /** validateMinMaxLines: both counts at least 1 and the minimum not above the maximum. */
+        @JvmStatic
+        fun J0(minLines: Int, maxLines: Int) {
+            require(minLines > 0 && maxLines > 0) { "minLines $minLines and maxLines $maxLines must both be at least 1" }
+            require(minLines <= maxLines) { "minLines $minLines must not be greater than maxLines $maxLines" }
+        }
 
         /** runtimeCheck: a failed check is the Compose runtime's internal error. */
         @JvmStatic

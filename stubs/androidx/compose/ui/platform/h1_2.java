@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's CompositionLocals under its obfuscated name h1_2: e is LocalDensity, k
-// LocalLayoutDirection, p LocalViewConfiguration; a is ProvideAndroidCompositionLocals (an
+// LocalLayoutDirection, p LocalViewConfiguration, h LocalFontFamilyResolver; a is ProvideAndroidCompositionLocals (an
 // AndroidComposeView and a handler) or ProvideCommonCompositionLocals (an owner and a UriHandler).
 // The stand-in's ComposeView provides the Android locals at its root, so both run their content.
 package androidx.compose.ui.platform;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class h1_2 {
     public static final runtime.StaticProvidableCompositionLocal e = CompositionLocalsKt.LocalDensity;
+    public static final runtime.StaticProvidableCompositionLocal h = CompositionLocalsKt.LocalFontFamilyResolver;
     public static final runtime.StaticProvidableCompositionLocal k = CompositionLocalsKt.LocalLayoutDirection;
     public static final runtime.StaticProvidableCompositionLocal p = CompositionLocalsKt.LocalViewConfiguration;
 
