@@ -4,11 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import app.injection.MainStateHolder
 import app.preference.PreferenceUpdater
-import app.settings.proto.IconDisplayBuilder
-import app.settings.proto.IconDisplayMessage
 import app.settings.proto.IconDisplayType
 import app.settings.proto.TransactionPreference
-import app.settings.proto.TransactionPreferenceBuilder
 import com.google.protobuf.MessageLite
 import java.io.InputStream
 import java.io.OutputStream
@@ -17,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import preferences.ThemeSource
 import theme.ThemeConfig
 import transaction.TransactionHelper
+import transaction.TransactionPreferenceUpdater
 
 /**
  * The app's settings, each kept in its own proto store: the theme (type and dynamic colour) and
@@ -36,11 +34,9 @@ class SettingsRepository(
 
     suspend fun updatePreferences(theme: ThemeConfig) = themePreferences.updatePreferences(theme)
 
-    override suspend fun setIconDisplayType(type: IconDisplayType) {
-        transactionStore.updateData {
-            val display = IconDisplayBuilder().apply { setIconDisplayType(type) }.build() as IconDisplayMessage
-            TransactionPreferenceBuilder().apply { setTransactionPreference(display) }.build() as TransactionPreference
-        }
+    /** Runs the first commit's updater, which copies the stored preferences and sets the icon mode. */
+    override suspend fun setIconDisplayType(type: icons.IconDisplayType) {
+        transactionStore.updateData { i9.callSuspend(TransactionPreferenceUpdater(type, null), it) as TransactionPreference }
     }
 }
 

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 interface TransactionHelper {
     val iconDisplayType: Flow<IconDisplayType>
 
-    suspend fun setIconDisplayType(type: IconDisplayType)
+    suspend fun setIconDisplayType(type: icons.IconDisplayType)
 }

@@ -14,15 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.SuspendLambda;
 
-import prefs.PreferenceBox;
-import prefs.PreferenceEditor;
-import prefs.PreferenceIconMode;
-import prefs.TransactionPreferenceWriter;
-import prefs.TransactionPreferences;
+import app.settings.proto.IconDisplayBuilder;
+import app.settings.proto.IconDisplayMessage;
+import app.settings.proto.IconDisplayType;
+import app.settings.proto.TransactionPreference;
+import app.settings.proto.TransactionPreferenceBuilder;
 
 import functions.Function2;
-
-import display.IconStyle;
 
 /**
  * Suspend lambda that copies the stored preferences and sets the transaction icon mode chosen by
@@ -30,9 +28,9 @@ import display.IconStyle;
  */
 public final class TransactionPreferenceUpdater extends SuspendLambda implements Function2 {
     public Object value;
-    public final IconStyle $mode;
+    public final icons.IconDisplayType $mode;
 
-    public TransactionPreferenceUpdater(final IconStyle mode, final Continuation $completion) {
+    public TransactionPreferenceUpdater(final icons.IconDisplayType mode, final Continuation $completion) {
         super(2, $completion);
         this.$mode = mode;
     }
@@ -46,7 +44,7 @@ public final class TransactionPreferenceUpdater extends SuspendLambda implements
 
     @Override
     public final Object invoke(final Object $this$setTransactionPreferences, final Object $continuation) {
-        return ((TransactionPreferenceUpdater) this.create((PreferenceBox) $this$setTransactionPreferences, (Continuation) $continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TransactionPreferenceUpdater) this.create((TransactionPreference) $this$setTransactionPreferences, (Continuation) $continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,27 +52,27 @@ public final class TransactionPreferenceUpdater extends SuspendLambda implements
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any work.
         Utils.throwOnFailure($result);
-        final PreferenceEditor editor = (PreferenceEditor) ((PreferenceBox) this.value).toBuilder();
+        final TransactionPreferenceBuilder editor = (TransactionPreferenceBuilder) ((TransactionPreference) this.value).toBuilder();
         final w_2 preference = editor.getTransactionPreference();
         IdUtil.checkNotNullExpressionValue("getTransactionPreference(...)", preference);
-        final TransactionPreferenceWriter writer = (TransactionPreferenceWriter) preference.toBuilder();
-        final PreferenceIconMode mode;
+        final IconDisplayBuilder writer = (IconDisplayBuilder) preference.toBuilder();
+        final IconDisplayType mode;
         // Only the first two style ordinals map to a mode; any other ordinal throws rather than
         // writing an unknown mode.
         switch (this.$mode.ordinal()) {
             case 0:
-                mode = PreferenceIconMode.ICON_CONTENT;
+                mode = IconDisplayType.ICON_CONTENT;
                 break;
             case 1:
-                mode = PreferenceIconMode.ICON_ONLY;
+                mode = IconDisplayType.ICON_ONLY;
                 break;
             default:
                 throw new androidx.fragment.app.w_2();
         }
-        writer.setMode(mode);
+        writer.setIconDisplayType(mode);
         // The nested transaction message is rebuilt and put back, since the built messages are not
         // changed in place.
-        editor.setTransactionPreference((TransactionPreferences) writer.build());
-        return (PreferenceBox) editor.build();
+        editor.setTransactionPreference((IconDisplayMessage) writer.build());
+        return (TransactionPreference) editor.build();
     }
 }

@@ -25,7 +25,7 @@ class SettingsDataTest {
         val first = app.singletonC.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(ThemeConfig(true, ThemeType.FOLLOW_SYSTEM), first.themeConfig.first())
         first.updatePreferences(ThemeConfig(false, ThemeType.DART))
-        first.setIconDisplayType(IconDisplayType.ICON_ONLY)
+        first.setIconDisplayType(icons.IconDisplayType.ICON_ONLY)
         app.singletonC.storeScope.coroutineContext.job.cancelAndJoin()
         val reopened = SingletonCImpl(app).settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(ThemeConfig(false, ThemeType.DART), reopened.themeConfig.first())

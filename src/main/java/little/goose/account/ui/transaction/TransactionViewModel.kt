@@ -78,7 +78,7 @@ class TransactionViewModel(
     fun onIntent(intent: TransactionIntent) {
         when (intent) {
             is ChangeIconDisplayTypeIntent -> viewModelScope.launch {
-                transactionHelper.setIconDisplayType(app.settings.proto.IconDisplayType.values()[intent.iconDisplayType.ordinal])
+                transactionHelper.setIconDisplayType(intent.iconDisplayType)
             }
             is ChangeRequest -> change(intent)
         }
