@@ -24,6 +24,6 @@ public final class h1_2 {
     }
 
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return x0.f_2.pack(x, y);
     }
 }
