@@ -75,7 +75,7 @@ public final class CalcDisplay {
 							buffer.append(c);
 					} else if(isOperator(c))
 						buffer.append(c);
-				} else
+				} else if((!isOperator(c) || !isOperator(g9.n_2.I1(buffer))) && (c != '.' || operatorIndex(buffer) > dotIndex))
 					buffer.append(c);
 			} else {
 				// Two operators in a row are refused; the new one is dropped.

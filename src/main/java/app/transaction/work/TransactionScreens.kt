@@ -68,7 +68,7 @@ object TransactionScreens {
         val calc = c.cache(false) { Keypad(viewModel) }
         LaunchedEffect(viewModel, {
             viewModel.transactionState.collect { t ->
-                if (t.money.abs().compareTo(calc.pushed) != 0) calc.reset(t.money.abs())
+                if (t.money.abs().compareTo(calc.pushed.abs()) != 0) calc.reset(t.money.abs())
             }
         }, c, 0)
 
@@ -194,7 +194,7 @@ object TransactionScreens {
     private class Keypad(private val viewModel: TransactionViewModel) {
         val display = CalcDisplay(BigDecimal.ZERO)
 
-        /** The amount last handed on, without sign. */
+        /** The amount last handed on. */
         var pushed: BigDecimal = BigDecimal.ZERO
 
         fun typing(key: Char) = Modifier.clickable(true) {

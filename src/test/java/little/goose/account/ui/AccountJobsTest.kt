@@ -78,22 +78,23 @@ class AccountJobsTest {
         val activity = accountPage()
         activity.newTransaction()
         activity.click("交通")
-        activity.keys("12.5+-")
-        // A second operator after the first is refused.
-        assertTrue("12.5+" in activity.texts())
-        activity.keys("3")
+        activity.keys("6.+-")
+        // A second operator after the first is refused, and so is a second dot in one number.
+        assertTrue("6.+" in activity.texts())
+        activity.keys("3.5.")
+        assertTrue("6.+3.5" in activity.texts())
         activity.key("=")
-        assertTrue("15.5" in activity.texts())
+        assertTrue("9.5" in activity.texts())
         activity.type("打车")
         activity.key("完成")
         until { saved().isNotEmpty() }
         val transaction = saved().single()
         assertEquals(listOf(0, "交通", "打车"), listOf(transaction.type, transaction.content, transaction.description))
-        assertEquals(0, BigDecimal("-15.5").compareTo(transaction.money))
+        assertEquals(0, BigDecimal("-9.5").compareTo(transaction.money))
         until { "打车" in activity.texts() }
         val shown = activity.texts()
         assertTrue(shown.indexOf(today()) in 0 until shown.indexOf("打车"))
-        assertEquals("-15.5", activity.sum("支出"))
+        assertEquals("-9.5", activity.sum("支出"))
     }
 
     @Test
@@ -102,16 +103,17 @@ class AccountJobsTest {
         activity.newTransaction()
         activity.click("收入")
         activity.click("奖金")
-        activity.keys("200-50")
+        activity.keys("5-8")
         activity.key("=")
+        assertTrue("-3" in activity.texts())
         activity.type("年终")
         activity.key("完成")
         until { saved().isNotEmpty() }
         val transaction = saved().single()
         assertEquals(listOf(1, "奖金", "年终"), listOf(transaction.type, transaction.content, transaction.description))
-        assertEquals(0, BigDecimal("150").compareTo(transaction.money))
+        assertEquals(0, BigDecimal("3").compareTo(transaction.money))
         until { "年终" in activity.texts() }
-        assertEquals("150", activity.sum("收入"))
+        assertEquals("3", activity.sum("收入"))
     }
 
     @Test
