@@ -1,5 +1,5 @@
-// Stand-in for compose-animation's AnimatedContentScope under an invented name in app.dispatch.
+// Stand-in for compose-animation's AnimatedContentScope under an invented name in app.dispatch (below l.s_2).
 package app.dispatch;
 
-public interface AnimatedContentScope extends androidx.compose.animation.AnimatedContentScope, AnimatedVisibilityScope {
+public interface AnimatedContentScope extends l.s_2, AnimatedVisibilityScope {
 }

@@ -162,7 +162,7 @@ public final class ListItemLambda extends y8.j_2 implements x8.g_2 {
                     impl.t0(remembered);
                 }
                 impl.v(false);
-                v6_2.b((x8.a_2) remembered, cardModifier, false, shape, containerColor, 0L, (float) 1.8, 0.0f, null, null, i9.b0_2.Q(composer, -109667199, new s.n_2(item, (picker.PickerStyle) extraValue, scopeFlags, this.flags, 7)), composer, 1572912, 932);
+                v6_2.b((x8.a_2) remembered, cardModifier, false, shape, containerColor, 0L, (float) 1.8, 0.0f, null, null, i9.b0_2.Q(composer, -109667199, new s.n_2(item, (icons.IconDisplayType) extraValue, scopeFlags, this.flags, 7)), composer, 1572912, 932);
                 l.h_2.t(impl, false, true, false, false);
                 return unit;
             }

@@ -9,13 +9,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
-import androidx.compose.material3.a3_2
 import androidx.compose.material3.f6_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -27,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.calc.CalcDisplay
 import app.datepicker.DateState
+import app.ui2.ListItemLambda
 import app.ui2.NavLambda
 import app.defaults.UiDefaults
 import helper.TransactionIconHelper
@@ -38,6 +37,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 import little.goose.account.R
 import little.goose.account.ui.transaction.TransactionViewModel
+import model.TransactionIcon
 import nav.screen.CoroutineSupport
 import owners.ViewModelStoreOwners
 import period.TimeType
@@ -128,18 +128,20 @@ object TransactionScreens {
         }, c)
     }
 
-    /** The icons of one page (0 expense, 1 income), each with its name unless icons show alone. */
+    /**
+     * The icons of one page (0 expense, 1 income) as app/ui2/ListItemLambda kind 0's cards, the
+     * page's picked one set apart, each with its name unless icons show alone.
+     */
     private fun iconGrid(page: Int, state: IconPagerState, c: Composer) {
         val icons = if (page == 0) TransactionIconHelper.expenseIconList else TransactionIconHelper.incomeIconList
+        val picked = (if (page == 0) state.expenseSelectedIcon else state.incomeSelectedIcon).iconId
         val onPick = IconChangeLambda(state, page)
+        val card = ListItemLambda(icons, icons.firstOrNull { it.id == picked }, x8.c_2<Any?, Any?> {
+            val icon = it as TransactionIcon
+            onPick.invoke(SelectedIcon(icon.id, icon.name))
+        }, 0, state.iconDisplayType, 0)
         LazyVerticalGrid(Modifier, { scope ->
-            scope.items(icons.size, { NavLambda.KIND_4.invoke(icons[it])!! }) { i, ic, _ ->
-                val icon = icons[i]
-                Card({ onPick.invoke(SelectedIcon(icon.id, icon.name)) }, Modifier, true, { cc, _ ->
-                    a3_2.b(null, icon.name, null, 0L, cc, 0, 12)
-                    if (state.iconDisplayType == IconDisplayType.ICON_CONTENT) Text(icon.name, Modifier, cc)
-                }, ic)
-            }
+            scope.items(icons.size, { NavLambda.KIND_4.invoke(icons[it])!! }) { i, ic, changed -> card.Z(t.o_2.INSTANCE, i, ic, changed) }
         }, c)
     }
 

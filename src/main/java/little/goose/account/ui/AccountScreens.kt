@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.a_2
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -21,9 +22,12 @@ import app.account.DeletedSnackbarHandler
 import app.account.TransactionStartLambda
 import app.account.ViewModelActionReference
 import app.defaults.UiDefaults
+import app.injection.NavHandler
 import app.suspend.SuspendDispatcher
 import app.transaction.Transaction
+import app.ui2.ListItemLambda
 import app.ui2.NavLambda
+import app.ui2.TransactionSelection
 import calendar.PageActions
 import internal.ViewModelHelper
 import java.util.Calendar
@@ -35,7 +39,7 @@ import little.goose.account.R
 import nav.screen.CoroutineSupport
 import owners.ViewModelStoreOwners
 import period.TimeType
-import transactionlist.TransactionRows
+import routes.RouteAction
 import uikit.ComposeUtil
 
 /**
@@ -118,7 +122,9 @@ fun transactionListScreen(modifier: Modifier, onBack: functions.Function0<*>, co
                 }, row)
             }, col)
         }
-        transactionList(viewModel.transactions, selected, { viewModel.selectedTransactions.value = it }, {}, col)
+        transactionList(viewModel.transactions, selected, { viewModel.selectedTransactions.value = it }, {
+            NavHandler(3, (onBack as RouteAction).navController).invoke(it.id)
+        }, col)
         SnackbarHost(snackbarHostState, Modifier, col)
     }, c)
     c.endRestartGroup()?.updateScope { nc, _ -> transactionListScreen(modifier, onBack, nc, changed or 1) }
@@ -150,7 +156,8 @@ private fun sums(context: Context, expense: java.math.BigDecimal, income: java.m
 
 /**
  * The transactions with a date row before each day's (the header rows that the first commit's
- * SuspendDispatcher puts in, type 2); while some are [selected] a tap selects or unselects.
+ * SuspendDispatcher puts in, type 2), each row app/ui2/ListItemLambda kind 1; while some are
+ * [selected] a tap selects or unselects.
  */
 private fun transactionList(
     transactions: Flow<List<Transaction>>,
@@ -161,20 +168,12 @@ private fun transactionList(
 ) {
     val rows = c.cache(false) { withDayHeaders(transactions) }
     val items = collectAsState(rows, emptyList(), EmptyCoroutineContext, c).value
-    val onSelect = { item: Any?, on: Any? ->
+    val selection = TransactionSelection(selected.isNotEmpty(), selected) { item, on ->
         onSelectionChange(if (on == true) selected + (item as Transaction) else selected - (item as Transaction))
     }
+    val row = ListItemLambda(items, selection, x8.c_2<Any?, Any?> { onClick(it as Transaction) }, 0, null, 1)
     LazyColumn(Modifier, null, { scope ->
-        scope.items(items.size, { NavLambda.KIND_6.invoke(items[it])!! }) { i, ic, _ ->
-            val item = items[i]
-            if (item.type == 2) {
-                Text(item.description, Modifier, ic)
-            } else {
-                TransactionRows.transactionRow(
-                    Modifier, item, false, selected.isNotEmpty(), item in selected, null, { onClick(item) }, null, onSelect, ic, 0, 0,
-                )
-            }
-        }
+        scope.items(items.size, { NavLambda.KIND_6.invoke(items[it])!! }) { i, ic, changed -> row.Z(a_2.INSTANCE, i, ic, changed) }
     }, c)
 }
 

@@ -221,5 +221,9 @@ class AccountJobsTest {
         assertEquals(listOf("-12", "-30"), shown.drop(8).filter { it.startsWith("-") }.sorted())
         assertTrue(shown.containsAll(listOf("午饭", "晚饭")))
         assertFalse("地铁" in shown || "工资" in shown)
+        // A row opens its transaction.
+        activity.click("晚饭")
+        until { "完成" in activity.texts() }
+        assertTrue("12" in activity.texts())
     }
 }
