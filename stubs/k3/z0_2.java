@@ -85,4 +85,20 @@ public class z0_2 {
     public static uicore.Modifier N0(androidx.compose.ui.Modifier modifier, float zIndex) {
         return (uicore.Modifier) modifier;
     }
+
+    /**
+     * The analysis row of one day's (for a month) or one month's (for a year) totals: the app's
+     * statistics row, on a surface of the given tonal elevation that hands the totals to onClick.
+     */
+    public static void C(androidx.compose.ui.Modifier modifier, float tonalElevation, analysis.Period period,
+            model.PeriodTotals totals, x8.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Surface(() -> {
+            onClick.u0(totals);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, (c, ch) -> {
+            app.theme2.ThemeSettingsLambdaKt.StatisticsRow(
+                    period == analysis.Period.MONTH ? app.theme2.DateType.DAY : app.theme2.DateType.MONTH, totals);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
 // i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from compose-foundation (J0 = validateMinMaxLines), from Dagger (E =
 // Preconditions.checkNotNullFromProvides) and from compose-animation (c, d and e = AnimatedVisibility
-// in a column, in a row and alone).
+// in a column, in a row and alone); and j, an app composable of another version whose body is lost.
 package zb
 
 import i9.JobAdapter
@@ -84,5 +84,16 @@ open class b_2 {
               exit: androidx.compose.animation.ExitTransition?, label: String?, content: (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Any?,
               composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             androidx.compose.animation.AnimatedVisibility(visible, if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!, enter, exit, content, composer)
+
+        /**
+         * An app composable of another version whose body is lost: a selectable account row, which only
+         * analysis/LazyItemRenderer's last kind calls, over accounts.Account rows that nothing makes; it
+         * shows its modifier's box.
+         */
+        @JvmStatic
+        fun j(modifier: androidx.compose.ui.Modifier, account: accounts.Account, isDeleting: Boolean, selected: Boolean,
+              onClick: x8.c_2<*, *>, icon: x8.e_2<*, *, *>, onDismissRequest: x8.e_2<*, *, *>,
+              composer: androidx.compose.runtime.Composer, changed: Int) =
+            androidx.compose.foundation.layout.Box(modifier, { _, _ -> Unit }, composer)
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -32,8 +33,6 @@ import androidx.navigation.NavController
 import app.chart.ChartView
 import app.datepicker.DateState
 import app.queue.MessageQueue
-import app.theme2.DateType
-import app.theme2.StatisticsRow
 import app.theme2.TransactionPercentItem
 import app.defaults.UiDefaults
 import i9.callSuspend
@@ -152,13 +151,12 @@ private fun analysisPage(context: Context, nav: NavController, state: ChartState
                 }, col)
             }
         } else {
-            val dateType = if (state.period == Period.MONTH) DateType.DAY else DateType.MONTH
             val timeType = if (state.period == Period.MONTH) "DATE" else "MONTH"
-            for (totals in state.percentsState.balancePercents.filterIsInstance<PeriodTotals>().sortedBy { it.time }) {
-                Surface({ nav.navigate(example(totals.time, timeType, "BALANCE")) }, Modifier, true, { _, _ ->
-                    StatisticsRow(dateType, totals)
-                }, col)
-            }
+            val rows = state.percentsState.balancePercents
+            val onClick = x8.c_2<PeriodTotals, Unit> { nav.navigate(example(it.time, timeType, "BALANCE")) }
+            LazyColumn(Modifier, null, { scope ->
+                s.x_2.a(scope as s.x_2, rows.size, null, LazyItemRenderer(rows, state.period, onClick, 0, 0), 0)
+            }, col)
         }
     }, c)
 }

@@ -7,7 +7,7 @@ import app.transaction.work.AccountRows;
 import java.util.List;
 import model.PeriodTotals;
 import nav.screen.AccountListState;
-import notes.Note;
+import model.Note;
 
 import k3.z0_2;
 
