@@ -110,7 +110,9 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
 
     /**
      * The content of the home page at {@code page} outside the home screen (the older view-based
-     * home's pager): its view models come from the composition's owner, and it opens nothing.
+     * home's pager): its view models come from the composition's owner, it opens transactions
+     * (home.TransactionOpener) and nothing else, and while it is multi-selecting it shows the
+     * floating buttons of its actions as the home screen does.
      */
     public static functions.Function2 page(int page) {
         return new Page(page);
@@ -131,9 +133,23 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
             factory.ViewModelFactory viewModelFactory = ViewModelHelper.createFactory(owner, c);
             AccountHomeViewModel accountViewModel = (AccountHomeViewModel) CoroutineSupport.viewModel(AccountHomeViewModel.class, owner, viewModelFactory, c);
             MemorialViewModel memorialViewModel = (MemorialViewModel) CoroutineSupport.viewModel(MemorialViewModel.class, owner, viewModelFactory, c);
+            // The page's one actions state, which each of the buttons' actions reads.
+            MutableState actions = androidx.compose.runtime.EffectsKt.cache(c, false, Page::state);
+            app.datepicker.SwipeState swipeState = androidx.compose.runtime.EffectsKt.cache(c, false, app.datepicker.SwipeState::new);
             Nothing nothing = new Nothing();
-            return new HomePagerContent(nothing, 0, nothing, 0, nothing, nothing, nothing, nothing, accountViewModel, nothing,
-                    memorialViewModel, state(), state(), state(), state(), state()).invoke(page, composer, changed);
+            home.TransactionOpener onNavigateToTransaction = new home.TransactionOpener(
+                    c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            new HomePagerContent(onNavigateToTransaction, 0, nothing, 0, nothing, nothing, nothing, nothing, accountViewModel, nothing,
+                    memorialViewModel, state(), actions, actions, actions, actions).invoke(page, composer, changed);
+            if (actions.getValue() != null) {
+                HomePage mode = HomePage.values()[page];
+                fab.FloatingButtons.floatingButtonGroup(androidx.compose.ui.Modifier.Companion, swipeState, true,
+                        new icons.ExpandIcon(1, true), new PrimaryButtonAction(mode, true, null, nothing, nothing, nothing, nothing, actions, actions, actions, actions),
+                        new SecondaryButtonIcon(true), new SecondaryButtonAction(mode, true, nothing, actions, actions, actions, actions),
+                        new labels.PageActionIcon(true, mode), new ActionDispatcher(mode, true, nothing, null, actions, actions, swipeState, actions, actions),
+                        c, 0, 0);
+            }
+            return units.Unit.INSTANCE;
         }
 
         private static MutableState state() {

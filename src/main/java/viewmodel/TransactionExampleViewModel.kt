@@ -12,7 +12,6 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import little.goose.account.AccountApplication
 import money.MoneyType
@@ -21,8 +20,8 @@ import transaction.TransactionParcel
 
 /**
  * The transactions of the day, month or year of [time] (as [timeType] says), only the expenses or
- * incomes where [moneyType] says so, and only those of [content] where it is given. They are read
- * once; a transaction deleted elsewhere is dropped through [onTransactionDeleted].
+ * incomes where [moneyType] says so, and only those of [content] where it is given. They follow the
+ * database; a transaction deleted elsewhere is also dropped through [onTransactionDeleted].
  */
 class TransactionExampleViewModel(
     time: Date,
@@ -46,9 +45,11 @@ class TransactionExampleViewModel(
             else -> null
         }
         if (flow != null) viewModelScope.launch {
-            mutableTransactions.value = flow.first().filter {
-                (moneyType == MoneyType.BALANCE || it.type == if (moneyType == MoneyType.EXPENSE) 0 else 1) &&
-                    (content == null || it.content == content)
+            flow.collect { list ->
+                mutableTransactions.value = list.filter {
+                    (moneyType == MoneyType.BALANCE || it.type == if (moneyType == MoneyType.EXPENSE) 0 else 1) &&
+                        (content == null || it.content == content)
+                }
             }
         }
     }

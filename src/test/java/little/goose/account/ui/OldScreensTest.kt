@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.view.ContextThemeWrapper
+import com.google.android.material.card.MaterialCardView
 import little.goose.account.ui.widget.text.BoldTextView
 import little.goose.account.ui.widget.text.MemorialTextView
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
 import little.goose.account.R
+import little.goose.click
+import little.goose.longClick
+import little.goose.texts
+import little.goose.until
 import little.goose.account.ui.account.TransactionExampleActivity
 import little.goose.account.ui.account.transaction.TransactionActivity
 import org.junit.Assert.assertEquals
@@ -83,6 +88,8 @@ class OldScreensTest {
         idle()
         assertEquals(listOf("工资"), activity.viewModel.transactions.value.map { it.content })
         assertFalse("午饭" in texts(activity.window.decorView))
+        runBlocking { repository.addTransaction(Transaction(null, 0, BigDecimal("-3"), "零食", "", march, 1)) }
+        waitFor { "零食" in texts(activity.window.decorView) }
     }
 
     @Test
@@ -102,7 +109,30 @@ class OldScreensTest {
     }
 
     @Test
-    fun keypadSavesAnIncomeAndRefusesZero() {
+    fun oldHomeOpensTransactionsAndDeletesTheSelected() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.click("记一笔")
+        assertEquals(TransactionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        runBlocking {
+            repository.addTransaction(Transaction(null, 0, BigDecimal("-20"), "餐饮", "午饭", Date(), 1))
+            repository.addTransaction(Transaction(null, 0, BigDecimal("-7"), "交通", "地铁", Date(), 2))
+        }
+        activity.binding.bottomNav.selectedItemId = R.id.home_account
+        until { "午饭" in activity.texts() }
+        activity.click("午饭")
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val edit = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        listOf(edit.binding.numZero, edit.binding.buttonDone).forEach { it.performClick() }
+        waitFor { runBlocking { repository.getAllTransactionsFlow().first() }.any { it.money.toInt() == -200 } }
+        activity.longClick("午饭")
+        activity.click("地铁")
+        activity.click("Delete")
+        waitFor { runBlocking { repository.getAllTransactionsFlow().first() }.isEmpty() }
+    }
+
+    @Test
+    fun keypadShowsTheAmountOffersEveryIconAndRefusesZero() {
         val day = GregorianCalendar(2024, 4, 20, 10, 0).time
         val activity = Robolectric.buildActivity(TransactionActivity::class.java, started { TransactionActivity.start(it, day) }).setup().get()
         idle()
@@ -110,19 +140,31 @@ class OldScreensTest {
         keys.buttonDone.performClick()
         idle()
         assertTrue("金额不能为零" in texts(activity.window.decorView))
-        listOf(keys.numOne, keys.numTwo, keys.buttonPlus, keys.numThree).forEach { it.performClick() }
+        val page = { type: Int -> (keys.transactionViewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(type)!!.itemView }
+        val icon = { type: Int, position: Int -> page(type).findViewById<RecyclerView>(R.id.iconRecyclerView)!!.findViewHolderForAdapterPosition(position)!!.itemView as MaterialCardView }
+        listOf(keys.numOne, keys.numTwo, keys.numDot, keys.numFive).forEach { it.performClick() }
+        idle()
+        assertEquals("-12.5", page(0).findViewById<TextView>(R.id.transactionMoney)!!.text)
+        listOf(keys.buttonPlus, keys.numThree).forEach { it.performClick() }
         assertEquals("=", keys.buttonDone.text)
         keys.buttonDone.performClick()
         assertEquals("完成", keys.buttonDone.text)
+        idle()
+        val checked = { listOf(icon(0, 0).isChecked, icon(0, 1).isChecked) }
+        icon(0, 1).performClick()
+        idle()
+        assertEquals(listOf(false, true), checked())
+        icon(0, 0).performClick()
+        idle()
+        assertEquals(listOf(true, false), checked())
         keys.tabLayout.getTabAt(1)!!.select()
         idle()
-        val incomePage = (keys.transactionViewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
-        incomePage.findViewById<RecyclerView>(R.id.iconRecyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        icon(1, 0).performClick()
         keys.buttonDone.performClick()
         assertTrue(activity.isFinishing)
         waitFor { runBlocking { repository.getAllTransactionsFlow().first() }.isNotEmpty() }
         val saved = runBlocking { repository.getAllTransactionsFlow().first() }.single()
-        assertEquals(listOf(1, 15, "奖金", 12, day), listOf(saved.type, saved.money.toInt(), saved.content, saved.iconId, saved.time))
+        assertEquals(listOf(1, "15.5", "工资", 11, day), listOf(saved.type, saved.money.toPlainString(), saved.content, saved.iconId, saved.time))
     }
 
     @Test

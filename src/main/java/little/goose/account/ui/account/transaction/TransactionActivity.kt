@@ -63,6 +63,7 @@ class TransactionActivity : BaseActivity(),
                     // page 1 is income, matching the order of the groups list and the tab titles.
                     viewModel.selectIcon(icon.id, holder.pagePosition)
                     holder.binding.itemTransaction.bindTransaction(viewModel.transactions[holder.pagePosition])
+                    recyclerView.adapter?.notifyDataSetChanged()
                 }
             })
             // Five columns, laid out in reverse so the grid fills from the bottom up.
@@ -213,9 +214,10 @@ class TransactionActivity : BaseActivity(),
         lifecycleScope.launch {
             // The pager adapter is set inside a launched coroutine, so it may be in place only
             // after onCreate continues; the group order fixes page 0 as expense and page 1 as
-            // income.
+            // income. IconAdapter shows each list from its second icon on, so each list is led by
+            // a copy of its first icon.
             binding.transactionViewPager.adapter = IconGroupAdapter(
-                listOf(TransactionIconHelper.expenseIconList, TransactionIconHelper.incomeIconList)
+                listOf(TransactionIconHelper.expenseIconList, TransactionIconHelper.incomeIconList).map { it.take(1) + it }
             )
         }
         TabLayoutMediator(binding.tabLayout, binding.transactionViewPager) { tab, position ->
@@ -299,6 +301,8 @@ class TransactionActivity : BaseActivity(),
     }
 
     override fun updateDoneButton() {
+        // The amount has changed: the pages show it again.
+        binding.transactionViewPager.adapter?.notifyDataSetChanged()
         // While the expression still holds an operator, the button shows "=" to evaluate instead
         // of finishing; onDone compares against this text.
         binding.buttonDone.text = if (viewModel.hasOperator(viewModel.expression)) {
