@@ -39,12 +39,17 @@ class HomeScreenTest {
         settle()
     }
 
-    private fun page() = shown.views().filterIsInstance<TextView>().single { (it.parent as View).isSelected }.text
+    /** The bottom navigation's selected page. */
+    private fun page() = shown.views().filterIsInstance<TextView>().single { (it.parent as View).isSelected && it.text in PAGES }.text
+
+    private companion object {
+        val PAGES = listOf("首页", "笔记", "记账", "日程", "纪念日")
+    }
 
     @Test
     fun startsToTheHomeScreenWithItsTheme() {
         val activity = start(Intent().putExtra("home_page", 0)).get()
-        assertTrue(shown.texts().containsAll(listOf("首页", "笔记", "记账", "日程", "纪念日")) && has("Settings"))
+        assertTrue(shown.texts().containsAll(PAGES) && has("Settings"))
         assertEquals("首页", page())
         assertTrue(activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0)
     }
@@ -61,7 +66,9 @@ class HomeScreenTest {
 
     @Test
     fun floatingButtonsExpandAndOpenTheirRoutes() {
-        val activity = start().get()
+        // Asked for a page, as the widget asks: the home comes back at the page shown, not at it.
+        val activity = start(Intent().putExtra("home_page", 3)).get()
+        assertEquals("日程", page())
         click("笔记")
         assertFalse(has("Add"))
         click("Actions")

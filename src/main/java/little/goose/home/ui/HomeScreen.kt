@@ -40,8 +40,9 @@ import runtime.MutableState
 /**
  * The home screen: the home pages in a pager, the bottom navigation that switches them, a settings
  * button, and the floating buttons of the page shown ([HomeScreenContent]). It starts at
- * [initHomePage], or, when that is -1, at the page shown last, which it keeps for the next start; a
- * new intent naming a page jumps there. A page publishes its [PageActions] in its state while it is
+ * [initHomePage] when the home is first entered, or, when that is -1 or the home comes back from
+ * another screen, at the page shown last, which it keeps for the next start; a new intent naming a
+ * page jumps there. A page publishes its [PageActions] in its state while it is
  * multi-selecting, and the floating buttons run them.
  */
 fun HomeScreen(
@@ -64,7 +65,10 @@ fun HomeScreen(
     val homeViewModel = viewModel(HomeViewModel::class.java, composer)
     val accountViewModel = viewModel(AccountHomeViewModel::class.java, composer)
     val memorialViewModel = viewModel(MemorialViewModel::class.java, composer)
-    val pagerState = composer.cache(false) { PagerModel(maxOf(initHomePage, 0)) { HomePage.entries.size } }
+    val askedPage = composer.cache(false) { homeViewModel.takeAskedPage(initHomePage) }
+    val pagerState = composer.cache(false) {
+        PagerModel(if (askedPage != -1) askedPage else maxOf(homeViewModel.homePage.value, 0)) { HomePage.entries.size }
+    }
     val swipeState = composer.cache(false) { SwipeState() }
     // The pages' multi-selecting actions, in the order the floating buttons read them.
     val notebookActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
@@ -78,7 +82,7 @@ fun HomeScreen(
     LaunchedEffect(pagerState, {
         // With no page asked for, the page shown last, which is kept already; then each page shown
         // is kept.
-        val restore = initHomePage == -1
+        val restore = askedPage == -1
         if (restore) pagerState.scrollToPage(homeViewModel.homePage.first { it != -1 })
         snapshotFlow { pagerState.currentPage }.drop(if (restore) 1 else 0).collect { homeViewModel.setHomePage(it) }
     }, composer, 0)
