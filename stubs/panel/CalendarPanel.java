@@ -1,8 +1,16 @@
 // Stand-in for calendar-compose's Calendar (renderPanel) and HorizontalCalendar (renderRow) under
 // invented names: the months of the state in a row (or a column), each month a column of its header,
 // its body (by default its weeks: calendar.ui.WeekContent) and its footer, inside its container.
-// Nothing scrolls here, so only the first visible month is emitted, as a pager shows its page.
+// Nothing is measured here, so only the first visible month is emitted, as a pager shows its page;
+// with user scroll enabled the row scrolls month by month, within the state's months, on the
+// accessibility scroll actions (the way a user scrolls it here, as the lazy lists' views do).
 package panel;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import java.time.YearMonth;
+
 import ui.Modifier;
 
 public final class CalendarPanel {
@@ -41,7 +51,11 @@ public final class CalendarPanel {
                 MonthDataKt.getMonthIndex(state.startMonth(), state.getFirstVisibleMonthState().getValue()));
         new LazyListContent(state, contentHeightMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, isHorizontal ? 0 : 1)
                 .invoke(months);
-        LayoutNodeKt.emitLayoutNode(c, modifier, isHorizontal ? LayoutKind.Row : LayoutKind.Column, null, null, months::emit);
+        LayoutNodeKt.emitLayoutNode(c, modifier, isHorizontal ? LayoutKind.Row : LayoutKind.Column,
+                (Function1<Context, View>) context -> new MonthsView(context, isHorizontal), view -> {
+                    ((MonthsView) view).state = userScrollEnabled ? state : null;
+                    return kotlin.Unit.INSTANCE;
+                }, months::emit);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CalendarPanelContent(modifier, state, calendarScrollPaged, userScrollEnabled, isHorizontal, reverseLayout,
@@ -60,6 +74,31 @@ public final class CalendarPanel {
         if (scope != null) {
             scope.updateScope(new CalendarRowContent(modifier, state, calendarScrollPaged, userScrollEnabled, reverseLayout, contentPadding,
                     contentHeightMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, changed, changed1, changed2));
+        }
+    }
+
+    /** The view of the months: the accessibility scroll actions move the first visible month by one. */
+    static final class MonthsView extends LinearLayout {
+        /** The calendar it scrolls; null while user scroll is off. */
+        CalendarState state;
+
+        MonthsView(Context context, boolean horizontal) {
+            super(context);
+            setOrientation(horizontal ? HORIZONTAL : VERTICAL);
+        }
+
+        @Override
+        public boolean performAccessibilityAction(int action, Bundle arguments) {
+            int months = action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? 1
+                    : action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD ? -1 : 0;
+            if (state == null || months == 0) {
+                return super.performAccessibilityAction(action, arguments);
+            }
+            YearMonth month = state.getFirstVisibleMonthState().getValue().plusMonths(months);
+            if (!month.isBefore(state.startMonth()) && !month.isAfter(state.getEndMonthState().getValue())) {
+                state.getFirstVisibleMonthState().setValue(month);
+            }
+            return true;
         }
     }
 

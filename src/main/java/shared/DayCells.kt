@@ -1,10 +1,15 @@
 package shared
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
+import androidx.compose.material3.v1_2
+import androidx.compose.material3.w1_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import calendar.DayCellContent
 import com.kizitonwose.calendar.core.DayPosition
 import java.time.LocalDate
@@ -13,7 +18,8 @@ import java.time.LocalDate
 object DayCells {
     /**
      * One day of the month calendar: its number (for a day of the month shown) in a box, described
-     * by its date, that chooses the day when it is enabled.
+     * by its date, that chooses the day when it is enabled. The chosen day is selected; today has a
+     * border in the theme's primary colour.
      */
     @JvmStatic
     fun dayCell(
@@ -28,8 +34,16 @@ object DayCells {
         changed: Int,
     ) {
         val c = composer.startRestartGroup(DAY_CELL_KEY)
+        val border = if (today) {
+            Modifier.border(1.dp, y0.q_2((c.consume(w1_2.a_3) as v1_2).primary), RoundedCornerShape(20.dp))
+        } else {
+            Modifier
+        }
         Box(
-            modifier.clickable(enabled) { onClick.invoke(date) }.semantics(false) { contentDescription = date.toString() },
+            modifier.clickable(enabled) { onClick.invoke(date) }.then(border).semantics(false) {
+                contentDescription = date.toString()
+                this.selected = selected
+            },
             { bc, _ -> if (position == DayPosition.MonthDate) Text(date.dayOfMonth.toString(), Modifier, bc) },
             c,
         )

@@ -2,8 +2,8 @@
 // Each node owns one Android view, made when the node is first attached under a view: a vertical
 // LinearLayout for a column measure policy, a horizontal one for a row, a FrameLayout for a box or
 // any other policy, or the view that an emitter's factory makes. The node's children are the
-// view's children, in emitted order; its modifier's click, semantics and focus elements go on the
-// view.
+// view's children, in emitted order; its modifier's click, border, semantics and focus elements go
+// on the view.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -20,6 +20,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.layout.LayoutKind
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.applySemantics
+import androidx.compose.foundation.applyBorder
 import androidx.compose.foundation.applyClicks
 import androidx.compose.ui.focus.applyFocus
 
@@ -93,6 +94,7 @@ open class LayoutNode : ComposeUiNode {
 
     private fun applyModifier(view: View) {
         applyClicks(view, modifier)
+        applyBorder(view, modifier)
         applySemantics(view, modifier)
         applyFocus(view, modifier)
     }

@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's semantics and testTag modifiers: on the stand-in's views the content
-// description is the view's content description and the test tag is the view's tag.
+// description is the view's content description, the test tag is the view's tag and selected is
+// the view's selected state.
 package androidx.compose.ui.semantics
 
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier
 class SemanticsPropertyReceiver {
     var contentDescription: String? = null
     var testTag: String? = null
+    var selected: Boolean? = null
 }
 
 class SemanticsModifier(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element
@@ -27,4 +29,5 @@ internal fun applySemantics(view: View, modifier: Modifier) {
     modifier.foldIn(Unit) { _, element -> if (element is SemanticsModifier) element.properties(receiver) }
     receiver.contentDescription?.let { view.contentDescription = it }
     receiver.testTag?.let { view.tag = it }
+    receiver.selected?.let { view.isSelected = it }
 }

@@ -1,7 +1,7 @@
 // Stand-in for calendar-compose's CalendarState (the published AAR is built against the real
 // Compose, which the sources cannot run on): the months the calendar spans, its first day of the
-// week, its out-date style and the first visible month, kept as Compose states. Nothing scrolls
-// here: the first visible month is the month shown.
+// week, its out-date style and the first visible month, kept as Compose states. The first visible
+// month is the month shown; a scroll (panel.CalendarPanel) moves it at once.
 package com.kizitonwose.calendar.compose
 
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +35,6 @@ open class CalendarState(
             outDateStyleState.value,
         ).calendarMonth
 
-    /** Nothing scrolls here. */
+    /** A scroll moves the month at once, so none is ever in progress. */
     val isScrollInProgress: Boolean get() = false
 }

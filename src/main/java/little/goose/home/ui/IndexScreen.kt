@@ -1,7 +1,6 @@
 package little.goose.home.ui
 
 import analysis.AnalysisScreenContent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -31,10 +30,14 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.util.Date
+import little.goose.memorial.ui.MemorialCard
+import little.goose.schedule.ui.ScheduleColumn
 import kotlin.coroutines.EmptyCoroutineContext
 import nav.screen.CoroutineSupport
 import owners.ViewModelStoreOwners
 import panel.CalendarPanel
+import providers.ScreenState
+import schedule.model.ScheduleEntity
 import shared.DayCells
 import state.NavigateToTodayAction
 import u.k0_2
@@ -43,9 +46,9 @@ import u.k0_2
  * The index page of the home screen: the top bar with the chosen day and "go to today", the month
  * calendar whose days choose the day, the chosen day's card (its expense, income and transactions,
  * a tap opening one, or the add button opening a new one on that day through
- * [onNavigateToTransaction]), then its schedules and memorials. A schedule opens its dialog
- * ([onNavigateToScheduleDialog] with its id), a memorial day its page ([onNavigateToMemorial] with
- * its id).
+ * [onNavigateToTransaction]), then its schedules and memorials in the rows of the schedule and
+ * memorial pages. A schedule opens its dialog ([onNavigateToScheduleDialog] with its id) and its box
+ * ticks it done; a memorial day opens its page ([onNavigateToMemorial] with its id).
  */
 fun IndexScreen(
     modifier: Modifier,
@@ -110,15 +113,19 @@ fun IndexScreen(
         k0_2(card, function1 { onNavigateToTransaction.invoke((it as Transaction).id, null) }, 0, function1 {
             onNavigateToTransaction.invoke(null, Date.from((it as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant()))
         }).invoke(col, 0)
-        for (schedule in schedules) {
-            Text(schedule.title, Modifier.clickable(true) { onNavigateToScheduleDialog.invoke(schedule.id) }, col)
-        }
+        ScheduleColumn(Modifier, scheduleState(schedules, viewModel), onNavigateToScheduleDialog, col)
         for (memorial in memorials) {
-            Text(memorial.content, Modifier.clickable(true) { onNavigateToMemorial.invoke(memorial.id) }, col)
+            MemorialCard(Modifier, memorial, x8.c_2<Any?, Any?> { onNavigateToMemorial.invoke(memorial.id) }, col)
         }
     }, c)
     c.endReplaceableGroup()
 }
+
+/** The chosen day's schedules as the schedule page shows them, with nothing to select; a tick marks one done. */
+private fun scheduleState(schedules: List<ScheduleEntity>, viewModel: IndexViewModel) = ScreenState(
+    schedules, false, emptySet(), { _, _ -> }, { schedule, finished -> viewModel.updateSchedule(schedule.copy(finished = finished)) },
+    {}, {}, {},
+)
 
 private fun function1(block: (Any?) -> Unit) = object : functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = block(p1)

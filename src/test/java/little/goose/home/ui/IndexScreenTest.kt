@@ -1,6 +1,9 @@
 package little.goose.home.ui
 
 import android.content.Intent
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.CheckBox
 import account.AccountRepository
 import account.InsertTransactionUseCase
 import app.transaction.Transaction
@@ -17,10 +20,12 @@ import little.goose.find
 import little.goose.idle
 import little.goose.texts
 import little.goose.until
+import little.goose.views
 import little.goose.office.MainActivity
 import memorial.Memorial
 import memorial.MemorialRepository
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +59,28 @@ class IndexScreenTest {
         activity.find("Today")
     }
 
+    /** The calendar's cell of a day. */
+    private fun MainActivity.cell(day: LocalDate) = find(day.toString())
+
+    @Test
+    fun theCalendarScrollsByMonthAndMarksTheChosenDayAndToday() {
+        val last = today.minusMonths(1).withDayOfMonth(15)
+        runBlocking {
+            val transactions = app.singletonC.accountRepositoryProvider.get() as AccountRepository
+            InsertTransactionUseCase(transactions)(Transaction(null, 0, BigDecimal("-8"), "交通", "", last.at(), 3))
+        }
+        val activity = start()
+        assertTrue(activity.cell(today).isSelected && activity.cell(today).isActivated)
+        // Scrolls the month row back, as a user does: the first view above the day that takes it.
+        generateSequence(activity.cell(today).parent as View?) { it.parent as? View }
+            .first { it.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null) }
+        // The month and the chosen day follow: the first of last month.
+        until { "${last.year}年${last.monthValue}月" in activity.texts() && activity.cell(last.withDayOfMonth(1)).isSelected }
+        activity.click(last.toString())
+        until { listOf("交通", "支出 -8").all { it in activity.texts() } && activity.cell(last).isSelected }
+        assertFalse(activity.cell(last.withDayOfMonth(1)).isSelected || activity.cell(last).isActivated)
+    }
+
     @Test
     fun choosingADayShowsItsItemsAndTodayGoesBack() {
         runBlocking {
@@ -66,11 +93,15 @@ class IndexScreenTest {
         val activity = start()
         assertFalse("开会" in activity.texts())
         activity.click(other.toString())
-        until { listOf("开会", "生日", "餐饮", "收入 100", "支出 -20").all { it in activity.texts() } }
+        until { listOf("开会", "生日已经", "餐饮", "收入 100", "支出 -20").all { it in activity.texts() } }
         activity.find(other.title())
+        // The schedule's box ticks it done, as the schedule page shows it.
+        activity.views().filterIsInstance<CheckBox>().single().performClick()
         activity.click("Today")
         until { "开会" !in activity.texts() }
         activity.find(today.title())
+        activity.click("日程")
+        until { activity.views().filterIsInstance<CheckBox>().singleOrNull()?.isChecked == true }
     }
 
     @Test
