@@ -1,6 +1,6 @@
 // Stand-in for a class of merged statics under an invented name; here lifecycle-viewmodel's
 // ViewTreeViewModelStoreOwner, handed on to; and themedScreen, the app's own settings screen merged
-// into it (hook for issue 14: until that screen comes in, the route shows nothing).
+// into it, which shows little.goose.settings' SettingsRoute.
 package support;
 
 import android.view.View;
@@ -22,5 +22,9 @@ public final class ThemeColors {
 
     public static void themedScreen(modifier.Modifier modifier, functions.Function0 onBack, i0.Composer composer, int changed,
             int defaults) {
+        little.goose.settings.SettingsScreenKt.SettingsRoute(modifier, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -27,7 +27,6 @@ import java.util.Date
 import little.goose.memorial.ui.MemorialScreenDestination
 import little.goose.memorial.ui.MemorialShowDestination
 import little.goose.note.ui.note.NoteRoute
-import little.goose.settings.SettingsRoute
 import nav.screen.ScreenTransition
 import routes.RouteAction
 
@@ -43,10 +42,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         return Unit
     }
 
-    /**
-     * The routes. A route whose screen is not in the program yet shows [pending] until the issue
-     * that brings it replaces that with the first commit's destination named beside it.
-     */
+    /** The routes. */
     private fun graph(builder: NavGraphBuilder, nav: NavHostController) {
         builder.composable(HOME, listOf(navArgument("init_home_page", DispatchingLambda.D)), emptyList(), null, null,
             HomeDestinationContent(
@@ -72,7 +68,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         )
         // The account analysis.
         builder.composable(ANALYSIS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 3))
-        // Issue 10: the note editor.
+        // The note editor.
         builder.composable("note?note_id={note_id}", listOf(navArgument("note_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null) { _, _, _, _ -> NoteRoute { nav.popBackStack() } }
         // The memorial editor and the memorial day shown.
         builder.composable("memorial?memorial_id={memorial_id}", listOf(navArgument("memorial_id", ScreenTransition.LONG_ARGUMENT)), emptyList(), null, null, MemorialScreenDestination(nav))
@@ -87,8 +83,8 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
             ScreenTransition.ENTER_TRANSITION, ScreenTransition.EXIT_TRANSITION,
             NavDestinationContent(NavCallback(0, nav), NavHandler(3, nav), NavCallback(1, nav), NavHandler(1, nav), NavAction(nav)),
         )
-        // Issue 14: the settings.
-        builder.composable(SETTINGS, emptyList(), emptyList(), null, null) { _, _, _, _ -> SettingsRoute { nav.popBackStack() } }
+        // The settings.
+        builder.composable(SETTINGS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 2))
     }
 
     /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
@@ -104,8 +100,5 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         const val HOME = "home?init_home_page={init_home_page}"
         const val ANALYSIS = "account_analysis"
         const val SETTINGS = "settings"
-
-        /** The destination of a route whose screen has not come in yet: it shows nothing. */
-        val pending: (Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _ -> Unit }
     }
 }

@@ -24,18 +24,19 @@ import little.goose.account.R
 import vector.ImageVector
 
 /**
- * The settings route: the theme options of [SettingsViewModel], each choice stored at once (the
+ * The settings screen (the settings route's, app/transaction/work/ComposableScreenLambda variant 2):
+ * the theme options of [SettingsViewModel], each choice stored at once (the
  * whole app takes it through MainViewModel's theme), and the about texts with the app's logo.
  */
 @Composable
-fun SettingsRoute(onBack: () -> Unit) {
+fun SettingsRoute(modifier: Modifier, onBack: () -> Unit) {
     val owner = checkNotNull(LocalViewModelStoreOwner.getCurrent(currentComposer))
     val viewModel = viewModel<SettingsViewModel>(ViewModelHelper.createFactory(owner, currentComposer))
     val themeConfig = viewModel.themeConfig.collectAsState().value
     val state = widgets.ThemeSettingsState(
         themeConfig.isDynamicColor, viewModel::setDynamicColor, themeConfig.themeType, viewModel::setThemeType,
     )
-    Column {
+    Column(modifier) {
         Row {
             IconButton(onBack) { Icon(ImageVector("Rounded.ArrowBack"), "Back") }
             Text(stringResource(R.string.settings))
