@@ -23,7 +23,6 @@ import calendar.HomeScreenContent
 import calendar.PageActions
 import homeargs.HomeArgs
 import internal.ViewModelHelper
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import layouts.PaddingValues
@@ -66,9 +65,8 @@ fun HomeScreen(
     val accountViewModel = viewModel(AccountHomeViewModel::class.java, composer)
     val memorialViewModel = viewModel(MemorialViewModel::class.java, composer)
     val askedPage = composer.cache(false) { homeViewModel.takeAskedPage(initHomePage) }
-    val pagerState = composer.cache(false) {
-        PagerModel(if (askedPage != -1) askedPage else maxOf(homeViewModel.homePage.value, 0)) { HomePage.entries.size }
-    }
+    val startPage = composer.cache(false) { if (askedPage != -1) askedPage else maxOf(homeViewModel.homePage.value, 0) }
+    val pagerState = composer.cache(false) { PagerModel(startPage) { HomePage.entries.size } }
     val swipeState = composer.cache(false) { SwipeState() }
     // The pages' multi-selecting actions, in the order the floating buttons read them.
     val notebookActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
@@ -80,11 +78,13 @@ fun HomeScreen(
     val homeArgs = composer.cache(false) { HomeArgs(initHomePage) }
 
     LaunchedEffect(pagerState, {
-        // With no page asked for, the page shown last, which is kept already; then each page shown
-        // is kept.
-        val restore = askedPage == -1
-        if (restore) pagerState.scrollToPage(homeViewModel.homePage.first { it != -1 })
-        snapshotFlow { pagerState.currentPage }.drop(if (restore) 1 else 0).collect { homeViewModel.setHomePage(it) }
+        // With no page asked for, the page shown last, unless another was chosen while it was read;
+        // then each page shown is kept.
+        if (askedPage == -1) {
+            val shownLast = homeViewModel.homePage.first { it != -1 }
+            if (pagerState.currentPage == startPage) pagerState.scrollToPage(shownLast)
+        }
+        snapshotFlow { pagerState.currentPage }.collect { homeViewModel.setHomePage(it) }
     }, composer, 0)
     val activity = composer.consume(LocalContext) as? MainActivity
     DisposableEffect(pagerState, {
