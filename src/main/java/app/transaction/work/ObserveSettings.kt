@@ -1,6 +1,8 @@
 package app.transaction.work
 
+import app.interaction.InteractionLambda
 import app.state2.h1_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Observes the pager and forwards its emissions to the listener;
@@ -11,9 +13,9 @@ class ObserveSettings(
     private val listener: PageState,
 ) {
     suspend operator fun invoke() {
-        val first = y8.r_2()
+        val first = Ref.BooleanRef()
         // The flag must be set before collecting begins so the first emission sees it as true.
-        first.n = true
-        h1_2.c0(k2.u_2(15, repository)).collect(b0.m_2(listener, 6, first))
+        first.element = true
+        h1_2.c0(k2.u_2(15, repository)).collect(InteractionLambda(listener, 6, first))
     }
 }

@@ -28,6 +28,9 @@ import app.datepicker.DateState
 import app.ui2.ListItemLambda
 import app.ui2.NavLambda
 import app.defaults.UiDefaults
+import form.FormStateReady
+import form.PageChanged
+import form.Selection
 import helper.TransactionIconHelper
 import i0.ScreenLambda
 import icons.IconDisplayType
@@ -79,6 +82,13 @@ object TransactionScreens {
         val pager = IconPagerState(expenseIcon, incomeIcon, iconDisplayType, object : functions.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = viewModel.onIntent(ChangeRequest(p1 as IconSource))
         })
+        // A swipe of the pager makes the transaction of that page's type, with the page's icon.
+        val form = FormStateReady(Selection(expenseIcon.content, expenseIcon.iconId) to Selection(incomeIcon.content, incomeIcon.iconId)) {
+            val event = it as PageChanged
+            viewModel.change(type = event.page.index)
+            IconChangeLambda(pager, 0).invoke(SelectedIcon(event.selection.id, event.selection.name))
+        }
+        LaunchedEffect(expenseIcon to incomeIcon, { ObserveSettings(pagerState, form)() }, c, 0)
         val topBar = TransactionTopBarState(iconDisplayType, object : functions.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = viewModel.onIntent(ChangeIconDisplayTypeIntent(p1 as IconDisplayType))
         })

@@ -101,7 +101,9 @@ class AccountJobsTest {
     fun addIncomeShowsItWithTheMonthIncome() {
         val activity = accountPage()
         activity.newTransaction()
-        activity.click("收入")
+        // A swipe of the icon pager turns to the income page.
+        activity.views().single { it.javaClass.simpleName == "PagerView" }.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null)
+        idle()
         activity.click("奖金")
         activity.keys("5-8")
         activity.key("=")
