@@ -1,10 +1,20 @@
-// Stand-in for a class of merged statics under its obfuscated name ba.a_2; here a.
+// Stand-in for a class of merged statics under its obfuscated name ba.a_2; here a, and O,
+// material-icons' Icons.Rounded.ArrowBack, built on first use.
 package ba;
 
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    private static vector.ImageVector back;
+
+    public static vector.ImageVector O() {
+        if (back == null) {
+            back = new vector.ImageVector("Rounded.ArrowBack");
+        }
+        return back;
     }
 
     /**

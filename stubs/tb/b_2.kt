@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged class tb.b_2: here only its members from kotlinx.coroutines (a1 =
 // launch with defaults, i0 = coroutineScope, K = async), kotlin.math (r1 = roundToInt) and
 // compose-ui-text (p1 = resolveDefaults of a TextStyle), compose-animation-core (c = Animatable of a Float, A1 and B1 = tween, w1 = spring, S0 = infiniteRepeatable), compose-animation (z1 = togetherWith,
-// d = AnimatedContent), material3 (p = IconButton) and compose-foundation (l = SelectionContainer:
-// nothing is selected here, so its content shows in a box).
+// d = AnimatedContent), material3 (p = IconButton), compose-foundation (l = SelectionContainer:
+// nothing is selected here, so its content shows in a box) and material-icons (L0 =
+// Icons.Rounded.Close, built on first use).
 package tb
 
 import i9.JobAdapter
@@ -18,6 +19,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 object b_2 {
+    private val close by lazy { vector.ImageVector("Rounded.Close") }
+
+    @JvmStatic
+    fun L0(): vector.ImageVector = close
+
     /**
      * launch: bit 1 of mask leaves the context at its default, bit 2 the start; the block gets the
      * new coroutine's scope.

@@ -5,8 +5,9 @@
 // screen (backScreen), which hands on to AccountScreensKt.transactionListScreen; the app's search
 // scaffold (searchBar), which hands on to app.search.SearchBar; Glance's collapse of a list of
 // modifiers into one (foldModifiers, nulls left out); and material-icons' Icons.Default.Today
-// (defaultLabel); and the app's composables that previews show: screen (editor.EditorState's)
-// and pagedList (screen.ScreenConfig's).
+// (defaultLabel); material3's CircularProgressIndicator (LoadingIndicator: a ProgressBar); and the
+// app's composables that previews show: screen (editor.EditorState's) and pagedList
+// (screen.ScreenConfig's).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,6 +62,13 @@ public class IdUtil {
     public static void screen(androidx.compose.ui.Modifier modifier, editor.EditorState state, Object contentPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         editor.EditorState.screen(modifier, state, composer);
+    }
+
+    /** material3's CircularProgressIndicator: bit 1 of defaults leaves the modifier out; its colour and width are not drawn here. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, Object strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNodeKt.emitLayoutNode(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.layout.LayoutKind.Box, android.widget.ProgressBar::new, null, null);
     }
 
     public static void pagedList(androidx.compose.ui.Modifier modifier, screen.ScreenConfig config, kotlin.jvm.functions.Function0 onAdd,

@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged class app.settings.PlaceholderUtil: here only its members from
 // kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn), material3's Text with a style
 // (placeholderText), the app's schedule search results (renderPlaceholder), which it hands on to
-// app.search, and the app's memorial column (settingsContent) and schedule column (render), which
-// little.goose.memorial.ui and little.goose.schedule.ui hold.
+// app.search, the app's memorial column (settingsContent) and schedule column (render), which
+// little.goose.memorial.ui and little.goose.schedule.ui hold, and the schedule column as its preview
+// shows it (TodoColumn, screen.ScreenConfig's).
 package app.settings;
 
 import app.sharing.k0_2;
@@ -34,6 +35,11 @@ public class PlaceholderUtil {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         little.goose.schedule.ui.ScheduleHomeKt.ScheduleColumn((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (providers.ScreenState) state, onScheduleClick, composer);
+    }
+
+    public static void TodoColumn(androidx.compose.ui.Modifier modifier, screen.ScreenConfig state, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen.ScreenConfig.pagedList(modifier, state, onItemClick, composer);
     }
 
     public static void placeholderText(androidx.compose.ui.Modifier modifier, String text, Object style, long color,

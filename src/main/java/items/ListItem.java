@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import java.util.Date;
 
 /**
- * A schedule as the schedule previews show it: id, title, content, whether it is done, and time.
+ * A schedule as the schedule previews show it: id, title, content, time, and whether it is done.
  * Like a Kotlin constructor with defaults, each bit of {@code defaults} from bit 1 up leaves title,
- * content, done and time at "", "", false and now.
+ * content, time and done at "", "", now and false; the time is always now here.
  */
 public final class ListItem {
     public final Long id;
@@ -23,7 +23,7 @@ public final class ListItem {
         this.id = (defaults & 1) != 0 ? null : id;
         this.title = (defaults & 2) != 0 ? "" : title;
         this.content = (defaults & 4) != 0 ? "" : content;
-        this.isFinished = (defaults & 8) == 0 && isFinished;
+        this.isFinished = (defaults & 16) == 0 && isFinished;
         this.time = new Date();
     }
 

@@ -4,7 +4,8 @@
 // and indication (bit 2 of the mask leaves enabled at its default, true), d background (a
 // colour, not drawn here: the modifier is kept as given), j combinedClickable with its long
 // click and click, a a Canvas (an empty box: nothing is drawn), n rememberScrollState and p
-// verticalScroll (nothing scrolls here: the modifier is kept as given).
+// verticalScroll (nothing scrolls here: the modifier is kept as given); b is Image of a painter
+// (the Image stand-in: its drawable in an ImageView).
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -36,6 +37,11 @@ public final class a_2 {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         androidx.compose.material3.TextKt.Icon(contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer);
+    }
+
+    public static void b(b1.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 
     public static uicore.Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled,

@@ -9,9 +9,9 @@ import androidx.compose.material3.y8_2;
 import b1.c_2;
 
 import nav.screen.CoroutineSupport;
-import common.PreviewLambdas;
+import nav.screen.EmptyState;
 import nav.screen.ScreenTransition;
-import common.TodoColumnState;
+import screen.ScreenConfig;
 
 import db.DeleteCallbacks;
 
@@ -19,7 +19,7 @@ import i0.j1_2;
 import i0.y_2;
 
 import itemlist.ColumnCallbacks;
-import itemlist.ListColumnState;
+import selectable.SelectableList;
 import app.ui2.NavLambda;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ import little.goose.account.R;
 
 import loading.LoadingAnimation;
 
-import note.Note;
-import note.NoteContentBlock;
+import model.Note;
+import model.NoteContentBlock;
 
 import app.notes.ui.NoteColumnState;
 
@@ -54,7 +54,7 @@ import shared.SharedFunctions;
 
 import theme.ThemeType;
 
-import todo.TodoItem;
+import items.ListItem;
 
 import util.IdUtil;
 
@@ -116,7 +116,7 @@ public final class NotesScreens extends Lambda implements Function2 {
                 content((i0.j_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                TodoItem item = (TodoItem) obj;
+                ListItem item = (ListItem) obj;
                 ((Boolean) obj2).booleanValue();
                 // Both branches only check that the item is non-null, so the callback throws on
                 // null and otherwise does nothing.
@@ -130,7 +130,7 @@ public final class NotesScreens extends Lambda implements Function2 {
                 }
                 return unit;
             case 5:
-                TodoItem item2 = (TodoItem) obj;
+                ListItem item2 = (ListItem) obj;
                 ((Boolean) obj2).booleanValue();
                 switch (kind) {
                     case 4:
@@ -222,7 +222,7 @@ public final class NotesScreens extends Lambda implements Function2 {
                     List thirdBlocks = CoroutineSupport.listOf(new NoteContentBlock());
                     pairs[2] = new Pair(thirdNote, thirdBlocks);
                     Map map = w_2.M0(pairs);
-                    SharedFunctions.NoteColumn(null, new NoteColumnState(map, false, emptySet, ColumnCallbacks.noteClick, SelectionCallbacks.selectAllNotes, SelectionCallbacks.cancelNoteSelection, DeleteCallbacks.deleteNotes), ScreenTransition.TRANSITION_21, composer, 448, 1);
+                    SharedFunctions.NoteColumn(null, new NoteColumnState(map, false, emptySet, ColumnCallbacks.noteClick, SelectionCallbacks.selectAllNotes, SelectionCallbacks.cancelNoteSelection, DeleteCallbacks.deleteNotes), ScreenTransition.IGNORE_ITEM_ID, composer, 448, 1);
                     return;
                 }
                 ((y_2) composer).Z();
@@ -259,9 +259,9 @@ public final class NotesScreens extends Lambda implements Function2 {
                     String title = "title" + index;
                     String text = "content" + index;
                     boolean done = index % 2 == 0;
-                    list.add(new TodoItem(id, title, text, done, 8));
+                    list.add(new ListItem(id, title, text, done, 8));
                 }
-                PlaceholderUtil.TodoColumn(null, new TodoColumnState(list, true, emptySet, todoItemClick, todoItemCheckedChange, PreviewLambdas.VARIANT_8, PreviewLambdas.VARIANT_9, ScreenTransition.TRANSITION_25), ScreenTransition.TRANSITION_26, composer, 448, 1);
+                PlaceholderUtil.TodoColumn(null, new ScreenConfig(list, true, emptySet, todoItemClick, todoItemCheckedChange, EmptyState.VARIANT_8, EmptyState.VARIANT_9, ScreenTransition.IGNORE_ITEMS), ScreenTransition.IGNORE_ENTRY_ID, composer, 448, 1);
                 return;
             case 7:
                 if ((changed & 0xb) != 2 || !((y_2) composer).D()) {
@@ -280,7 +280,7 @@ public final class NotesScreens extends Lambda implements Function2 {
             case 9:
                 if ((changed & 0xb) != 2 || !((y_2) composer).D()) {
                     // Preview with an empty item list and multi-select off.
-                    ScreenFunctions.ListColumn(androidx.compose.foundation.layout.d_2.d(t0.l_2.c), new ListColumnState(r_2.n, false, emptySet, ColumnCallbacks.itemClick, SelectionCallbacks.selectAllItems, SelectionCallbacks.cancelItemSelection, NavLambda.deleteItems), SettingsLambdas.listContent, composer, 454, 0);
+                    ScreenFunctions.ListColumn(androidx.compose.foundation.layout.d_2.d(t0.l_2.c), new SelectableList(r_2.n, false, emptySet, ColumnCallbacks.itemClick, SelectionCallbacks.selectAllItems, SelectionCallbacks.cancelItemSelection, NavLambda.KIND_8), SettingsLambdas.listContent, composer, 454, 0);
                     return;
                 }
                 ((y_2) composer).Z();
@@ -345,7 +345,7 @@ public final class NotesScreens extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((changed & 0xb) != 2 || !((y_2) composer).D()) {
-                    SharedFunctions.ThemeSettings(null, new ThemeSettingsState(true, SettingsLambdas.toggleChange, ThemeType.FOLLOW_SYSTEM, SettingsLambdas.themeChange), PreviewLambdas.VARIANT_12, composer, 384, 1);
+                    SharedFunctions.ThemeSettings(null, new ThemeSettingsState(true, SettingsLambdas.toggleChange, ThemeType.FOLLOW_SYSTEM, SettingsLambdas.themeChange), EmptyState.VARIANT_12, composer, 384, 1);
                     return;
                 }
                 ((y_2) composer).Z();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -22,13 +21,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.DeletedSnackbarHandler
 import app.notes.NotesActionRunner
+import app.notes.NotesScreenHolder
+import app.notes.NotesScreens
 import app.notes.ui.NoteColumnState
 import app.notes.ui.NoteItemContent
 import calendar.PageActions
 import internal.ViewModelHelper
 import kotlinx.coroutines.flow.FlowCollector
 import model.Note
-import vector.ImageVector
 import model.NoteContentBlock
 
 /**
@@ -81,14 +81,18 @@ fun NotebookColumn(modifier: Modifier = Modifier, state: NoteColumnState, onNavi
     Column(modifier) {
         if (state.isMultiSelecting) {
             Row {
-                IconButton({ NotesActionRunner(state, 2).invoke() }) { Icon(ImageVector("Cancel"), "Cancel") }
-                IconButton({ NotesActionRunner(state, 1).invoke() }) { Icon(ImageVector("SelectAll"), "SelectAll") }
-                IconButton({ NotesActionRunner(state, 0).invoke() }) { Icon(ImageVector("Remove"), "Remove") }
+                IconButton({ NotesActionRunner(state, 2).invoke() }, Modifier, true, icon(NotesScreenHolder.settingsLambda), currentComposer)
+                IconButton({ NotesActionRunner(state, 1).invoke() }, Modifier, true, icon(NotesScreens.selectAllButton), currentComposer)
+                IconButton({ NotesActionRunner(state, 0).invoke() }, Modifier, true, icon(NotesScreens.removeButton), currentComposer)
             }
         }
         NoteColumn(Modifier, state, onNavigateToNote)
     }
 }
+
+/** A first-commit composable lambda (app.notes.NotesScreens' icons) as a button's content. */
+@Suppress("UNCHECKED_CAST")
+private fun icon(content: Any) = content as (Composer, Int) -> Any?
 
 /** The notes as cards, in the order of [state]'s map. */
 @Composable
