@@ -80,5 +80,7 @@ class SettingsJobsTest {
         activity.click("Settings")
         assertTrue(activity.texts().containsAll(listOf("设置", "开发者", "Jordan Sample", "联系方式", "developer@mail.example", "开源地址")))
         assertTrue(activity.views().any { it is ImageView && it.drawable != null })
+        activity.click("Back")
+        until { "首页" in activity.texts() && "开发者" !in activity.texts() }
     }
 }
