@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name common.IdUtil: its null checks and
 // comparisons, the name passed first and the value second; and, merged into the same class,
 // material's MaterialAttributes.resolveBoolean (isFeatureEnabled), and the app's loading state
-// (renderLoadingState) and icon pager page (renderPager), which it hands on to app.search and
-// app.transaction.work.
+// (renderLoadingState), note search (renderBar) and icon pager page (renderPager), which it hands on
+// to app.search and app.transaction.work.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +32,12 @@ public class IdUtil {
     /** The app's loading state (app.search.LoadingResults), merged into this class. */
     public static void renderLoadingState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.search.SearchResultsKt.LoadingResults(modifier, composer);
+    }
+
+    /** The app's note search (app.search.SearchNoteScreen), merged into this class. */
+    public static void renderBar(androidx.compose.ui.Modifier modifier, functions.Function1 onNavigateToNote, functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.SearchScreenKt.SearchNoteScreen(modifier, onNavigateToNote, onBack, composer, changed);
     }
 
     /** The app's icon pager page (app.transaction.work.IconPage), merged into this class. */

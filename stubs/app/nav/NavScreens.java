@@ -17,7 +17,7 @@ public final class NavScreens {
             kotlin.jvm.functions.Function1 onNavigateToTransaction, kotlin.jvm.functions.Function1 onNavigateToMemorial,
             kotlin.jvm.functions.Function1 onNavigateToScheduleDialog, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.search.SearchScreenKt.SearchScreen(modifier, onNavigateToNote, onNavigateToTransaction, onNavigateToMemorial,
-                onNavigateToScheduleDialog, onBack, composer);
+        app.search.SearchScreenKt.SearchScreen(modifier, (functions.Function1) onNavigateToNote, (functions.Function1) onNavigateToTransaction,
+                (functions.Function1) onNavigateToMemorial, (functions.Function1) onNavigateToScheduleDialog, (functions.Function0) onBack, composer);
     }
 }

@@ -4,11 +4,13 @@ import java.util.List;
 
 import common.IdUtil;
 
+import app.nav.screen.ScreenDeleted;
+
 /**
  * Command carrying the memorials to delete; equality and hash come only from the list, so two
  * commands with equal lists are equal.
  */
-public final class DeleteMemorials implements MemorialCommand {
+public final class DeleteMemorials implements MemorialCommand, ScreenDeleted {
     public final List memorials;
 
     public DeleteMemorials(final List memorials) {

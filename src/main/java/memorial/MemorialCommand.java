@@ -1,7 +1,10 @@
 package memorial;
 
+import app.nav.screen.ScreenEvent;
+
 /**
- * A one-shot event of the memorial search, such as the memorials it has just deleted.
+ * A one-shot event of the memorial search, such as the memorials it has just deleted; one of the
+ * screen events that app/account/DeletedSnackbarHandler's kind 1 tells.
  */
-public interface MemorialCommand {
+public interface MemorialCommand extends ScreenEvent {
 }

@@ -15,8 +15,6 @@ class MemorialRepository(dao: MemorialDao, events: MemorialEvents) :
 
     suspend fun updateMemorial(memorial: Memorial) = dao.updateMemorial(memorial)
 
-    suspend fun setMemorialTop(memorial: Memorial) = dao.setMemorialTop(memorial)
-
     fun getAllMemorialsFlow(): Flow<List<Memorial>> = dao.getAllMemorialsFlow()
 
     @Suppress("UNCHECKED_CAST")

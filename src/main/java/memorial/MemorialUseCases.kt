@@ -1,7 +1,9 @@
 package memorial
 
+import app.memorial.MemorialActionRunner
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.CoroutineContext
 
 class InsertMemorialUseCase(private val repository: MemorialRepository) {
     suspend operator fun invoke(memorial: Memorial): Long = repository.insertMemorial(memorial)
@@ -11,17 +13,34 @@ class UpdateMemorialUseCase(private val repository: MemorialRepository) {
     suspend operator fun invoke(memorial: Memorial) = repository.updateMemorial(memorial)
 }
 
-class DeleteMemorialUseCase(private val repository: MemorialRepository) {
-    suspend operator fun invoke(memorial: Memorial) = repository.handleAction(memorial)
-}
+/** The deletion of memorials (app/memorial/MemorialActionRunner) under the names the DI graph gives it. */
+open class DeleteMemorialsUseCase(repository: MemorialRepository) : MemorialActionRunner(repository)
 
-class DeleteMemorialsUseCase(private val repository: MemorialRepository) {
-    suspend operator fun invoke(memorials: List<Memorial>) = repository.handleActions(memorials)
-}
+class DeleteMemorialUseCase(repository: MemorialRepository) : DeleteMemorialsUseCase(repository)
 
-/** Puts the memorial on top; the one that was there before leaves it. */
+/**
+ * The memorials on top (app/memorial/TopMemorialsQuery): the memorial page shows the first, and
+ * saving a memorial on top takes them off it.
+ */
 class SetMemorialTopUseCase(private val repository: MemorialRepository) {
-    suspend operator fun invoke(memorial: Memorial) = repository.setMemorialTop(memorial)
+    fun current() = repository.getTopMemorialsFlow()
+}
+
+/** A write of the memorial editor's saving (app/memorial/flow/MemorialSyncer): [target] runs it on its IO dispatcher. */
+class MemorialWrite<T>(write: suspend (T) -> Any?) {
+    @JvmField val target = Target(write)
+
+    class Target<T>(private val write: suspend (T) -> Any?) {
+        @JvmField val dispatchers = Dispatchers
+
+        suspend fun execute(value: T) {
+            write(value)
+        }
+    }
+
+    object Dispatchers {
+        @JvmField val io: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+    }
 }
 
 /** Every memorial, the one on top first, then the newest. */

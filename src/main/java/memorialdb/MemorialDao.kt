@@ -1,7 +1,6 @@
 package memorialdb
 
 import androidx.room.CoroutinesRoom
-import androidx.room.withTransaction
 import app.calendar.DispatcherProvider
 import app.calendar.TransactionFlow
 import app.calendar.n_2
@@ -28,12 +27,6 @@ class MemorialDao(@JvmField val database: DispatcherProvider) {
 
     suspend fun deleteMemorials(memorials: List<Memorial>) {
         CoroutinesRoom.execute(database, true, Callable { deleteAdapter.i(memorials) })
-    }
-
-    /** Takes every memorial off the top, then puts this one there. */
-    suspend fun setMemorialTop(memorial: Memorial) = database.withTransaction {
-        database.d("UPDATE memorial SET isTop = 0 WHERE isTop = 1").y()
-        updateAdapter.h(memorial.copy(isTop = true))
     }
 
     fun getAllMemorialsFlow(): Flow<List<Memorial>> =

@@ -10,7 +10,7 @@ import kotlincore.Unit;
 
 import memorialmodel.MemorialAction;
 
-public final class MemorialActionRunner {
+public class MemorialActionRunner {
     public final MemorialRepository repository;
 
     public MemorialActionRunner(MemorialRepository repository) {

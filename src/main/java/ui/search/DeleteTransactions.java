@@ -4,11 +4,13 @@ import java.util.List;
 
 import checks.IdUtil;
 
+import app.items.ItemDeleted;
+
 /**
  * Equality and hash depend only on the list, so two actions holding equal lists are equal. A null
  * list is rejected at construction.
  */
-public final class DeleteTransactions implements SearchAction {
+public final class DeleteTransactions implements SearchAction, ItemDeleted {
     public final List transactions;
 
     public DeleteTransactions(List list) {

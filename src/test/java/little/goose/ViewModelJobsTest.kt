@@ -180,19 +180,21 @@ class ViewModelJobsTest {
             updateMemorial(Memorial(null, content, true, Date()))
             storeMemorial()
         }
-        val first = store("生日")
-        until { first.memorial.value.id != null }
-        val second = store("纪念日")
+        store("生日")
         val list = activity().vm<MemorialViewModel>()
-        val events = list.collect(list.events)
+        until { list.memorials.value.size == 1 }
+        store("纪念日")
+        val events = list.collect(list.deleted)
         until { list.memorials.value.map { it.content to it.isTop } == listOf("纪念日" to true, "生日" to false) }
-        val show = activity("memorial_id" to first.memorial.value.id).vm<MemorialShowViewModel>()
+        val show = activity("memorial_id" to list.memorials.value[1].id).vm<MemorialShowViewModel>()
         until { show.memorial.value?.content == "生日" }
+        val second = activity("memorial_id" to list.memorials.value[0].id).vm<MemorialScreenViewModel>()
+        until { second.isReady }
         second.deleteMemorial()
         until { list.memorials.value.size == 1 && events.size == 1 }
         list.selectAllMemorials()
         list.deleteMemorials(list.selectedMemorials.value.toList())
-        until { list.memorials.value.isEmpty() && show.memorial.value == null }
+        until { list.memorials.value.isEmpty() && show.memorial.value == null && list.selectedMemorials.value.isEmpty() }
     }
 
     @Test

@@ -1,8 +1,8 @@
 package app.memorial.flow
 
-import app.memorial.MemorialSettings
 import l8.t_2
 import little.goose.memorial.ui.MemorialViewModel
+import memorial.Memorial as MemorialSettings
 
 suspend fun memorialPersister(model: MemorialViewModel, items: List<MemorialSettings>) {
     model.actionRunner.runActions(items)

@@ -1,16 +1,16 @@
 package app.memorial.flow
 
-import app.memorial.MemorialSettings
 import app.settings.PlaceholderUtil
 import kotlinx.coroutines.withContext
 import little.goose.memorial.ui.MemorialScreenViewModel
+import memorial.Memorial as MemorialSettings
 
 suspend fun memorialSyncer(model: MemorialScreenViewModel, settings: MemorialSettings) {
     if (model.isReady) {
-        if (settings.isEnabled) {
-            // Copies keep their id and clear both flags, so the rows are updated, not duplicated.
+        if (settings.isTop) {
+            // Copies keep their id and leave the top, so the rows are updated, not duplicated.
             val vals = PlaceholderUtil.load(model.source.current()).map {
-                it.copy(isCompleted = false, isSelected = false)
+                it.copy(isTop = false)
             }
             // Runs on the target's IO dispatcher rather than the caller's.
             withContext(model.search.target.dispatchers.io) { model.search.target.execute(vals) }

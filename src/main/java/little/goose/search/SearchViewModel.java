@@ -19,6 +19,8 @@ import app.state2.h1_2;
  */
 public final class SearchViewModel extends ViewModel {
     public final q1_2 searchType;
+    // The search's keyword, kept while the search route stays.
+    public final q1_2 keyword = h1_2.T("");
 
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super();

@@ -1,5 +1,6 @@
 package little.goose.data
 
+import app.memorial.flow.runActions
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -26,15 +27,15 @@ class MemorialDataTest {
         val idA = memorial.InsertMemorialUseCase(repository)(a)
         val idB = memorial.InsertMemorialUseCase(repository)(Memorial(null, "纪念日", false, day))
         val b = memorial.GetMemorialFlowByIdUseCase(repository)(idB).first()!!
-        memorial.SetMemorialTopUseCase(repository)(b)
+        assertEquals(listOf(a.copy(id = idA)), memorial.SetMemorialTopUseCase(repository).current().first())
         val all = memorial.GetAllMemorialsFlowUseCase(repository)().first()
-        assertEquals(listOf(b.copy(isTop = true), a.copy(id = idA, isTop = false)), all)
+        assertEquals(listOf(a.copy(id = idA), b), all)
         assertEquals(listOf(idB), memorial.GetMemorialsFlowByDateUseCase(repository)(day).first().map { it.id })
         assertEquals(listOf(idA), memorial.SearchMemorialsUseCase(repository)("生").first().map { it.id })
         val event = async { (c.memorialEventsProvider.get() as memorial.MemorialEvents).events.first() }
         val afterDelete = async { memorial.GetAllMemorialsFlowUseCase(repository)().drop(1).first() }
         yield()
-        memorial.DeleteMemorialsUseCase(repository)(all)
+        memorial.DeleteMemorialsUseCase(repository).runActions(all)
         assertEquals(all, event.await())
         assertEquals(emptyList<Memorial>(), afterDelete.await())
     }

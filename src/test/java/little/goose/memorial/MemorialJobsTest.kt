@@ -1,7 +1,9 @@
 package little.goose.memorial
 
 import android.app.Activity
+import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.flow.first
@@ -85,6 +87,23 @@ class MemorialJobsTest {
         until { saved().first().content == "毕业" }
         assertEquals(listOf("毕业" to true, "生日" to false), saved().map { it.content to it.isTop })
         assertEquals(first, saved()[1].id)
+    }
+
+    @Test
+    fun memorialDeletedFromItsShowScreenGoesBackToThePage() {
+        insert(Memorial(null, "生日", false, daysAgo(3)))
+        insert(Memorial(null, "毕业", false, daysAgo(20)))
+        val activity = memorialPage()
+        activity.click("毕业已经")
+        activity.click("Edit")
+        activity.click("Delete")
+        // The confirmation's button, below the editor's own.
+        var confirm: View? = activity.views().last { (it as? TextView)?.text?.toString() == "确定" }
+        while (!confirm!!.hasOnClickListeners()) confirm = confirm.parent as View
+        confirm.performClick()
+        until { saved().size == 1 }
+        idle()
+        assertEquals(listOf("生日已经"), activity.texts().filter { it.endsWith("已经") })
     }
 
     @Test

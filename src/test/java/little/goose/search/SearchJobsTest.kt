@@ -2,7 +2,10 @@ package little.goose.search
 
 import account.AccountRepository
 import account.InsertTransactionUseCase
+import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.transaction.Transaction
 import java.math.BigDecimal
@@ -133,12 +136,42 @@ class SearchJobsTest {
     }
 
     @Test
-    fun aScheduleTickedInTheResultsIsDone() {
+    fun aScheduleIsTickedDoneInTheResultsThenChangedAndDeletedInTheSearchsDialog() {
+        val saved = { runBlocking { schedules.getAllSchedulesFlow().first() } }
         val activity = searchFrom("日程")
-        activity.type("早会")
-        until { "早会" in activity.texts() }
-        activity.views().filterIsInstance<CheckBox>().single().performClick()
-        until { runBlocking { schedules.getAllSchedulesFlow().first() }.single { it.title == "早会" }.finished }
+        activity.type("早")
+        until { activity.texts().containsAll(listOf("早会", "早操")) }
+        activity.views().filterIsInstance<CheckBox>().first().performClick()
+        until { saved().single { it.title == "早会" }.finished }
+        activity.click("早会")
+        // The dialog's title field, after the search's own.
+        activity.views().filterIsInstance<EditText>()[1].setText("早会改")
+        idle()
+        activity.click("确定")
+        until { saved().any { it.title == "早会改" } }
+        activity.click("早操")
+        activity.click("Delete")
+        var confirm: View? = activity.views().last { (it as? TextView)?.text?.toString() == "确定" }
+        while (!confirm!!.hasOnClickListeners()) confirm = confirm.parent as View
+        confirm.performClick()
+        until { saved().none { it.title == "早操" } && "已删除" in activity.texts() }
+        assertEquals(1, activity.views().filterIsInstance<EditText>().size)
+    }
+
+    @Test
+    fun aMemorialOpensFromTheSearchAndBackKeepsTheKeywordThenItIsDeletedWithTheSnackbar() {
+        val activity = searchFrom("纪念日")
+        activity.type("生")
+        until { activity.texts().containsAll(listOf("生日", "生辰")) }
+        activity.click("生日")
+        until { "生日已经" in activity.texts() }
+        activity.click("Back")
+        until { activity.texts().containsAll(listOf("生日", "生辰")) }
+        assertEquals("生", activity.views().filterIsInstance<EditText>().single().text.toString())
+        activity.longClick("生日")
+        activity.click("Delete")
+        until { "已删除" in activity.texts() }
+        assertEquals(listOf("生辰", "已删除"), activity.texts())
     }
 }
 

@@ -48,11 +48,12 @@ fun MemorialHome(
 ) {
     composer.startReplaceableGroup(MEMORIAL_HOME_KEY)
     val memorials = collectAsState(viewModel.memorials, EmptyCoroutineContext, composer).value
+    val topMemorials = collectAsState(viewModel.topMemorials, EmptyCoroutineContext, composer).value
     val selected = collectAsState(viewModel.selectedMemorials, EmptyCoroutineContext, composer).value
     val snackbarHostState = composer.cache(false) { SnackbarHostState() }
     val context = composer.consume(LocalContext)
     LaunchedEffect(viewModel, {
-        viewModel.events.collect { snackbarHostState.showSnackbar(context.getString(R.string.deleted)) }
+        viewModel.deleted.collect { snackbarHostState.showSnackbar(context.getString(R.string.deleted)) }
     }, composer, 0)
     val data = MemorialData(
         memorials,
@@ -77,7 +78,7 @@ fun MemorialHome(
             }, column)
         }
         column.endReplaceableGroup()
-        k0_2(memorials.firstOrNull { it.isTop }, data, x8.c_2<Any?, Any?> { onNavigateToMemorial(it) }, 0, 20).l0(column, 0)
+        k0_2(topMemorials.firstOrNull(), data, x8.c_2<Any?, Any?> { onNavigateToMemorial(it) }, 0, 20).l0(column, 0)
         SnackbarHost(snackbarHostState, Modifier, column)
     }, composer)
     composer.endReplaceableGroup()

@@ -88,6 +88,7 @@ fun MemorialShowScreen(modifier: Modifier, onBack: () -> Unit, onEdit: (Long) ->
     composer.startReplaceableGroup(MEMORIAL_SHOW_KEY)
     val viewModel = viewModel(MemorialShowViewModel::class.java, composer)
     val memorial = collectAsState(viewModel.memorial, EmptyCoroutineContext, composer).value
+    LaunchedEffect(memorial, { if (memorial == null && viewModel.wasRead) onBack() }, composer, 0)
     Column(modifier, { column, _ ->
         Row(Modifier, { row, _ ->
             IconButton({ onBack() }, Modifier, true, { c, _ -> icon("Rounded.ArrowBack", "Back", c) }, row)

@@ -3,6 +3,8 @@ package little.goose.memorial.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.memorial.flow.memorialSyncer
+import app.memorial.flow.runActions
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,19 +16,22 @@ import memorial.DeleteMemorialUseCase
 import memorial.GetMemorialFlowByIdUseCase
 import memorial.InsertMemorialUseCase
 import memorial.Memorial
+import memorial.MemorialWrite
 import memorial.SetMemorialTopUseCase
 import memorial.UpdateMemorialUseCase
 
 /**
  * The memorial edit screen: the memorial of the route's memorial_id, or a new one; its edits, and
- * saving it, which puts it on top alone when it is marked so.
+ * saving it (app/memorial/flow/MemorialSyncer), which takes the others off the top when it is
+ * marked so, then inserts a new one or updates a stored one.
  */
 class MemorialScreenViewModel(
     savedStateHandle: SavedStateHandle,
     getMemorialFlowByIdUseCase: GetMemorialFlowByIdUseCase,
-    private val setMemorialTopUseCase: SetMemorialTopUseCase,
-    private val insertMemorialUseCase: InsertMemorialUseCase,
-    private val updateMemorialUseCase: UpdateMemorialUseCase,
+    /** The memorials on top now. */
+    @JvmField val source: SetMemorialTopUseCase,
+    insertMemorialUseCase: InsertMemorialUseCase,
+    updateMemorialUseCase: UpdateMemorialUseCase,
     private val deleteMemorialUseCase: DeleteMemorialUseCase,
 ) : ViewModel() {
     private val mutableMemorial = MutableStateFlow(Memorial())
@@ -36,10 +41,26 @@ class MemorialScreenViewModel(
     private val mutableEvent = MutableSharedFlow<Unit>()
     val event = mutableEvent.asSharedFlow()
 
+    private val id = savedStateHandle.get<Long>("memorial_id")?.takeIf { it != -1L }
+
+    /** Add: a new memorial, inserted on saving; Modify: a stored one, updated. */
+    val syncState = MutableStateFlow(if (id == null) MemorialScreenType.Add else MemorialScreenType.Modify)
+
+    /** Whether the memorial is read: a new one at once, a stored one once it is read. */
+    var isReady = id == null
+        private set
+
+    /** Updates the memorials that leave the top. */
+    val search = MemorialWrite<List<Memorial>> { memorials -> memorials.forEach { updateMemorialUseCase(it) } }
+    val reset = MemorialWrite(insertMemorialUseCase::invoke)
+    val persist = MemorialWrite(updateMemorialUseCase::invoke)
+
     init {
-        val id = savedStateHandle.get<Long>("memorial_id")
-        if (id != null && id != -1L) {
-            viewModelScope.launch { getMemorialFlowByIdUseCase(id).first()?.let { mutableMemorial.value = it } }
+        if (id != null) {
+            viewModelScope.launch {
+                getMemorialFlowByIdUseCase(id).first()?.let { mutableMemorial.value = it }
+                isReady = true
+            }
         }
     }
 
@@ -49,23 +70,17 @@ class MemorialScreenViewModel(
 
     fun storeMemorial() {
         viewModelScope.launch {
-            val memorial = mutableMemorial.value
-            val saved = if (memorial.id == null) {
-                memorial.copy(id = insertMemorialUseCase(memorial))
-            } else {
-                updateMemorialUseCase(memorial)
-                memorial
-            }
-            if (saved.isTop) setMemorialTopUseCase(saved)
-            mutableMemorial.value = saved
+            memorialSyncer(this@MemorialScreenViewModel, mutableMemorial.value)
             mutableEvent.emit(Unit)
         }
     }
 
     fun deleteMemorial() {
         viewModelScope.launch {
-            if (mutableMemorial.value.id != null) deleteMemorialUseCase(mutableMemorial.value)
+            if (mutableMemorial.value.id != null) deleteMemorialUseCase.runActions(listOf(mutableMemorial.value))
             mutableEvent.emit(Unit)
         }
     }
 }
+
+enum class MemorialScreenType { Add, Modify }

@@ -2,6 +2,7 @@ package little.goose.memorial.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.memorial.flow.memorialPersister
 import app.sharing.a1_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,33 +23,36 @@ import memorial.SetMemorialTopUseCase
  */
 class MemorialViewModel(
     getAllMemorialsFlowUseCase: GetAllMemorialsFlowUseCase,
-    private val setMemorialTopUseCase: SetMemorialTopUseCase,
-    private val deleteMemorialsUseCase: DeleteMemorialsUseCase,
+    setMemorialTopUseCase: SetMemorialTopUseCase,
+    /** Deletes memorials (app/memorial/flow/MemorialPersister). */
+    @JvmField val actionRunner: DeleteMemorialsUseCase,
     memorialEvents: MemorialEvents,
 ) : ViewModel() {
     @JvmField
     val memorials: StateFlow<List<Memorial>> =
         getAllMemorialsFlowUseCase().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The memorials on top, the newest first. */
+    val topMemorials: StateFlow<List<Memorial>> =
+        setMemorialTopUseCase.current().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     @JvmField
     val selectedMemorials = a1_2(MutableStateFlow(emptySet<Memorial>()))
 
-    private val mutableEvents = MutableSharedFlow<List<Memorial>>()
-    val events = mutableEvents.asSharedFlow()
+    /** The selection, as the deletion empties it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val events = selectedMemorials as a1_2<Set<*>>
+
+    private val mutableDeleted = MutableSharedFlow<List<Memorial>>()
+    val deleted = mutableDeleted.asSharedFlow()
 
     init {
-        viewModelScope.launch { memorialEvents.events.collect { mutableEvents.emit(it) } }
-    }
-
-    fun setMemorialTop(memorial: Memorial) {
-        viewModelScope.launch { setMemorialTopUseCase(memorial) }
+        viewModelScope.launch { memorialEvents.events.collect { mutableDeleted.emit(it) } }
     }
 
     fun deleteMemorials(memorials: List<Memorial>) {
-        viewModelScope.launch {
-            deleteMemorialsUseCase(memorials)
-            selectedMemorials.value = emptySet()
-        }
+        viewModelScope.launch { memorialPersister(this@MemorialViewModel, memorials) }
     }
 
     fun selectAllMemorials() {

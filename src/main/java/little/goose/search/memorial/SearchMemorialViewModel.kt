@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ViewModelActionReference
 import app.injection.SearchCallback
+import app.memorial.flow.runActions
 import app.sharing.a1_2
 import data.MemorialData
 import kotlinx.coroutines.Job
@@ -16,10 +17,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import memorial.DeleteMemorials
 import memorial.DeleteMemorialsUseCase
 import memorial.EmptySearchState
 import memorial.LoadingSearchState
 import memorial.Memorial
+import memorial.MemorialCommand
 import memorial.MemorialEvents
 import memorial.MemorialSearchState
 import memorial.SearchMemorialsUseCase
@@ -27,7 +30,7 @@ import memorial.SuccessSearchState
 
 /**
  * The memorial search: the memorials whose content holds the keyword, those of them selected, and
- * deleting; each deletion anywhere comes back as an event with the memorials it removed.
+ * deleting; each deletion anywhere comes back as a DeleteMemorials event.
  */
 class SearchMemorialViewModel(
     private val searchMemorialsUseCase: SearchMemorialsUseCase,
@@ -42,13 +45,13 @@ class SearchMemorialViewModel(
     @JvmField
     val uiState: StateFlow<MemorialSearchState> = mutableUiState.asStateFlow()
 
-    private val mutableEvents = MutableSharedFlow<List<Memorial>>()
+    private val mutableEvents = MutableSharedFlow<MemorialCommand>()
     val events = mutableEvents.asSharedFlow()
 
     private var searchJob: Job? = null
 
     init {
-        viewModelScope.launch { memorialEvents.events.collect { mutableEvents.emit(it) } }
+        viewModelScope.launch { memorialEvents.events.collect { mutableEvents.emit(DeleteMemorials(it)) } }
     }
 
     fun search(keyword: String) {
@@ -73,7 +76,7 @@ class SearchMemorialViewModel(
 
     fun deleteMemorials(memorials: List<Memorial>) {
         viewModelScope.launch {
-            deleteMemorialsUseCase(memorials)
+            deleteMemorialsUseCase.runActions(memorials)
             filterState.value = emptySet()
         }
     }
