@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged class app.settings.PlaceholderUtil: here only its members from
 // kotlinx.coroutines.flow (i0 = launchIn, p0 = onEach, stateIn, load = first), material3's Text with
 // a style (placeholderText), the app's schedule search results (renderPlaceholder), which it hands on
-// to app.search, and the app's memorial column (settingsContent) and schedule column (render), which
-// little.goose.memorial.ui and little.goose.schedule.ui hold.
+// to app.search, the app's memorial column (settingsContent) and schedule column (render), which
+// little.goose.memorial.ui and little.goose.schedule.ui hold, and the schedule column as its preview
+// shows it (TodoColumn, screen.ScreenConfig's).
 package app.settings
 
 import app.sharing.k0_2
@@ -37,6 +38,11 @@ open class PlaceholderUtil {
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             little.goose.schedule.ui.ScheduleColumn(if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
                 state as providers.ScreenState, onScheduleClick as Function1<Any?, Any?>, composer)
+
+        @JvmStatic
+        fun TodoColumn(modifier: androidx.compose.ui.Modifier, state: screen.ScreenConfig, onItemClick: Function1<*, *>,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            screen.ScreenConfig.pagedList(modifier, state, onItemClick, composer)
 
         @JvmStatic
         fun placeholderText(modifier: androidx.compose.ui.Modifier?, text: String, style: Any?, color: Long,
