@@ -4,7 +4,6 @@ package analysis
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
@@ -67,7 +66,7 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
     val flows = collectAsState(viewModel.analysisFlows, EmptyCoroutineContext, c).value as AnalysisFlows?
     val summary = collectAsState(viewModel.summary, EmptyCoroutineContext, c).value as SummaryData
     val state = collectAsState(viewModel.chartState, EmptyCoroutineContext, c).value
-    val pagerState = rememberPagerState(0, { 3 }, c)
+    val pagerState = rememberPagerState(0, TotalCountProvider(viewModel, 0) as () -> Int, c)
     val scope = rememberCoroutineScope(c)
     val sheetShown = c.cache(false) { mutableStateOf(false) }
     val navController = (onBack as RouteAction).navController
@@ -79,13 +78,7 @@ fun analysisScreen(onBack: functions.Function0<*>, composer: Composer) {
             }
         }, col)
         val onTab = ChartSelectionHandler(0, pagerState as v.e0, i9.Adapt.arg(scope) as i9.a0_2)
-        Row(Modifier, { row, _ ->
-            for (index in 0..2) {
-                Surface({ onTab.u0(index) }, Modifier, true, { sc, _ ->
-                    Column(Modifier, { tc, _ -> TabLabelContent(summary, index).drawTab(ColumnScopeInstance, tc as i0.j_2, 0) }, sc)
-                }, row)
-            }
-        }, col)
+        TabRowContent(pagerState.currentPage, 0, y.f_2(), onTab, summary).invoke(col, 0)
         if (state != null) {
             HorizontalPager(pagerState, Modifier, { page, pc, _ ->
                 analysisPage(context, navController, state, page, pc)

@@ -3,6 +3,7 @@ package little.goose.account.ui.analysis
 import analysis.AnalysisFlowCoroutine
 import analysis.ChartState
 import analysis.LedgerState
+import analysis.Period
 import analysis.SeriesCombiner
 import analysis.StateCombiner
 import analysis.SummaryData
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
+import money.MoneyType
 import zb.b_2
 
 /**
@@ -41,6 +43,18 @@ class TransactionAnalysisViewModel(@JvmField val ledger: LedgerState) : ViewMode
         b_2.K(ledger.incomeSeriesState, ledger.expenseSeriesState, ledger.netSeriesState, SeriesCombiner(1, null)),
     ) { year, month, period, percents, time -> callSuspend(StateCombiner(null), year, month, period, percents, time) as ChartState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * What the analysis pages through: the money types of its tabs and pager pages (first), and the
+     * periods of its sheet (second).
+     */
+    @JvmField
+    val flows = k8.e_2(Pages(MoneyType.EXPENSE, MoneyType.INCOME, MoneyType.BALANCE), Pages(Period.MONTH, Period.YEAR))
+
+    /** A run of pages; [count] is how many. */
+    class Pages(vararg val pages: Any) {
+        fun count() = pages.size
+    }
 
     private fun Flow<Any?>.state(initial: Any?) = stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 }
