@@ -66,7 +66,7 @@ class AnalysisJobsTest {
         a.click("${year}年")
         a.click("月")
         a.click("确定")
-        until { "-40" in a.texts() }
+        until { "-60" !in a.texts() }
         a.click("3")
         assertTrue(a.texts().containsAll(listOf("${title}3日", "餐饮")) && "交通" !in a.texts())
     }
