@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.calc.CalcDisplay
 import app.datepicker.DateState
+import bars.TopBars
 import app.ui2.ListItemLambda
 import app.ui2.NavLambda
 import app.defaults.UiDefaults
@@ -44,6 +45,7 @@ import model.TransactionIcon
 import nav.screen.CoroutineSupport
 import owners.ViewModelStoreOwners
 import period.TimeType
+import rows.ActionRowUtil
 import uikit.ComposeUtil
 
 /**
@@ -89,12 +91,13 @@ object TransactionScreens {
             IconChangeLambda(pager, 0).invoke(SelectedIcon(event.selection.id, event.selection.name))
         }
         LaunchedEffect(expenseIcon to incomeIcon, { ObserveSettings(pagerState, form)() }, c, 0)
-        val topBar = TransactionTopBarState(iconDisplayType, object : functions.Function1<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = viewModel.onIntent(ChangeIconDisplayTypeIntent(p1 as IconDisplayType))
-        })
+        val onTopBarAction = object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? =
+                if (p1 == null) onBack.invoke() else viewModel.onIntent(ChangeIconDisplayTypeIntent(p1 as IconDisplayType))
+        }
 
         Column(modifier, { col, _ ->
-            topBar(topBar, onBack, col)
+            TopBars.topBar(0, 0, col as i0.Composer, Modifier, onTopBarAction)
             Row(Modifier, { row, _ ->
                 // The tabs: choosing one makes the transaction of that type, with its page's icon.
                 for (page in 0..1) {
@@ -119,23 +122,49 @@ object TransactionScreens {
         c.endRestartGroup()?.updateScope { nc, _ -> ActionBarLambda(modifier, onBack, changed, 0).invoke(nc, 0) }
     }
 
-    /** The back button, and the icon display type's switch: its icon opens the choice of the two. */
-    private fun topBar(state: TransactionTopBarState, onBack: functions.Function0<*>, c: Composer) {
+    /**
+     * The top bar (bars.TopBars.topBar; TopBarLambda variant 0 draws it again): the back button, then
+     * the icon display type's switch ([actionRow]); [onAction] gets null for back, else the type
+     * chosen.
+     */
+    @JvmStatic
+    fun topBar(modifier: modifier.Modifier, onAction: functions.Function1<Any?, Any?>, composer: i0.Composer, changed: Int, defaults: Int) {
+        val c = composer.startRestartGroup(TOP_BAR_KEY)
+        Row(modifier, { row, _ ->
+            IconButton({ onAction.invoke(null) }, Modifier, true, { ic, _ -> UiDefaults.topBarIcon.invoke(ic as i0.Composer, 0) }, row)
+            ActionRowUtil.actionRow(0, 0, row as i0.Composer, Modifier, onAction)
+        }, c)
+        c.endRestartGroup()?.updateScope { nc, _ -> TopBarLambda(modifier, defaults, onAction, changed).invoke(nc, 0) }
+    }
+
+    /**
+     * The icon display type's switch (rows.ActionRowUtil.actionRow; TopBarLambda variant 1 draws it
+     * again): its icon, of the type the screen's view model holds, opens the choice of the two; the
+     * type chosen goes to [onIconDisplayTypeChange].
+     */
+    @JvmStatic
+    fun actionRow(modifier: modifier.Modifier, onIconDisplayTypeChange: functions.Function1<Any?, Any?>, composer: i0.Composer, changed: Int, defaults: Int) {
+        val c = composer.startRestartGroup(ACTION_ROW_KEY)
+        val owner = checkNotNull(ViewModelStoreOwners.current(c))
+        val viewModel = CoroutineSupport.viewModel(
+            TransactionViewModel::class.java, owner, ViewModelHelper.createFactory(owner, c), c,
+        ) as TransactionViewModel
+        val iconDisplayType = collectAsState(viewModel.iconDisplayType, kotlin.coroutines.EmptyCoroutineContext, c).value
         val menuOpen = c.cache(false) { mutableStateOf(false) }
-        Row(Modifier, { row, _ ->
-            IconButton({ onBack.invoke() }, Modifier, true, { ic, _ -> UiDefaults.topBarIcon.invoke(ic as i0.Composer, 0) }, row)
+        Row(modifier, { row, _ ->
             IconButton({ menuOpen.value = !menuOpen.value }, Modifier, true, { ic, _ ->
-                IconPickerLambda(state.iconDisplayType, 1).invoke(ic, 0)
+                IconPickerLambda(iconDisplayType, 1).invoke(ic, 0)
             }, row)
             if (menuOpen.value) {
                 for (type in IconDisplayType.values()) {
                     TextButton({
                         menuOpen.value = false
-                        state.onIconDisplayTypeChange.invoke(type)
+                        onIconDisplayTypeChange.invoke(type)
                     }, Modifier, true, { mc, _ -> IconPickerLambda(type, 0).invoke(mc, 0) }, row)
                 }
             }
         }, c)
+        c.endRestartGroup()?.updateScope { nc, _ -> TopBarLambda(modifier, onIconDisplayTypeChange, changed, defaults).invoke(nc, 0) }
     }
 
     /**
@@ -244,4 +273,6 @@ object TransactionScreens {
         (if (type == 0) TransactionIconHelper.expenseIconList else TransactionIconHelper.incomeIconList)[0].let { SelectedIcon(it.id, it.name) }
 
     private const val SCREEN_KEY = 0x7e0801
+    private const val TOP_BAR_KEY = 0x7e0805
+    private const val ACTION_ROW_KEY = 0x7e0806
 }

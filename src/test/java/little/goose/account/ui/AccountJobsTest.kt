@@ -196,6 +196,9 @@ class AccountJobsTest {
         activity.click("图标和文字")
         activity.click("仅图标")
         until { "餐饮" !in activity.texts() }
+        // The top bar's back button leaves the screen.
+        activity.click("返回")
+        until { "完成" !in activity.texts() }
         val restarted = accountPage()
         restarted.newTransaction()
         until { "餐饮" !in restarted.texts() }
