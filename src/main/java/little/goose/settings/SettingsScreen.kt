@@ -4,9 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -14,19 +12,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.notes.NotesScreens
 import app.theme2.ThemeOptionsContent
 import app.theme2.ThemeSettingsState
 import internal.ViewModelHelper
 import little.goose.account.R
-import vector.ImageVector
 
 /**
  * The settings screen (the settings route's, app/transaction/work/ComposableScreenLambda variant 2):
  * the theme options of [SettingsViewModel], each choice stored at once (the
- * whole app takes it through MainViewModel's theme), and the about texts with the app's logo.
+ * whole app takes it through MainViewModel's theme), and the about texts with the app's logo; the
+ * title, back button and texts are app/notes/NotesScreens kinds 10-17.
  */
 @Composable
 fun SettingsRoute(modifier: Modifier, onBack: () -> Unit) {
@@ -38,20 +36,20 @@ fun SettingsRoute(modifier: Modifier, onBack: () -> Unit) {
     )
     Column(modifier) {
         Row {
-            IconButton(onBack) { Icon(ImageVector("Rounded.ArrowBack"), "Back") }
-            Text(stringResource(R.string.settings))
+            IconButton(onBack) { NotesScreens.backButton.invoke(currentComposer, 0) }
+            NotesScreens.settingsTitle.invoke(currentComposer, 0)
         }
-        ThemeSettings(Modifier, state) { Text(stringResource(R.string.configure_theme)) }
+        ThemeSettings(Modifier, state) { NotesScreens.themeLabel.invoke(currentComposer, 0) }
         Image(painterResource(R.drawable.ic_little_goose), null)
         Row {
-            Text(stringResource(R.string.developer))
-            Text("Jordan Sample")
+            NotesScreens.developerLabel.invoke(currentComposer, 0)
+            NotesScreens.developerName.invoke(currentComposer, 0)
         }
         Row {
-            Text(stringResource(R.string.contact_way))
-            Text("developer@mail.example")
+            NotesScreens.contactLabel.invoke(currentComposer, 0)
+            NotesScreens.emailText.invoke(currentComposer, 0)
         }
-        Text(stringResource(R.string.open_source_link))
+        NotesScreens.openSourceLabel.invoke(currentComposer, 0)
     }
 }
 
