@@ -64,9 +64,8 @@ fun HomeScreen(
     val homeViewModel = viewModel(HomeViewModel::class.java, composer)
     val accountViewModel = viewModel(AccountHomeViewModel::class.java, composer)
     val memorialViewModel = viewModel(MemorialViewModel::class.java, composer)
-    val askedPage = composer.cache(false) { homeViewModel.takeAskedPage(initHomePage) }
-    val startPage = composer.cache(false) { if (askedPage != -1) askedPage else maxOf(homeViewModel.homePage.value, 0) }
-    val pagerState = composer.cache(false) { PagerModel(startPage) { HomePage.entries.size } }
+    val startPage = composer.cache(false) { homeViewModel.startPage(initHomePage) }
+    val pagerState = composer.cache(false) { PagerModel(maxOf(startPage, 0)) { HomePage.entries.size } }
     val swipeState = composer.cache(false) { SwipeState() }
     // The pages' multi-selecting actions, in the order the floating buttons read them.
     val notebookActions = composer.cache(false) { mutableStateOf<PageActions?>(null) as MutableState<*> }
@@ -78,11 +77,11 @@ fun HomeScreen(
     val homeArgs = composer.cache(false) { HomeArgs(initHomePage) }
 
     LaunchedEffect(pagerState, {
-        // With no page asked for, the page shown last, unless another was chosen while it was read;
+        // With no page to start at, the stored one, unless another was chosen while it was read;
         // then each page shown is kept.
-        if (askedPage == -1) {
+        if (startPage == -1) {
             val shownLast = homeViewModel.homePage.first { it != -1 }
-            if (pagerState.currentPage == startPage) pagerState.scrollToPage(shownLast)
+            if (pagerState.currentPage == 0) pagerState.scrollToPage(shownLast)
         }
         snapshotFlow { pagerState.currentPage }.collect { homeViewModel.setHomePage(it) }
     }, composer, 0)
