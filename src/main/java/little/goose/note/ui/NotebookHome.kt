@@ -3,7 +3,6 @@ package little.goose.note.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
@@ -19,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import analysis.LazyItemRenderer
 import app.account.DeletedSnackbarHandler
 import app.notes.NotesActionRunner
 import app.notes.NotesScreenHolder
@@ -94,27 +94,14 @@ fun NotebookColumn(modifier: Modifier = Modifier, state: NoteColumnState, onNavi
 @Suppress("UNCHECKED_CAST")
 private fun icon(content: Any) = content as (Composer, Int) -> Any?
 
-/** The notes as cards, in the order of [state]'s map. */
+/** The notes as cards (analysis/LazyItemRenderer kind 2, a row each), in the order of [state]'s map. */
 @Composable
 fun NoteColumn(modifier: Modifier = Modifier, state: NoteColumnState, onNavigateToNote: (Long) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val noteWithContents = state.noteWithContents as Map<Note, List<NoteContentBlock>>
-    val notes = noteWithContents.keys.toList()
-    LazyColumn(modifier) {
-        items(notes.size) { index ->
-            val note = notes[index]
-            @Suppress("UNCHECKED_CAST")
-            NoteItem(
-                Modifier,
-                note,
-                noteWithContents[note] ?: emptyList(),
-                state.isMultiSelecting,
-                state.onSelectNote as (Note, Boolean) -> Unit,
-                note in state.multiSelectedNotes,
-                onNavigateToNote,
-            )
-        }
-    }
+    val notes = state.noteWithContents.keys.toList()
+    val onClick = x8.c_2<Long, Unit> { onNavigateToNote(it) }
+    LazyColumn(modifier, null, { scope ->
+        s.x_2.a(scope as s.x_2, notes.size, null, LazyItemRenderer(notes, state, onClick, 0, 2), 0)
+    }, currentComposer)
 }
 
 /**
