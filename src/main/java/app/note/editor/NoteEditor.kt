@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -184,7 +185,11 @@ class NoteEditor(
         noteWithContentMap.value = buildMap {
             put(contentMap.note, contentList)
         }
-        // The screen uses this event to scroll to the new block and focus it.
+        // The screen uses this event to scroll to the new block and focus it, looking the block up
+        // in its state, so the event waits until the state holds it.
+        noteScreenState.first { state ->
+            (state as? NoteScreenState.Success)?.contentState?.content?.contentBlocks?.any { it.id == blockId } == true
+        }
         emitEvent(NoteScreenEvent.AddNoteBlock(insertedBlock))
         return blockId
     }

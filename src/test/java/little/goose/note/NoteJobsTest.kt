@@ -67,6 +67,7 @@ class NoteJobsTest {
         focus(0)
         activity.click("add block")
         assertEquals(listOf(0 to "first", 1 to "", 2 to "second", 3 to "third"), blockTexts())
+        assertTrue(fields()[2].isFocused)
     }
 
     @Test
