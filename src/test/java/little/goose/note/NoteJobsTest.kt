@@ -86,6 +86,10 @@ class NoteJobsTest {
         activity.click("Header2")
         assertEquals("## second", fields()[2].text.toString())
         assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
+        fields()[0].requestFocus()
+        idle()
+        activity.click("Header1")
+        assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
         activity.click("Preview")
         assertTrue(activity.texts().containsAll(listOf("# Plan", "first", "## second")))
     }

@@ -121,7 +121,7 @@ private fun NoteContent(state: NoteContentState, listState: LazyListState) {
                     state.blockContents[block.id] ?: block.content,
                     { state.onBlockChange(block, it) },
                     (if (requester == null) Modifier else Modifier.focusRequester(requester))
-                        .onFocusChanged { if (it.isFocused) state.onBlockFocus(block.id) },
+                        .onFocusChanged { state.onBlockFocus(if (it.isFocused) block.id else null) },
                 )
                 IconButton({ state.onBlockDelete(block) }) { Icon(ImageVector("Delete"), "Delete") }
             }
