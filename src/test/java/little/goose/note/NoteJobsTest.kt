@@ -67,6 +67,7 @@ class NoteJobsTest {
         focus(0)
         activity.click("add block")
         assertEquals(listOf(0 to "first", 1 to "", 2 to "second", 3 to "third"), blockTexts())
+        assertTrue(fields()[2].isFocused)
     }
 
     @Test
@@ -84,6 +85,10 @@ class NoteJobsTest {
         focus(1)
         activity.click("Header2")
         assertEquals("## second", fields()[2].text.toString())
+        assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
+        fields()[0].requestFocus()
+        idle()
+        activity.click("Header1")
         assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
         activity.click("Preview")
         assertTrue(activity.texts().containsAll(listOf("# Plan", "first", "## second")))
