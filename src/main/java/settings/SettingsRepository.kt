@@ -1,14 +1,10 @@
 package settings
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.Serializer
 import app.injection.MainStateHolder
 import app.preference.PreferenceUpdater
 import app.settings.proto.IconDisplayType
 import app.settings.proto.TransactionPreference
-import com.google.protobuf.MessageLite
-import java.io.InputStream
-import java.io.OutputStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import preferences.ThemeSource
@@ -38,16 +34,4 @@ class SettingsRepository(
     override suspend fun setIconDisplayType(type: icons.IconDisplayType) {
         transactionStore.updateData { i9.callSuspend(TransactionPreferenceUpdater(type, null), it) as TransactionPreference }
     }
-}
-
-/**
- * Reads and writes one proto message as a store's file; an empty file reads as the default.
- */
-class ProtoStoreSerializer<T : MessageLite>(
-    override val defaultValue: T,
-    private val parse: (InputStream) -> T,
-) : Serializer<T> {
-    override suspend fun readFrom(input: InputStream): T = parse(input)
-
-    override suspend fun writeTo(t: T, output: OutputStream) = t.writeTo(output)
 }

@@ -10,8 +10,6 @@ import androidx.room.Room;
 import account.AccountEvents;
 import account.AccountRepository;
 
-import app.settings.proto.TransactionPreference;
-
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import data.AppDataSource;
@@ -20,7 +18,6 @@ import domain.NoteDataSource;
 
 import home.HomeStores;
 
-import java.io.FileInputStream;
 import java.util.Collections;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +40,6 @@ import preferences.ThemeSource;
 import schedule.ScheduleEvents;
 import schedule.ScheduleRepository;
 
-import settings.ProtoStoreSerializer;
 import settings.SettingsRepository;
 
 /**
@@ -114,9 +110,7 @@ public final class SingletonCImpl {
                 new app.serialization.ProtoSerializer(), null,
                 Collections.emptyList(), storeScope, () -> DataStoreFile.dataStoreFile(context, "theme.pb")));
         transactionPreferenceStoreProvider = i8.a_2.a(() -> DataStoreFactory.INSTANCE.create(
-                new ProtoStoreSerializer<>(TransactionPreference.getDefaultInstance(),
-                        input -> TransactionPreference.parseFrom((FileInputStream) input)),
-                null, Collections.emptyList(), storeScope,
+                new storage.ProtoSerializer(), null, Collections.emptyList(), storeScope,
                 () -> DataStoreFile.dataStoreFile(context, "transaction_preference.pb")));
         settingsRepositoryProvider = i8.a_2.a(() -> new SettingsRepository(
                 (androidx.datastore.core.DataStore) themeStoreProvider.get(),

@@ -9,7 +9,7 @@ import com.google.protobuf.x0_2;
 import java.io.FileInputStream;
 
 public final class TransactionPreference extends
-        w_2 {
+        proto.ProtoSettings {
     /**
      * Field number for the "transaction_preference" field.
      */

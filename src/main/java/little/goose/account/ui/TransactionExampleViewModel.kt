@@ -16,10 +16,13 @@ import androidx.lifecycle.viewModelScope
 import app.account.ListEvent
 import app.account.TransactionCollectLambda
 import app.account.TransactionRefreshLambda
+import app.calc.PeriodCalculator
+import app.calc.TransactionRepository
 import app.sharing.a1_2
 import app.transaction.Transaction
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,6 +31,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import little.goose.account.AccountApplication
 import money.MoneyType
 import period.TimeType
 import schedule.BatchDaoImpl
@@ -70,9 +74,14 @@ class TransactionExampleViewModel(
 
     @JvmField
     val transactions: StateFlow<List<Transaction>> = run {
+        val day = Calendar.getInstance().apply { timeInMillis = range.first }
         val source = if (timeType == TimeType.DATE) {
-            val day = Calendar.getInstance().apply { timeInMillis = range.first }
             getTransactionsFlowByDayUseCase(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+        } else if (timeType != TimeType.YEAR) {
+            // A month's transactions of the money type, through the period calculator's query.
+            val repository = (application as AccountApplication).singletonC.accountRepositoryProvider.get() as TransactionRepository
+            @Suppress("UNCHECKED_CAST")
+            (PeriodCalculator(repository).getTransactions(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, moneyType) as Flow<List<Transaction>>)
         } else {
             getAllTransactionsFlowUseCase().map { list -> list.filter { it.time.time >= range.first && it.time.time < range.second } }
         }
