@@ -1,6 +1,8 @@
 // Stand-in for a class of merged statics under its obfuscated name; here its compose-runtime
 // members: W is invalidApplier, p0 is Updater.set; and r; from kotlin.ranges, G is coerceIn; and from
-// compose-ui-tooling, X is ComposableInvoker.invokeComposable.
+// compose-ui-tooling, X is ComposableInvoker.invokeComposable; from material-icons, a_3 is the
+// cached Rounded.ArrowRight vector; and the app's a0, which opens the transaction of an id (through
+// app.injection.NavHandler kind 3).
 package ea;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,13 @@ import androidx.compose.runtime.UpdaterKt;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
+    public static vector.ImageVector a_3;
+
     private f_2() {
+    }
+
+    public static void a0(v4.f0 navController, long transactionId) {
+        new app.injection.NavHandler(3, (androidx.navigation.NavController) navController).invoke(transactionId);
     }
 
     public static void W() {

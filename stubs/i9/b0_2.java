@@ -1,7 +1,8 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
 // members: R is composableLambdaInstance, Q composableLambda; compose-ui's n0, stringResource; and v,
 // the app's own date-time picker merged into it, which hands on to app.datepicker.dateTimePicker;
-// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader); H to N, the
+// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader); y, a lost app
+// composable of another version; H to N, the
 // Markdown parser's link element types.
 package i9;
 
@@ -32,6 +33,15 @@ public final class b0_2 {
             int changed, int defaults) {
         app.datepicker.DateTimePickerKt.dateTimePicker(modifier, state, withTitle, secondaryConfirm, type, onDateChange,
                 composer, changed, defaults);
+    }
+
+    /**
+     * An app composable of another version whose body is lost and that nothing in this version shows
+     * (only app/ui3/ComposeLambda kind 10 calls it, over ea.y_2 sources that nothing makes): it shows
+     * its modifier's box.
+     */
+    public static void y(androidx.compose.ui.Modifier modifier, da.e0 state, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 
     public static String n0(int id, Composer composer) {

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class k3.z0_2: here only its members from kotlin (F0 =
 // ResultKt.throwOnFailure, Q = ResultKt.createFailure) and from lifecycle-viewmodel-ktx (c0 =
 // ViewModel.viewModelScope, seen under the stand-in scope names), from Glance (i = GlanceTheme) and
-// from compose-ui (N = Modifier.composed with its inspector info, N0 = zIndex, which keeps the
+// from compose-ui (N = Modifier.composed with its inspector info, k0 = Composer.materialize, N0 = zIndex, which keeps the
 // modifier: nothing is drawn here);
 // b, c, d, p and a are the app's widget tiles, which it hands on to k3.WidgetComponents; s hands on
 // to the app's notebook column with its selection buttons (NotebookColumn, little.goose.note.ui); F
@@ -76,6 +76,11 @@ public class z0_2 {
      */
     public static void g(androidx.compose.ui.Modifier modifier, x8.a_2 first, x8.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** Composer.materialize: each composed element replaced by the modifier its factory makes. */
+    public static uicore.Modifier k0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (uicore.Modifier) androidx.compose.ui.ModifierKt.materialize(composer, modifier);
     }
 
     public static uicore.Modifier N(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class zb.b_2 (a class other code extends): here only its members from
 // kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
-// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from compose-foundation (J0 = validateMinMaxLines), from Dagger (E =
+// i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from compose-foundation (J0 = validateMinMaxLines), from material3 (m = SnackbarHost), from Dagger (E =
 // Preconditions.checkNotNullFromProvides) and from compose-animation (c, d and e = AnimatedVisibility
 // in a column, in a row and alone); and j, an app composable of another version whose body is lost.
 package zb
@@ -37,6 +37,12 @@ open class b_2 {
 
         @JvmStatic
         fun L(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        /** SnackbarHost; the stand-in's host shows each snackbar's message itself, so [snackbar] goes unused. */
+        @JvmStatic
+        fun m(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier?, snackbar: Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.material3.SnackbarHost(hostState, if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier!!, composer)
 
         /** validateMinMaxLines: both counts at least 1 and the minimum not above the maximum. */
         @JvmStatic

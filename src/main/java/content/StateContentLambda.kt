@@ -3,7 +3,6 @@ package content
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -23,7 +22,7 @@ import app.injection.NavHandler
 import app.nav.NavDestinationContent
 import app.transaction.work.ComposableScreenLambda
 import app.ui2.NavLambda
-import java.util.Date
+import app.ui3.ComposeLambda
 import little.goose.memorial.ui.MemorialScreenDestination
 import little.goose.memorial.ui.MemorialShowDestination
 import little.goose.note.ui.note.NoteRoute
@@ -47,7 +46,7 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         builder.composable(HOME, listOf(navArgument("init_home_page", DispatchingLambda.D)), emptyList(), null, null,
             HomeDestinationContent(
                 ViewModelActionReference(19, nav), p_2(nav, "memorial?memorial_id=-1"), NavCallback(0, nav),
-                NavHandler(0, nav), OpenTransaction(nav), NavCallback(1, nav), NavHandler(1, nav),
+                NavHandler(0, nav), ComposeLambda(14, nav), NavCallback(1, nav), NavHandler(1, nav),
                 ViewModelActionReference(20, nav), NavHandler(2, nav),
             ),
         )
@@ -85,15 +84,6 @@ class StateContentLambda(val state: State<*>, val kind: Int) : functions.Functio
         )
         // The settings.
         builder.composable(SETTINGS, emptyList(), emptyList(), null, null, ComposableScreenLambda(RouteAction(nav), 2))
-    }
-
-    /** Opens the transaction of an id, or a new one at a time (app/ui3/ComposeLambda kind 14, issue 8). */
-    private class OpenTransaction(private val nav: NavController) : functions.Function2<Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?): Any? {
-            if (p1 != null) nav.navigate("transaction?transaction_id=$p1?time=0")
-            else if (p2 != null) nav.navigate("transaction?transaction_id=0?time=" + (p2 as Date).time)
-            return Unit
-        }
     }
 
     private companion object {

@@ -16,7 +16,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.all { false }) this else if (this.all { false }) other else CombinedModifier(this, other)
 
-    interface Element : uicore.Modifier {
+    interface Element : t0.m_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -46,7 +46,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** A modifier made in the composition by [factory] (Modifier.composed). */
-class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element
+class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : t0.j_2(factory), Modifier.Element
 
 fun Modifier.composed(factory: (Modifier, Composer, Int) -> Modifier): Modifier = this.then(ComposedModifier(factory))
 

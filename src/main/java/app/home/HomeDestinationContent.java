@@ -14,6 +14,8 @@ import app.dispatch.ComposableScope;
 import app.injection.NavCallback;
 import app.injection.NavHandler;
 
+import app.ui3.ComposeLambda;
+
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public final class HomeDestinationContent extends Lambda implements Function4 {
     public final Function0 secondViewModelAction;
     public final Function1 thirdNavHandler;
 
-    public HomeDestinationContent(ViewModelActionReference viewModelAction, p_2 navigationAction, NavCallback navCallback, NavHandler navHandler, Function2 contentLambda, NavCallback secondNavCallback, NavHandler secondNavHandler, ViewModelActionReference secondViewModelAction, NavHandler thirdNavHandler) {
+    public HomeDestinationContent(ViewModelActionReference viewModelAction, p_2 navigationAction, NavCallback navCallback, NavHandler navHandler, ComposeLambda contentLambda, NavCallback secondNavCallback, NavHandler secondNavHandler, ViewModelActionReference secondViewModelAction, NavHandler thirdNavHandler) {
         super(4);
         this.viewModelAction = viewModelAction;
         this.navigationAction = navigationAction;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), functions.Function2<Any?, Any?, Any?> {
     /**
      * Each kind expects its own argument types; an argument of the wrong type fails the cast here
      * with ClassCastException.
@@ -131,7 +131,7 @@ class ComposeLambda(
                             emissionParent = job
                             break
                         }
-                        job = job.parent
+                        job = job.parent as i9.c1_2?
                     }
                     if (emissionParent !== collectJob) {
                         throw IllegalStateException(
@@ -330,7 +330,7 @@ class ComposeLambda(
                     impl.t0(remeasureSlot)
                 }
                 impl.v(false)
-                val remeasureRequesterState = remeasureSlot as i0.j1_2
+                val remeasureRequesterState = remeasureSlot as i0.j1_2<*>
                 impl.g0(-441911751)
                 impl.g0(-3687241)
                 var constraintSetSlot = impl.G()
@@ -402,12 +402,12 @@ class ComposeLambda(
                     }
                 }
                 val alignment = t0.a_2.o
-                val expanded: s3_2 = captured as i0.j1_2
+                val expanded: s3_2<*> = captured as i0.j1_2<*>
                 val impl = composer as i0.y_2
                 val measurePolicy = l.h_2.n(impl, 733328855, alignment, false, impl, -1323940314)
                 val compoundKey = impl.N
                 val localMap: v1_2 = impl.p()
-                val factory: i0.b_2 = n1.h_2.b
+                val factory: i0.b_2<*> = n1.h_2.b
                 val skippable: p0.c_2 = androidx.compose.ui.layout.a_2.o(modifier)
                 // The layout node needs a composer whose applier is an i0.d_2; any other applier
                 // ends in an exception.
