@@ -1,7 +1,11 @@
 package little.goose.note
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.BulletSpan
+import android.text.style.RelativeSizeSpan
 import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
@@ -81,17 +85,20 @@ class NoteJobsTest {
 
     @Test
     fun aHeadingFormatMarksTheBlockAndThePreviewShowsTheNote() {
-        write("Plan", "first", "second")
+        write("Plan", "* item", "second")
         focus(1)
         activity.click("Header2")
         assertEquals("## second", fields()[2].text.toString())
-        assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
+        assertEquals(listOf(0 to "* item", 1 to "## second"), blockTexts())
         fields()[0].requestFocus()
         idle()
         activity.click("Header1")
-        assertEquals(listOf(0 to "first", 1 to "## second"), blockTexts())
+        assertEquals(listOf(0 to "* item", 1 to "## second"), blockTexts())
         activity.click("Preview")
-        assertTrue(activity.texts().containsAll(listOf("# Plan", "first", "## second")))
+        val preview = activity.views().filterIsInstance<TextView>().single { "second" in it.text }.text as Spanned
+        assertEquals(listOf("Plan", "item", "second"), preview.lines().filter { it.isNotBlank() })
+        assertEquals(2, preview.getSpans(0, preview.length, RelativeSizeSpan::class.java).size)
+        assertEquals(1, preview.getSpans(0, preview.length, BulletSpan::class.java).size)
     }
 
     @Test
