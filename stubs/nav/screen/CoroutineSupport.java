@@ -20,16 +20,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.CoroutinesRoom;
 
 import app.calendar.f0;
+import app.note.NoteDaoContinuation;
 import app.note.NoteDaoImpl;
+import app.note.NoteDeleteTask;
 
 import datastore.PreferencesStore;
-
-import domain.NoteDataSourceKt;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class CoroutineSupport {
     public static List listOf(Object element) {
@@ -62,8 +65,54 @@ public class CoroutineSupport {
         return l9.FlowAdapter.of(CoroutinesRoom.createFlow(db, inTransaction, tables, callable));
     }
 
-    public static Object runNoteTransaction(NoteDaoImpl dao, List notes, o8.d_2 continuation) {
-        return NoteDataSourceKt.deleteNotesThenBlocks(dao, notes, continuation);
+    /**
+     * The note DAO's transaction: deletes the notes, then every block of theirs, each a suspending
+     * DAO write; app.note.NoteDaoContinuation keeps the step (label), the DAO and the notes across a
+     * suspension, and resumes here with them.
+     */
+    public static Object runNoteTransaction(NoteDaoImpl dao, List notes, kotlin.coroutines.Continuation continuation) {
+        NoteDaoContinuation state;
+        if (continuation instanceof NoteDaoContinuation && (((NoteDaoContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (NoteDaoContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new NoteDaoContinuation(continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                ResultKt.throwOnFailure(state.result);
+                state.dao = dao;
+                state.notes = notes;
+                state.label = 1;
+                if (CoroutinesRoom.execute(dao.database, false, new NoteDeleteTask(dao, notes, 0), state) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                dao = state.dao;
+                notes = state.notes;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(state.result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        List<Long> ids = new java.util.ArrayList<>();
+        for (Object note : notes) {
+            if (((model.Note) note).id != null) {
+                ids.add(((model.Note) note).id);
+            }
+        }
+        state.dao = null;
+        state.notes = null;
+        state.label = 2;
+        if (CoroutinesRoom.execute(dao.database, false, new NoteDeleteTask(dao, ids, 2), state) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
     }
 
     public static PreferencesStore createPreferencesStore(String name) {

@@ -8,6 +8,7 @@ import app.note.NoteDaoImpl
 import app.note.NoteDeleteTask
 import app.note.NoteInsertTask
 import app.note.NoteQueryTask
+import app.note.NoteTransactionFunction
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import model.Note
@@ -40,10 +41,10 @@ class NoteDataSource(@JvmField val noteDao: NoteDaoImpl) {
     suspend fun deleteNoteContentBlocks(noteIds: List<Long>)  =
         run(NoteDeleteTask(noteDao, noteIds, 2))
 
-    /** Deletes the notes and then their blocks, in one transaction. */
-    suspend fun deleteNotesAndItsBlocks(notes: List<Note>) = noteDao.database.withTransaction {
-        deleteNotesThenBlocks(noteDao, notes)
-    }
+    /** Deletes the notes and then their blocks, in one transaction (the DAO's, app.note.NoteTransactionFunction). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteNotesAndItsBlocks(notes: List<Note>) =
+        noteDao.database.withTransaction(NoteTransactionFunction(noteDao, notes) as suspend () -> Any?)
 
     fun getNoteFlow(id: Long): Flow<Note?> {
         val query = TransactionFlow.acquire("SELECT * FROM note WHERE id = ?", 1)
@@ -76,12 +77,6 @@ class NoteDataSource(@JvmField val noteDao: NoteDaoImpl) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(query: TransactionFlow, kind: Int, vararg tables: String): Flow<T> =
         CoroutinesRoom.createFlow(noteDao.database, false, arrayOf(*tables), NoteQueryTask(noteDao, query, kind)) as Flow<T>
-}
-
-/** The note DAO's transaction: the notes go first, then every block of theirs. */
-suspend fun deleteNotesThenBlocks(dao: NoteDaoImpl, notes: List<Note>) {
-    CoroutinesRoom.execute(dao.database, false, NoteDeleteTask(dao, notes, 0))
-    CoroutinesRoom.execute(dao.database, false, NoteDeleteTask(dao, notes.mapNotNull { it.id }, 2))
 }
 
 /**

@@ -17,9 +17,9 @@ public final class NoteDaoContinuation extends c_2
     public int label;
     public Object result;
 
-    protected NoteDaoContinuation()
+    public NoteDaoContinuation(kotlin.coroutines.Continuation completion)
     {
-        super(null);
+        super(completion);
     }
 
     @Override

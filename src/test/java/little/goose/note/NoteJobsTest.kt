@@ -1,6 +1,7 @@
 package little.goose.note
 
 import android.content.Intent
+import android.database.DatabaseUtils
 import android.text.Spanned
 import android.text.style.BulletSpan
 import android.text.style.RelativeSizeSpan
@@ -123,6 +124,7 @@ class NoteJobsTest {
         activity.click("SelectAll")
         activity.click("Remove")
         assertTrue(notes().isEmpty())
+        assertEquals(0L, DatabaseUtils.queryNumEntries(repository.dataSource.noteDao.database.sqlite, "note_content_block"))
         assertTrue("已删除" in activity.texts())
     }
 
