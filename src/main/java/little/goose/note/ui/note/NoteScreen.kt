@@ -34,6 +34,7 @@ import app.note.editor.NoteTextLambda
 import app.note.editor.SaveNoteLambda
 import app.pages.IndexKey
 import app.pages.PageKey
+import app.theme.AnimationStyles
 import app.ui.lambdas.ComposeLambdaSlots
 import internal.ViewModelHelper
 import kotlinx.coroutines.launch
@@ -79,7 +80,10 @@ fun NoteRoute(onBack: () -> Unit) {
     NoteScreen(state.value, listState, onBack)
 }
 
-/** The top bar (back, share), the note's title and blocks or its preview, and the bottom bar. */
+/**
+ * The top bar (back, share), the note's title and blocks or its preview, and the bottom bar; while
+ * the note loads, the loading logo.
+ */
 @Composable
 fun NoteScreen(state: NoteScreenState, listState: LazyListState, onBack: () -> Unit) {
     val markdown = remember { mutableStateOf("") }
@@ -101,6 +105,9 @@ fun NoteScreen(state: NoteScreenState, listState: LazyListState, onBack: () -> U
                 NoteContent(contentState, listState)
             }
             NoteBottomBar(state.bottomBarState)
+        } else {
+            // While the note loads: the loading logo (app/notes/NotesScreens kind 20).
+            AnimationStyles.enterStyle.invoke(currentComposer, 0)
         }
     }
 }
