@@ -101,4 +101,34 @@ public class z0_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * An app composable of another version whose body is lost: a loaded list screen's list
+     * (analysis/TopBarContent's last kind), which nothing in this version shows; it shows its
+     * modifier's box.
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, Object content, uistate.ListActions actions, s.c0_2 listState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /**
+     * An app composable whose body is lost: the expense or income page, whose content is
+     * app/dispatch/DatePickerLambda's default kind (only its restart lambda, that file's kind 3, calls
+     * it). The page's money type is not among its arguments, so the analysis content builds that
+     * content itself, and nothing calls this; it shows its modifier's box.
+     */
+    public static void w(androidx.compose.ui.Modifier modifier, analysis.Period period, java.util.List shares, java.util.List series,
+            x8.h_2 onSelect, x8.c_2 onShareClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /**
+     * The ring chart of the shares in their colours (an app composable whose body is lost): nothing
+     * is drawn here, so it shows its modifier's box.
+     */
+    public static void x(androidx.compose.ui.Modifier modifier, java.util.List shares, java.util.List colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
 }

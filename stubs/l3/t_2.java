@@ -5,7 +5,8 @@
 // notebook composables NoteColumn and NoteItem. Callers pass the name first and the value second.
 // From Glance: y = Row. From navigation-compose: g = LocalOwnersProvider (the entry's owners are
 // provided by the stand-in's NavHost, so it runs the content). From the app: d = the memorial card
-// (little.goose.memorial.ui.MemorialCard), and I.
+// (little.goose.memorial.ui.MemorialCard), F = the analysis period chooser
+// (analysis.AnalysisScreens.periodChooser), and e and I.
 package l3;
 
 import android.app.Application;
@@ -123,5 +124,20 @@ public class t_2 {
      */
     public static void I(androidx.compose.ui.Modifier modifier, v.e0 pagerState, ea.h_2 value, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /**
+     * An app composable of another version whose body is lost: a list screen's loading placeholder
+     * (analysis/TopBarContent's last kind), which nothing in this version shows; it shows its
+     * modifier's box.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** The analysis period sheet's chooser of month or year (analysis.AnalysisScreens.periodChooser). */
+    public static void F(androidx.compose.ui.Modifier modifier, analysis.AnalysisFlows flows, x8.a_2 onChoose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        analysis.AnalysisScreens.periodChooser(modifier, flows, onChoose, composer);
     }
 }

@@ -3,7 +3,7 @@
 // where nothing is measured.
 package layouts;
 
-public interface PaddingValues extends r.u0_2 {
+public interface PaddingValues extends app.ui3.u0_2 {
     PaddingValues NONE = new PaddingValues() {
     };
 }

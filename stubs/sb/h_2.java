@@ -2,7 +2,8 @@
 // listOf(element), x0 = listOf(elements), e0 = lastIndex, R0 = throwIndexOverflow), and Compose
 // runtime's CompositionLocalProvider (a), and Glance's fillMaxSize (P), and compose-foundation's
 // LazyLayoutPrefetcher (e: nothing is prefetched here, so it emits nothing), and compose-ui's
-// geometry Size(width, height) (g, packed as x0.f_2 packs it) and compose-ui-util's lerp (v0).
+// geometry Size(width, height) (g, packed as x0.f_2 packs it) and compose-ui-util's lerp (v0), and
+// compose-ui-text's TextRange(start, end) (i, packed as t1.d0 reads it).
 package sb;
 
 import java.util.List;
@@ -50,5 +51,9 @@ public class h_2 {
     /** compose-ui-util's lerp: the value a fraction of the way from start to stop. */
     public static float v0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

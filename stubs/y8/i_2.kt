@@ -3,7 +3,8 @@
 // compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it), Glance (b1 = padding(dp)),
 // material3 (h = DropdownMenu: while expanded, its items show inline in a column; i = DropdownMenuItem:
 // a clickable row of its leading icon, its text and its trailing icon), calendar-core (M =
-// YearMonth.atStartOfMonth) and the app (t = the schedule column, little.goose.schedule.ui.ScheduleColumn).
+// YearMonth.atStartOfMonth) and the app (t = the schedule column, little.goose.schedule.ui.ScheduleColumn;
+// v = the analysis shares, analysis.AnalysisScreens.percentList).
 package y8
 
 import android.database.Cursor
@@ -67,4 +68,9 @@ object i_2 {
 
     @JvmStatic
     fun M(month: java.time.YearMonth): java.time.LocalDate = month.atStartOfMonth()
+
+    @JvmStatic
+    fun v(modifier: androidx.compose.ui.Modifier, shares: List<*>, onClick: x8.c_2<Any?, Any?>, colors: List<*>,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        analysis.percentList(modifier, shares, onClick, colors, composer)
 }

@@ -2,7 +2,9 @@
 // kotlinx.coroutines.flow (H0 = transformLatest, I = collect, K and X = combine, Y = flowOn,
 // i0 = launchIn, p0 = onEach), from the stdlib (L = error), from compose-runtime (v0 = runtimeCheck), from compose-foundation (J0 = validateMinMaxLines), from Dagger (E =
 // Preconditions.checkNotNullFromProvides) and from compose-animation (c, d and e = AnimatedVisibility
-// in a column, in a row and alone); and j, an app composable of another version whose body is lost.
+// in a column, in a row and alone; a and b = a transition's AnimatedVisibility); from the app, q =
+// the analysis content (analysis.AnalysisScreens.analysisContent) and j, an app composable of
+// another version whose body is lost.
 package zb
 
 import i9.JobAdapter
@@ -95,5 +97,24 @@ open class b_2 {
               onClick: x8.c_2<*, *>, icon: x8.e_2<*, *, *>, onDismissRequest: x8.e_2<*, *, *>,
               composer: androidx.compose.runtime.Composer, changed: Int) =
             androidx.compose.foundation.layout.Box(modifier, { _, _ -> Unit }, composer)
+
+        /** A transition's AnimatedVisibility: its content shows while visible holds for the transition's target state. */
+        @JvmStatic
+        fun b(transition: m.h1_2<*>, visible: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier, enter: androidx.compose.animation.EnterTransition?,
+              exit: androidx.compose.animation.ExitTransition?, content: (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.animation.AnimatedVisibility(visible.invoke(transition.targetState) as Boolean, modifier, enter, exit, content, composer)
+
+        /** The same AnimatedVisibility as b, as its restart lambda calls it. */
+        @JvmStatic
+        fun a(transition: m.h1_2<*>, visible: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier, enter: androidx.compose.animation.EnterTransition?,
+              exit: androidx.compose.animation.ExitTransition?, content: (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int) = b(transition, visible, modifier, enter, exit, content, composer, changed, 0)
+
+        /** The analysis content, which the app's analysis screen draws. */
+        @JvmStatic
+        fun q(modifier: androidx.compose.ui.Modifier, model: analysis.ChartState, pagerState: v.e0, onNavigate: x8.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            analysis.analysisContent(modifier, model, pagerState, onNavigate, composer)
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library's keyed state holder under an invented name in app.dispatch: its entries
-// by key.
+// Stand-in for compose-animation's AnimatedContentTransitionScope under an invented name in
+// app.dispatch: its entries are the target sizes of the contents shown, by state (nothing is
+// measured here); a link above app.dispatch.a0_2.
 package app.dispatch;
 
-public final class KeyedState {
+public class KeyedState {
     public final java.util.Map entries = new java.util.LinkedHashMap();
 }

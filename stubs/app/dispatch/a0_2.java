@@ -1,13 +1,14 @@
 // Stand-in for compose-animation's AnimatedContentTransitionScope under its obfuscated name
-// app.dispatch.a0_2: b is initialState, c targetState, h slideIntoContainer, i slideOutOfContainer.
+// app.dispatch.a0_2: b is initialState, c targetState, h slideIntoContainer, i slideOutOfContainer;
+// a link below KeyedState, whose entries are its target sizes.
 package app.dispatch;
 
-public interface a0_2 extends t_2 {
-    Object b();
+public abstract class a0_2 extends KeyedState implements t_2 {
+    public abstract Object b();
 
-    Object c();
+    public abstract Object c();
 
-    s0_2 h(int towards, Object animationSpec, x8.c_2 initialOffset);
+    public abstract s0_2 h(int towards, Object animationSpec, x8.c_2 initialOffset);
 
-    t0_2 i(int towards, Object animationSpec, x8.c_2 targetOffset);
+    public abstract t0_2 i(int towards, Object animationSpec, x8.c_2 targetOffset);
 }

@@ -62,7 +62,7 @@ public final class TopBarContent extends y8.j_2 implements x8.f_2 {
           }
         }
         zb.b_2.q(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, paddingValues)),
-            (TransactionAnalysisModel) this.state, (v.e0) this.onAction, (x8.h_2) this.onBack, composer,
+            (ChartState) this.state, (v.e0) this.onAction, (x8.h_2) this.onBack, composer,
             this.flags >> 6 & 0x1c00 | 0x40, 0);
         return;
       default: {

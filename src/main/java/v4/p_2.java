@@ -4,7 +4,9 @@ package v4;
  * The memorial card's day-count constraint block, tied to the unit's reference and the barrier's
  * anchor. The layout stand-in measures nothing, so it constrains nothing. Kinds 9 (a transaction
  * row's) and 21 (an entry row's) are a list row's action with the list's handler and selection;
- * the rows here raise no action.
+ * the rows here raise no action. Kinds 19 and 20 are the memorial text field's: 19 the effect that
+ * sets the field's text state to the memorial's text (all of it selected) when that text changes,
+ * 20 the field's change, which sets the state and hands the text on.
  */
 public final class p_2 extends y8.j_2 implements x8.c_2 {
     public final k2.f_2 reference;
@@ -12,6 +14,8 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
     public final k2.i_2 anchor;
     public final action.ActionHandler handler;
     public final Object selection;
+    public final Object value;
+    public final i0.s3_2 textState;
 
     public p_2(k2.f_2 reference, int kind, k2.i_2 anchor) {
         super(1);
@@ -20,6 +24,8 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
         this.anchor = anchor;
         this.handler = null;
         this.selection = null;
+        this.value = null;
+        this.textState = null;
     }
 
     public p_2(action.ActionHandler handler, int kind, Object selection) {
@@ -29,10 +35,35 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
         this.anchor = null;
         this.handler = handler;
         this.selection = selection;
+        this.value = null;
+        this.textState = null;
+    }
+
+    public p_2(Object value, int kind, i0.s3_2 textState) {
+        super(1);
+        this.reference = null;
+        this.kind = kind;
+        this.anchor = null;
+        this.handler = null;
+        this.selection = null;
+        this.value = value;
+        this.textState = textState;
     }
 
     @Override
     public Object u0(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 19: {
+                String text = ((bb.a_2) this.value).title;
+                ((i0.j1_2) this.textState).setValue(new z1.c0_2(text, sb.h_2.i(0, text.length()), 4));
+                return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> kotlin.Unit.INSTANCE);
+            }
+            case 20:
+                ((i0.j1_2) this.textState).setValue(scope);
+                ((x8.c_2) this.value).u0(((z1.c0_2) scope).a);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -22,7 +22,7 @@ interface AnimatedContentTransitionScope<S> {
 
 /** The receiver of transitionSpec, under every name the first commit gives it. */
 class AnimatedContentTransitionScopeImpl(override val initialState: Any?, override val targetState: Any?) :
-    l.a0_2, animation.TransitionState {
+    l.a0_2(), animation.TransitionState {
     override fun slideIntoContainer(towards: Int, animationSpec: Any?, initialOffset: (Int) -> Any?): EnterTransition =
         l.s0_2(listOf(TransitionPart("slideIntoContainer$towards", animationSpec, initialOffset)))
 

@@ -53,15 +53,15 @@ public final class a_2 {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 
-    public static androidx.compose.foundation.ScrollState n(Composer composer, int changed) {
+    public static app.content.c3_2 n(Composer composer, int changed) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.material3.w7_2.y) {
-            state = new androidx.compose.foundation.ScrollState(0);
+            state = new app.content.c3_2(0);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (androidx.compose.foundation.ScrollState) state;
+        return (app.content.c3_2) state;
     }
 
     public static uicore.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {

@@ -32,7 +32,11 @@ fun AlertDialog(
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
-    private val value = mutableStateOf(initialValue)
+    /** Its swipe state, under the obfuscated name its readers use. */
+    @JvmField
+    val c = SheetSwipeState(mutableStateOf(initialValue))
+
+    private val value get() = c.h
 
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
@@ -58,6 +62,14 @@ open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetVal
     suspend fun animateTo(target: SheetValue, @Suppress("UNUSED_PARAMETER") velocity: Float) {
         value.value = target
     }
+}
+
+/**
+ * A sheet's swipe state under its obfuscated members: h is the state of the target value, f() the
+ * current value (nothing is swiped here, so both are the sheet's value).
+ */
+class SheetSwipeState(@JvmField val h: androidx.compose.runtime.MutableState<SheetValue>) {
+    fun f(): SheetValue = h.value
 }
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier, sheetState: SheetState, content: (Composer, Int) -> Any?, composer: Composer) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.material3.v5_2;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.w7_2;
 
 import app.datepicker.DateState;
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
      * This constructor always sets kind 2, so its fields follow the bottom-sheet layout: filter,
      * sheet state, date state, scope.
      */
-    public AnimatedVisibilityLambda(analysis.m_2 filter, int changed, androidx.compose.material3.c1_2 sheetState, DateState dateState, i9.a0_2 scope) {
+    public AnimatedVisibilityLambda(analysis.AnalysisFlows filter, int changed, androidx.compose.material3.c1_2 sheetState, DateState dateState, i9.a0_2 scope) {
         super(3);
         this.kind = 2;
         this.first = filter;
@@ -89,7 +89,7 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
                     aa.s_2.u(scope, new a.c_2((r0.u_2) third, second, transitionScope = (a0_2) first, 1), composer);
                     // Records this scope's size state under key second, so the transition scope
                     // can look it up by the same key later.
-                    transitionScope.e.put(second, ((AnimatedSizeState) scope).a);
+                    transitionScope.entries.put(second, ((AnimatedSizeState) scope).size);
                     i0.y_2 composerImpl = (i0.y_2) composer;
                     composerImpl.g0(-492369756);
                     Object contentScope = composerImpl.G();
@@ -114,7 +114,7 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
                         String text;
                         // The initial selection runs from 0 to the text length, so the whole
                         // current text starts selected.
-                        textSlot = z.h1_2.T(new z1.c0_2(text = item.o, sb.h_2.i(0, text.length()), 4));
+                        textSlot = z.h1_2.T(new z1.c0_2(text = item.title, sb.h_2.i(0, text.length()), 4));
                         composerImpl.t0(textSlot);
                     }
                     composerImpl.v(false);
@@ -138,9 +138,9 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
                     }
                     composerImpl.v(false);
                     aa.s_2.u(focusRequester, (x8.c_2) effectSlot, composerImpl);
-                    // Keyed on item.o, so this effect reruns whenever that text changes and can
+                    // Keyed on item.title, so this effect reruns whenever that text changes and can
                     // resync textState.
-                    aa.s_2.u(item.o, new v4.p_2(item, 19, textState), composerImpl);
+                    aa.s_2.u(item.title, new v4.p_2(item, 19, textState), composerImpl);
                     r.x_2 columnScope = (r.x_2) second;
                     // Equal left and right padding of 32 with 8 above and 16 below.
                     float horizontal = 32;
@@ -271,16 +271,16 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
                     }
                     t0.l_2 modifier = t0.l_2.c;
                     t0.o_2 wrappedModifier = androidx.compose.foundation.layout.d_2.r(modifier);
-                    analysis.m_2 filter = (analysis.m_2) first;
+                    analysis.AnalysisFlows filter = (analysis.AnalysisFlows) first;
                     androidx.compose.material3.c1_2 sheetState;
                     l3.t_2.F(wrappedModifier, filter, new n.z0_2((i9.a0_2) fourth, 26, sheetState = (androidx.compose.material3.c1_2) second), composer,
                             changed >> 6 & 0x70 | 6, 0);
-                    v5_2 currentValue = (v5_2) sheetState.a.c.f();
-                    v5_2 expanded = v5_2.Expanded;
+                    SheetValue currentValue = (SheetValue) sheetState.a.c.f();
+                    SheetValue expanded = SheetValue.Expanded;
                     i0.y_2 composerImpl;
                     // Only when the sheet is neither expanded nor heading to expanded does a blank
                     // 220-high spacer stand in for the picker.
-                    if (currentValue != expanded && (v5_2) sheetState.a.c.h.getValue() != expanded) {
+                    if (currentValue != expanded && (SheetValue) sheetState.a.c.h.getValue() != expanded) {
                         composerImpl = (i0.y_2) composer;
                         // Each branch opens its own group key so the composer can tell the two
                         // layouts apart; the single v(false) after the branch closes whichever one
@@ -296,15 +296,15 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
                         t0.o_2 alignedModifier = ((r.y_2) columnScope).b(heightModifier, alignment);
                         // Ordinal 0 selects year-month mode and ordinal 1 selects year mode; any
                         // other ordinal throws.
-                        int ordinal = filter.a.ordinal();
-                        ka.e_2 mode;
+                        int ordinal = filter.period.ordinal();
+                        period.TimeType mode;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new androidx.fragment.app.w_2();
                             }
-                            mode = ka.e_2.YEAR;
+                            mode = period.TimeType.YEAR;
                         } else {
-                            mode = ka.e_2.YEAR_MONTH;
+                            mode = period.TimeType.YEAR_MONTH;
                         }
                         i9.b0_2.v(alignedModifier, (DateState) third, false, false, mode, null, composerImpl, changed >> 9 & 0x70 | 0x180, 40);
                     }

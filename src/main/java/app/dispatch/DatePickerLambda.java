@@ -30,7 +30,7 @@ public final class DatePickerLambda extends y8.j_2 implements x8.e_2 {
     public final int changed;
     public final Object third;
 
-    public DatePickerLambda(List entries, Period period, s9.a_2 series, List selected, x8.h_2 onSelect, int changed, x8.c_2 onItemClick) {
+    public DatePickerLambda(List entries, Period period, money.MoneyType series, List selected, x8.h_2 onSelect, int changed, x8.c_2 onItemClick) {
         super(2);
         this.kind = 4;
         this.first = entries;
@@ -186,7 +186,7 @@ public final class DatePickerLambda extends y8.j_2 implements x8.e_2 {
                     t0.e_2 alignment = t0.a_2.z_3;
                     List entries = (List) first;
                     Period period = (Period) second;
-                    s9.a_2 series = (s9.a_2) fourth;
+                    money.MoneyType series = (money.MoneyType) fourth;
                     List selected = (List) fifth;
                     x8.h_2 onSelect = (x8.h_2) sixth;
                     x8.c_2 onItemClick = (x8.c_2) third;
@@ -218,7 +218,7 @@ public final class DatePickerLambda extends y8.j_2 implements x8.e_2 {
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
                     if (composerImpl.M || !l3.t_2.S(composerImpl.G(), compositeKey)) {
-                        ComposeUtils.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        l.h_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     a.a_2.v(0, skippableContent, new t2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.material3.v1_2 colors = (androidx.compose.material3.v1_2) composerImpl.m(w1_2.a_3);
@@ -281,7 +281,7 @@ public final class DatePickerLambda extends y8.j_2 implements x8.e_2 {
                             changed >> 12 & 0x380 | 0x1046, 0);
                     // Closes the groups and node opened above for the column; the order must
                     // mirror the opening calls.
-                    ComposeUtils.t(composerImpl, false, true, false, false);
+                    l.h_2.t(composerImpl, false, true, false, false);
                     return;
                 }
         }

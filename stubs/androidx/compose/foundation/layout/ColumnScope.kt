@@ -5,4 +5,4 @@ package androidx.compose.foundation.layout
 
 interface ColumnScope
 
-object ColumnScopeInstance : app.ui3.ColumnScope
+object ColumnScopeInstance : r.y_2

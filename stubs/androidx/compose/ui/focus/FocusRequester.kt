@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 
 import android.view.View
 
-class FocusRequester {
+open class FocusRequester {
     /** The view this requester moves focus to, once the node holding it is shown. */
     var view: View? = null
 

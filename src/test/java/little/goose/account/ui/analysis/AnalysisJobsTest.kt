@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AnalysisJobsTest {
     @Test
-    fun monthAndYearAnalysisShowSumsSharesTotalsAndChartAndOpenADay() {
+    fun monthAndYearAnalysisShowSumsSharesTotalsAndChartsAndOpenTheirLists() {
         val now = Calendar.getInstance()
         val (year, month) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH)
         val other = if (month == 0) 1 else month - 1
@@ -50,24 +50,30 @@ class AnalysisJobsTest {
         val chart = { a.views().filterIsInstance<ChartView>().single().entries.map { (it as q6.e_2).y } }
         val days = now.getActualMaximum(Calendar.DAY_OF_MONTH)
         assertEquals(List(days) { if (it == 2) 30f else if (it == 4) 10f else 0f }, chart())
-        // A tab tap scrolls the pager to the balance page: the totals per day.
+        // A share opens the list of its icon's transactions of the month.
+        a.click("交通")
+        until { "餐饮" !in a.texts() }
+        assertEquals(listOf(title, "支出", "-40", "收入", "100", "结余", "60", "${month + 1}月5日", "交通", "-10"), a.texts())
+        a.click("返回")
+        until { "餐饮" in a.texts() }
+        // A tab tap scrolls the pager to the balance page: the totals per day, and their chart keeps the sign.
         a.click("结余")
         assertEquals(listOf("3", "-30", "0", "-30", "5", "-10", "100", "90"), a.texts().drop(7))
-        // The year, chosen in the period sheet: the totals per month.
+        assertEquals(List(days) { if (it == 2) -30f else if (it == 4) 90f else 0f }, chart())
+        // The period sheet: month or year, then its picker; the year shows the totals per month.
         a.click(title)
-        a.click("年")
-        a.click("确定")
-        until { "-60" in a.texts() }
-        val months = listOf(other, month).sorted().map { (it + 1).toString() }
-        assertEquals(listOf("${year}年", "支出", "-60", "收入", "100", "结余", "40"), a.texts().take(7))
-        assertEquals(months, a.texts().drop(7).filterIndexed { i, _ -> i % 4 == 0 })
-        assertEquals(12, chart().size)
-        // Back to the month, a day's row opens the transaction list of that day.
-        a.click("${year}年")
+        assertTrue("确定" !in a.texts())
         a.click("月")
-        a.click("确定")
-        until { "-60" !in a.texts() }
-        a.click("3")
-        assertTrue(a.texts().containsAll(listOf("${title}3日", "餐饮")) && "交通" !in a.texts())
+        assertTrue("确定" in a.texts())
+        a.click("年")
+        until { "-60" in a.texts() }
+        assertEquals(listOf("${year}年", "支出", "-60", "收入", "100", "结余", "40"), a.texts().take(7))
+        val months = listOf(other, month).sorted().map { (it + 1).toString() }
+        assertEquals(months, a.texts().drop(7).take(8).filterIndexed { i, _ -> i % 4 == 0 })
+        assertEquals(12, chart().size)
+        // A month's total opens the transaction list of that month.
+        a.click((month + 1).toString())
+        until { title in a.texts() }
+        assertTrue(a.texts().containsAll(listOf("餐饮", "交通", "工资")) && "-20" !in a.texts())
     }
 }
