@@ -1,5 +1,5 @@
-// Stand-in for a class of merged statics under its obfuscated name ba.a_2; here a, and O,
-// material-icons' Icons.Rounded.ArrowBack, built on first use.
+// Stand-in for a class of merged statics under its obfuscated name ba.a_2; here a, O,
+// material-icons' Icons.Rounded.ArrowBack, built on first use, and g, compose-foundation's LazyColumn.
 package ba;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,12 @@ public final class a_2 {
      */
     public static void a(androidx.compose.ui.Modifier modifier, x8.h_2 first, x8.a_2 second, Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** LazyColumn with its defaults (the mask's bits 2 to 128 mark the parameters left out). */
+    public static void g(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, null, content, composer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a class of merged statics under an obfuscated name; here its compose-runtime
 // members: R is composableLambdaInstance, Q composableLambda; compose-ui's n0, stringResource; and v,
 // the app's own date-time picker merged into it, which hands on to app.datepicker.dateTimePicker;
-// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader); y, a lost app
-// composable of another version; H to N, the
+// and n, the memorial page's header card (little.goose.memorial.ui.MemorialHeader); y, r and m, lost
+// app composables of another version; H to N, the
 // Markdown parser's link element types.
 package i9;
 
@@ -50,5 +50,20 @@ public final class b0_2 {
 
     public static void n(androidx.compose.ui.Modifier modifier, bb.TransactionDetail memorial, Composer composer, int changed, int defaults) {
         little.goose.memorial.ui.MemorialHomeKt.MemorialHeader(modifier, (memorial.Memorial) memorial, composer);
+    }
+
+    /**
+     * App composables of another version whose bodies are lost and that nothing in this version shows
+     * (only p0/b_2 kinds 1 and 9 call them): r a bar with an action and a title, m a memorial's row;
+     * each shows its modifier's box.
+     */
+    public static void r(androidx.compose.ui.Modifier modifier, x8.a_2 action, long color, Object style, boolean enabled,
+            p0.c_2 title, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    public static void m(androidx.compose.ui.Modifier modifier, bb.a_2 memorial, eb.c_2 value, x8.c_2 onChange, x8.a_2 onClick,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }

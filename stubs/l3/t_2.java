@@ -6,7 +6,7 @@
 // From Glance: y = Row. From navigation-compose: g = LocalOwnersProvider (the entry's owners are
 // provided by the stand-in's NavHost, so it runs the content). From the app: d = the memorial card
 // (little.goose.memorial.ui.MemorialCard), F = the analysis period chooser
-// (analysis.AnalysisScreens.periodChooser), and e and I.
+// (analysis.AnalysisScreens.periodChooser), and e, I and c.
 package l3;
 
 import android.app.Application;
@@ -139,5 +139,14 @@ public class t_2 {
     public static void F(androidx.compose.ui.Modifier modifier, analysis.AnalysisFlows flows, x8.a_2 onChoose,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         analysis.AnalysisScreens.periodChooser(modifier, flows, onChoose, composer);
+    }
+
+    /**
+     * An app composable of another version whose body is lost and that nothing in this version shows
+     * (only its restart lambda, p0/b_2 kind 4, calls it): it shows its modifier's box.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, java.util.List items, x8.c_2 onClick, x9.f_2 first, x9.b_2 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class mc.d_2: here its member from kotlinx.coroutines.flow (h =
 // MutableSharedFlow with defaults: bit 1 of mask for replay 0, bit 2 for no extra buffer, bit 4 for
 // suspending on overflow), and two app composables: k, the analysis line chart (the app's
-// analysis.AnalysisScreens.lineChart), and o.
+// analysis.AnalysisScreens.lineChart), and o, l and j.
 package mc;
 
 import app.sharing.o0_2;
@@ -29,6 +29,21 @@ public class d_2 {
      */
     public static void o(androidx.compose.ui.Modifier modifier, bb.a_2 memorial, float height, x8.c_2 first, x8.c_2 second,
             androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /**
+     * App composables of another version whose bodies are lost and that nothing in this version shows
+     * (only p0/b_2 kind 1 and its last kind call them): l a list with its choice, j a screen with a
+     * snackbar host; each shows its modifier's box.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, app.ui2.y_2 list, x8.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    public static void j(androidx.compose.ui.Modifier modifier, xb.k_2 value, androidx.compose.material3.f6_2 snackbarHostState,
+            x8.c_2 onChange, x8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 }

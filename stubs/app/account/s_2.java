@@ -1,5 +1,6 @@
 // Stand-in for a class of merged statics under an obfuscated name in app.account; here its
-// compose-runtime members: l0 is updateChangedFlags, u DisposableEffect, z LaunchedEffect; B is
+// compose-runtime members: l0 is updateChangedFlags, u DisposableEffect, z LaunchedEffect; h0 and U
+// are compose-foundation's rememberDraggableState and draggable; B is
 // compose-ui-geometry's Offset(x, y) (see aa.s_2.B).
 package app.account;
 
@@ -28,5 +29,16 @@ public final class s_2 {
 
     public static long B(float x, float y) {
         return aa.s_2.B(x, y);
+    }
+
+    /** rememberDraggableState: the state over the delta handler. */
+    public static o.s0_2 h0(Function1 onDelta, Composer composer) {
+        return new o.s0_2(onDelta);
+    }
+
+    /** Modifier.draggable; nothing is dragged here, so it gives back the modifier. */
+    public static uicore.Modifier U(androidx.compose.ui.Modifier modifier, o.s0_2 state, o.a1_2 orientation, boolean enabled,
+            Object interactionSource, boolean startDragImmediately, x8.f_2 onDragStopped, boolean reverseDirection, int mask) {
+        return (uicore.Modifier) modifier;
     }
 }

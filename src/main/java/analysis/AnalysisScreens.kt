@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.IconButton
@@ -160,17 +159,14 @@ fun analysisContent(modifier: Modifier, state: ChartState, pagerState: v.e0, onN
     }, composer)
 }
 
-/** The balance page: the chart of the balances and the totals per day or month (LazyItemRenderer kind 0). */
+/**
+ * The balance page (p0/b_2 kind 2): the chart of the balances and the totals per day or month
+ * (LazyItemRenderer kind 0), a row opening the list of its day or month.
+ */
 private fun balancePage(state: ChartState, onNavigate: x8.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, c: Composer) {
     val timeType = if (state.period == Period.MONTH) TimeType.DATE else TimeType.MONTH
-    val rows = state.percentsState.balancePercents
     val onRow = x8.c_2<Any?, Any?> { onNavigate.invoke((it as PeriodTotals).time, timeType, MoneyType.BALANCE, null, null) }
-    Column(Modifier, { col, _ ->
-        mc.d_2.k(Modifier, state.period, MoneyType.BALANCE, state.timeState.balances, onNavigate, col, 0)
-        LazyColumn(Modifier, null, { scope ->
-            s.x_2.a(scope as s.x_2, rows.size, null, LazyItemRenderer(rows, state.period, onRow, 0, 0), 0)
-        }, col)
-    }, c)
+    p0.b_2(state.period, state.timeState.balances, onNavigate, 0, state.percentsState.balancePercents, onRow).l0(c, 0)
 }
 
 /**

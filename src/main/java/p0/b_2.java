@@ -27,13 +27,13 @@ import app.dispatch.p0_2;
 
 import l1.j0_2;
 
-import app.datepicker.m1_2;
+import app.datepicker.DateState;
 
 import app.content.c3_2;
 
 import n1.i_2;
 
-import app.animation.m_2;
+import uistate.PickerDialogState;
 
 import o.a1_2;
 import o.s0_2;
@@ -65,7 +65,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
     public final int flags;
     public final Object receiver;
 
-    public b_2(ba.b_2 period, List backgroundColor, h_2 selectedKeysRef, int flags, List pieData, x8.c_2 onEntrySelected) {
+    public b_2(analysis.Period period, List backgroundColor, h_2 selectedKeysRef, int flags, List pieData, x8.c_2 onEntrySelected) {
         super(2);
 
         this.caseIndex = 2;
@@ -225,7 +225,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
                 o_2 modifier = androidx.compose.foundation.layout.d_2.d(companion);
                 o_2 scrollableModifier = androidx.compose.foundation.a_2.p(modifier, rememberScrollState);
                 t0.e_2 boxAlignment = t0.a_2.z_3;
-                ba.b_2 period = (ba.b_2) this.receiver;
+                analysis.Period period = (analysis.Period) this.receiver;
                 List backgroundColor = (List) this.arg1;
                 h_2 selectedKeysRef = (h_2) this.arg2;
                 int changed1 = this.flags;
@@ -259,7 +259,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
                 l.h_2.s(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
 
                 o_2 donutModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion), 200);
-                s9.a_2 colorScheme = s9.a_2.BALANCE;
+                money.MoneyType colorScheme = money.MoneyType.BALANCE;
                 // This keeps the caller's change bits for two parameters (0x70 and 0xe000) and
                 // marks the others as static with 0x1186.
                 mc.d_2.k(donutModifier, period, colorScheme, backgroundColor, selectedKeysRef, composerImpl, (changed1 & 0x70) | 0x1186 | (0xe000 & changed1));
@@ -275,7 +275,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
                 return;
             }
             case 3:
-                mc.d_2.k((o_2) this.receiver, (ba.b_2) this.arg1, (s9.a_2) this.arg2, (List) this.arg3, (h_2) this.arg4, composer, s_2.l0(this.flags | 1));
+                mc.d_2.k((o_2) this.receiver, (analysis.Period) this.arg1, (money.MoneyType) this.arg2, (List) this.arg3, (h_2) this.arg4, composer, s_2.l0(this.flags | 1));
                 return;
             case 4:
                 l3.t_2.c((o_2) this.receiver, (List) this.arg1, (x8.c_2) this.arg2, (x9.f_2) this.arg3, (x9.b_2) this.arg4, composer, s_2.l0(this.flags | 1));
@@ -378,7 +378,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
 
                 okButton.g0(733328855);
 
-                t0.e_2 configBuilder = t0.a_2.n;
+                t0.g_2 configBuilder = t0.a_2.n;
 
                 j0_2 addButtonFlow = r_2.c(configBuilder, false, composer);
                 okButton.g0(-1323940314);
@@ -433,17 +433,17 @@ public final class b_2 extends j_2 implements x8.e_2 {
                 // The picker state is rebuilt only when date changes; otherwise the remembered
                 // state keeps the user's current selection.
                 if (Ab || MTypeAlphabet == empty) {
-                    MTypeAlphabet = new m1_2(date);
+                    MTypeAlphabet = new DateState(date);
                     daysset.t0(MTypeAlphabet);
                 }
                 daysset.v(false);
 
-                ka.e_2 mode = (ka.e_2) this.arg1;
+                period.TimeType mode = (period.TimeType) this.arg1;
                 // Date-time and time modes get a taller picker (400) than date-only mode (240).
-                o_2 daysModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion), (mode != ka.e_2.DATE_TIME && mode != ka.e_2.TIME) ? 240 : 400);
+                o_2 daysModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion), (mode != period.TimeType.DATE_TIME && mode != period.TimeType.TIME) ? 240 : 400);
                 // Bits of flags are shifted left by 6 into the 0xe000 slot for the mode argument;
                 // 0xc00 marks the two boolean arguments as static.
-                b0_2.v(daysModifier, (m1_2) MTypeAlphabet, false, false, mode, new a.c_2((a0_2) this.arg2, (x8.c_2) this.arg3, (na.g_2) this.arg4, 23), daysset, ((this.flags << 6) & 0xe000) | 0xc00, 4);
+                b0_2.v(daysModifier, (DateState) MTypeAlphabet, false, false, mode, new a.c_2((a0_2) this.arg2, (x8.c_2) this.arg3, (na.g_2) this.arg4, 23), daysset, ((this.flags << 6) & 0xe000) | 0xc00, 4);
                 return;
             }
             case 7: {
@@ -453,7 +453,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
                 }
 
                 o_2 addButtonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion), 240);
-                b0_2.v(addButtonModifier, (m1_2) this.receiver, false, true, (ka.e_2) this.arg1, new a.c_2((a0_2) this.arg2, (x8.c_2) this.arg3, (m_2) this.arg4, 24), composer, ((this.flags << 6) & 0xe000) | 0xc06, 4);
+                b0_2.v(addButtonModifier, (DateState) this.receiver, false, true, (period.TimeType) this.arg1, new a.c_2((a0_2) this.arg2, (x8.c_2) this.arg3, (PickerDialogState) this.arg4, 24), composer, ((this.flags << 6) & 0xe000) | 0xc06, 4);
                 return;
             }
             case 8: {
@@ -467,14 +467,14 @@ public final class b_2 extends j_2 implements x8.e_2 {
                 boolean CParticle = composerImpl.g(date);
                 Object ok = composerImpl.G();
                 if (CParticle || ok == empty) {
-                    ok = new m1_2(date);
+                    ok = new DateState(date);
                     composerImpl.t0(ok);
                 }
                 composerImpl.v(false);
-                m1_2 dateState = (m1_2) ok;
+                DateState dateState = (DateState) ok;
                 // Case 8 wraps case 7 in a surface and passes its own remembered picker state as
                 // the receiver, so the state survives recomposition of the inner content.
-                v6_2.a(null, ra.b_2.b, 0L, 0L, 0.0f, 0.0f, b0_2.Q(composerImpl, -990211692, new b_2(dateState, (ka.e_2) this.arg1, this.flags, (a0_2) this.arg2, (x8.c_2) this.arg3, (m_2) this.arg4, 7)), composerImpl, 12582960, 125);
+                v6_2.a(null, ra.b_2.b, 0L, 0L, 0.0f, 0.0f, b0_2.Q(composerImpl, -990211692, new b_2(dateState, (period.TimeType) this.arg1, this.flags, (a0_2) this.arg2, (x8.c_2) this.arg3, (PickerDialogState) this.arg4, 7)), composerImpl, 12582960, 125);
                 return;
             }
             case 9:

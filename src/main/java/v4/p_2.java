@@ -6,7 +6,8 @@ package v4;
  * row's) and 21 (an entry row's) are a list row's action with the list's handler and selection;
  * the rows here raise no action. Kinds 19 and 20 are the memorial text field's: 19 the effect that
  * sets the field's text state to the memorial's text (all of it selected) when that text changes,
- * 20 the field's change, which sets the state and hands the text on.
+ * 20 the field's change, which sets the state and hands the text on. Kind 14 is a bottom sheet's drag
+ * (p0/b_2 kind 5) with its scope and the sheet's state: nothing is dragged here.
  */
 public final class p_2 extends y8.j_2 implements x8.c_2 {
     public final k2.f_2 reference;
@@ -16,6 +17,8 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
     public final Object selection;
     public final Object value;
     public final i0.s3_2 textState;
+    public final i9.a0_2 scope;
+    public final Object sheetState;
 
     public p_2(k2.f_2 reference, int kind, k2.i_2 anchor) {
         super(1);
@@ -26,6 +29,8 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
         this.selection = null;
         this.value = null;
         this.textState = null;
+        this.scope = null;
+        this.sheetState = null;
     }
 
     public p_2(action.ActionHandler handler, int kind, Object selection) {
@@ -37,6 +42,8 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
         this.selection = selection;
         this.value = null;
         this.textState = null;
+        this.scope = null;
+        this.sheetState = null;
     }
 
     public p_2(Object value, int kind, i0.s3_2 textState) {
@@ -48,6 +55,21 @@ public final class p_2 extends y8.j_2 implements x8.c_2 {
         this.selection = null;
         this.value = value;
         this.textState = textState;
+        this.scope = null;
+        this.sheetState = null;
+    }
+
+    public p_2(i9.a0_2 scope, int kind, Object sheetState) {
+        super(1);
+        this.reference = null;
+        this.kind = kind;
+        this.anchor = null;
+        this.handler = null;
+        this.selection = null;
+        this.value = null;
+        this.textState = null;
+        this.scope = scope;
+        this.sheetState = sheetState;
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,15 +22,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.window.Dialog
 import app.calc.CalcDisplay
-import app.datepicker.DateState
-import bars.TopBars
+import app.defaults.UiDefaults
 import app.ui2.ListItemLambda
 import app.ui2.NavLambda
-import app.defaults.UiDefaults
+import bars.TopBars
 import form.FormStateReady
 import form.PageChanged
 import form.Selection
@@ -39,6 +40,7 @@ import icons.SelectedIcon
 import internal.ViewModelHelper
 import java.math.BigDecimal
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import little.goose.account.R
 import little.goose.account.ui.transaction.TransactionViewModel
 import model.TransactionIcon
@@ -184,20 +186,20 @@ object TransactionScreens {
         }, c)
     }
 
-    /** The transaction's date and time; tapping it opens the date-time picker. */
+    /**
+     * The transaction's date and time; tapping it opens the date-time picker (p0/b_2 kind 6) in a
+     * bottom sheet, whose choice the transaction takes.
+     */
     private fun timeButton(viewModel: TransactionViewModel, time: java.util.Date, c: Composer) {
-        val picking = c.cache(false) { mutableStateOf(false) }
+        val sheetState = c.cache(false) { na.g_2(true, SheetValue.Hidden) }
+        val scope = i9.Adapt.arg(rememberCoroutineScope(c)) as i9.a0_2
         val calendar = Calendar.getInstance().apply { this.time = time }
         val text = "${calendar.get(Calendar.YEAR)}年${calendar.get(Calendar.MONTH) + 1}月${calendar.get(Calendar.DAY_OF_MONTH)}日 " +
             "%02d : %02d".format(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
-        TextButton({ picking.value = true }, Modifier, true, { tc, _ -> Text(text, Modifier, tc) }, c)
-        if (picking.value) {
-            Dialog({ picking.value = false }, { dc, _ ->
-                val state = dc.cache(false) { DateState(time) }
-                i9.b0_2.v(Modifier, state, false, false, TimeType.DATE_TIME, { date: Any? ->
-                    picking.value = false
-                    viewModel.change(time = date as java.util.Date)
-                }, dc, 0, 0)
+        TextButton({ scope.launch { sheetState.show() } }, Modifier, true, { tc, _ -> Text(text, Modifier, tc) }, c)
+        if (sheetState.isVisible) {
+            ModalBottomSheet({ scope.launch { sheetState.hide() } }, Modifier, sheetState, { sc, _ ->
+                p0.b_2(time, TimeType.DATE_TIME, 0, scope, x8.c_2<Any?, Any?> { viewModel.change(time = it as java.util.Date) }, sheetState, 6).l0(sc, 0)
             }, c)
         }
     }

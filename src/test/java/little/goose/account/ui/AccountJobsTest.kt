@@ -153,15 +153,17 @@ class AccountJobsTest {
         assertTrue("20" in activity.texts())
         activity.keys("5")
         activity.click(activity.texts().first { it.endsWith(" : 00") })
-        // The picker's wheels are year, month, day, hour and minute: the day turns by one, within the month.
+        // The picker's wheels are year, month, day, hour and minute: the day turns by one, within the month, and the hour on.
         val back = day.get(Calendar.DAY_OF_MONTH) > 1
         val wheels = activity.views().filter { it.javaClass.simpleName == "LazyListView" }
         wheels[2].performAccessibilityAction(if (back) AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD else AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null)
+        wheels[3].performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null)
         idle()
         activity.click("确定")
         activity.key("完成")
         until { saved().single().money.compareTo(BigDecimal("-205")) == 0 }
         day.add(Calendar.DAY_OF_MONTH, if (back) -1 else 1)
+        day.add(Calendar.HOUR_OF_DAY, 1)
         assertEquals(day.time, saved().single().time)
         until { "午饭" !in activity.texts() }
         assertEquals("-205", activity.sum("支出"))
