@@ -77,10 +77,12 @@ fun HomeScreen(
     val homeArgs = composer.cache(false) { HomeArgs(initHomePage) }
 
     LaunchedEffect(pagerState, {
-        // With no page to start at, the stored one, unless another was chosen while it was read;
-        // then each page shown is kept.
+        // With no page to start at, the stored one, unless another was chosen while it was read (the
+        // page shown is the one to come back to meanwhile); then each page shown is kept.
         if (startPage == -1) {
+            val shown = launch { snapshotFlow { pagerState.currentPage }.collect { homeViewModel.shownPage = it } }
             val shownLast = homeViewModel.homePage.first { it != -1 }
+            shown.cancel()
             if (pagerState.currentPage == 0) pagerState.scrollToPage(shownLast)
         }
         snapshotFlow { pagerState.currentPage }.collect { homeViewModel.setHomePage(it) }

@@ -18,7 +18,7 @@ class HomeViewModel(private val appDataSource: AppDataSource) : ViewModel() {
     val homePage = SyncRepository(appDataSource.store, i9.Adapt.arg(viewModelScope) as i9.a0_2).flow as StateFlow<Int>
 
     private var entered = false
-    private var shownPage = -1
+    var shownPage = -1
 
     /** The page to start at: [askedPage] when the home is first entered, then the page shown; -1 for the stored one. */
     fun startPage(askedPage: Int): Int = (if (entered) shownPage else askedPage).also { entered = true }
