@@ -160,16 +160,14 @@ fun analysisContent(modifier: Modifier, state: ChartState, pagerState: v.e0, onN
     }, composer)
 }
 
-/** The balance page: the chart of the balances and the totals per day or month (LazyItemRenderer kind 0). */
+/** The balance page: the chart of the balances and the list of the totals per day or month (z.p0_2 kind 2). */
 private fun balancePage(state: ChartState, onNavigate: x8.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, c: Composer) {
     val timeType = if (state.period == Period.MONTH) TimeType.DATE else TimeType.MONTH
     val rows = state.percentsState.balancePercents
     val onRow = x8.c_2<Any?, Any?> { onNavigate.invoke((it as PeriodTotals).time, timeType, MoneyType.BALANCE, null, null) }
     Column(Modifier, { col, _ ->
         mc.d_2.k(Modifier, state.period, MoneyType.BALANCE, state.timeState.balances, onNavigate, col, 0)
-        LazyColumn(Modifier, null, { scope ->
-            s.x_2.a(scope as s.x_2, rows.size, null, LazyItemRenderer(rows, state.period, onRow, 0, 0), 0)
-        }, col)
+        LazyColumn(Modifier, null, { z.p0_2(rows, state.period, onRow, 0, 2).u0(it) }, col)
     }, c)
 }
 
