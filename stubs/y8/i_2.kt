@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class y8.i_2: here its members from kotlinx.coroutines (q0 = delay),
 // kotlin.text (U0 = Char.isWhitespace), Room (G0 = CursorUtil.getColumnIndexOrThrow) and
 // compose-ui-unit (n = IntOffset(x, y), packed as g2.g_2 reads it), Glance (b1 = padding(dp)),
-// material3 (h = DropdownMenu: while expanded, its items show inline in a column; i = DropdownMenuItem:
+// material3 (h = DropdownMenu: while expanded, its items show inline in a column and a back press
+// calls onDismissRequest and goes no further; i = DropdownMenuItem:
 // a clickable row of its leading icon, its text and its trailing icon), calendar-core (M =
 // YearMonth.atStartOfMonth) and the app (t = the schedule column, little.goose.schedule.ui.ScheduleColumn;
 // v = the analysis shares, analysis.AnalysisScreens.percentList).
@@ -35,6 +36,7 @@ object i_2 {
     ) {
         composer.startReplaceableGroup(DROPDOWN_MENU_KEY)
         if (expanded) {
+            androidx.activity.compose.BackHandler(true, androidx.activity.compose.DismissOnBack(onDismissRequest), composer, 0, 0)
             androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier, { c, _ ->
                 content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
             }, composer)

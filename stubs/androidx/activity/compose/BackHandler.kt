@@ -35,6 +35,11 @@ fun BackHandler(enabled: Boolean, onBack: functions.Function0<*>, composer: Comp
     composer.endReplaceableGroup()
 }
 
+/** The back action of a dialog, sheet or menu stand-in: it calls their onDismissRequest. */
+class DismissOnBack(private val onDismissRequest: () -> Any?) : functions.Function0<Any?> {
+    override fun invoke(): Any? = onDismissRequest()
+}
+
 private fun Context.findDispatcherOwner(): OnBackPressedDispatcherOwner? {
     var context: Context? = this
     while (context is ContextWrapper) {

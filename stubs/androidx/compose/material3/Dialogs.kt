@@ -1,8 +1,11 @@
 // Stand-in for material3's AlertDialog, ModalBottomSheet, SheetState and SheetValue: while a
 // dialog or sheet is in the composition its content shows inline, in a column, where it is
-// called. A sheet is shown (expanded) when it enters the composition.
+// called, and a back press calls its onDismissRequest and goes no further. A sheet is shown
+// (expanded) when it enters the composition.
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.DismissOnBack
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -19,13 +22,16 @@ fun AlertDialog(
     title: ((Composer, Int) -> Any?)?,
     text: ((Composer, Int) -> Any?)?,
     composer: Composer,
-) = emitLayoutNode(composer, modifier, LayoutKind.Column, null, null) { c, _ ->
-    icon?.invoke(c, 0)
-    title?.invoke(c, 0)
-    text?.invoke(c, 0)
-    emitLayoutNode(c, Modifier, LayoutKind.Row, null, null) { r, _ ->
-        dismissButton?.invoke(r, 0)
-        confirmButton(r, 0)
+) {
+    BackHandler(true, DismissOnBack(onDismissRequest), composer, 0, 0)
+    emitLayoutNode(composer, modifier, LayoutKind.Column, null, null) { c, _ ->
+        icon?.invoke(c, 0)
+        title?.invoke(c, 0)
+        text?.invoke(c, 0)
+        emitLayoutNode(c, Modifier, LayoutKind.Row, null, null) { r, _ ->
+            dismissButton?.invoke(r, 0)
+            confirmButton(r, 0)
+        }
     }
 }
 
@@ -74,5 +80,6 @@ class SheetSwipeState(@JvmField val h: androidx.compose.runtime.MutableState<She
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier, sheetState: SheetState, content: (Composer, Int) -> Any?, composer: Composer) {
     LaunchedEffect(sheetState, { sheetState.show() }, composer, 0)
+    BackHandler(true, DismissOnBack(onDismissRequest), composer, 0, 0)
     emitLayoutNode(composer, modifier, LayoutKind.Column, null, null, content)
 }

@@ -159,6 +159,19 @@ class SearchJobsTest {
     }
 
     @Test
+    fun backClosesTheSearchsScheduleDialogAndKeepsTheSearch() {
+        val activity = searchFrom("日程")
+        activity.type("早")
+        until { activity.texts().containsAll(listOf("早会", "早操")) }
+        activity.click("早会")
+        assertEquals(3, activity.views().filterIsInstance<EditText>().size)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("早", activity.views().filterIsInstance<EditText>().single().text.toString())
+        assertTrue(activity.texts().containsAll(listOf("早会", "早操")))
+    }
+
+    @Test
     fun aMemorialOpensFromTheSearchAndBackKeepsTheKeywordThenItIsDeletedWithTheSnackbar() {
         val activity = searchFrom("纪念日")
         activity.type("生")
