@@ -88,10 +88,10 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar.set(Calendar.MONTH, month - 1);
                         long timeInMillis = calendar.getTimeInMillis();
                         List list = MonthDays.days;
-                        // The end is the start plus whole days of 86,400,000 ms each; a 31-day
-                        // month adds 2,678,400,000 ms. That exceeds the int maximum, which is why
-                        // the factors are long.
-                        long daysIn = MonthDays.daysIn(year, month, calendar) * 24L * 3600L * 1000L + timeInMillis;
+                        // The end is midnight on the first day of the next month in the default
+                        // time zone, so a month containing a clock change keeps its true length.
+                        calendar.add(Calendar.MONTH, 1);
+                        long daysIn = calendar.getTimeInMillis();
                         // Each of the three sums builds its own Calendar with the same start and
                         // end so the ranges match. Change all three together.
                         Flow sumFlow = transactionRepository.dao.queryInTimeRange(timeInMillis, daysIn);
@@ -103,7 +103,8 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar2.set(Calendar.YEAR, year);
                         calendar2.set(Calendar.MONTH, month - 1);
                         long timeInMillis2 = calendar2.getTimeInMillis();
-                        long daysIn2 = MonthDays.daysIn(year, month, calendar2) * 24L * 3600L * 1000L + timeInMillis2;
+                        calendar2.add(Calendar.MONTH, 1);
+                        long daysIn2 = calendar2.getTimeInMillis();
                         Flow sumFlow2 = transactionRepository2.dao
                                 .sumIncomeInTimeRange(timeInMillis2, daysIn2);
                         TransactionRepository transactionRepository3 =
@@ -114,7 +115,8 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar3.set(Calendar.YEAR, year);
                         calendar3.set(Calendar.MONTH, month - 1);
                         long timeInMillis3 = calendar3.getTimeInMillis();
-                        long daysIn3 = MonthDays.daysIn(year, month, calendar3) * 24L * 3600L * 1000L + timeInMillis3;
+                        calendar3.add(Calendar.MONTH, 1);
+                        long daysIn3 = calendar3.getTimeInMillis();
                         // The expense and income sums are first joined into a pair through
                         // DoubleSumCoroutine(0). The transactions and that pair are then joined
                         // through DispatchingSuspendLambda(4).

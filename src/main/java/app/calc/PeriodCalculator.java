@@ -27,8 +27,9 @@ public final class PeriodCalculator {
       calendar.set(2, month - 1);
       long start = calendar.getTimeInMillis();
       List list = DateUtils.LIST;
-      // End is start plus whole days in ms; 30 days gives 2,592,000,000 ms.
-      long end = (long)DateUtils.daysInMonth(year, month, calendar) * 24L * 3600L * 1000L + start;
+      // End is midnight on the first day of the next month, so a month with a clock change keeps its length.
+      calendar.add(2, 1);
+      long end = calendar.getTimeInMillis();
       int ordinal = moneyType.ordinal();
       // Ordinal 1 asks for type 0, ordinal 2 for type 1, anything else is left unfiltered.
       if (ordinal != 1) {

@@ -1,9 +1,7 @@
 package app.time;
 
 import dates.DateOptions;
-import dates.DayCountMode;
 
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -14,10 +12,5 @@ public final class DateUtils {
     public static final List<String> LIST = DateOptions.MONTHS;
 
     private DateUtils() {
-    }
-
-    /** Days of the month (1-based) of the year. */
-    public static int daysInMonth(int year, int month, Calendar calendar) {
-        return DateOptions.daysInMonth(year, month, DayCountMode.DEFAULT);
     }
 }

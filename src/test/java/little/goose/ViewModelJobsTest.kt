@@ -23,6 +23,7 @@ import app.transaction.work.TransactionEvent
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -134,6 +135,24 @@ class ViewModelJobsTest {
         ledger.monthFlow.j(Period.YEAR)
         until { (ledger.netSeriesState.value as List<*>).size == 12 }
         assertEquals(0, BigDecimal(10).compareTo(ledger.netTotalState.value as BigDecimal))
+    }
+
+    @Test
+    fun aMonthWithAClockChangeKeepsItsLastHour() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val a = activity()
+            val late = Calendar.getInstance().apply { clear(); set(2026, Calendar.OCTOBER, 31, 23, 30) }.time
+            a.vm<TransactionViewModel>().writeDatabase(Transaction(null, 0, BigDecimal("-5"), "", "", late, 1), true)
+            val ledger = a.vm<TransactionAnalysisViewModel>().ledger
+            ledger.setYearMonth(2026, 10)
+            until { BigDecimal(-5).compareTo(ledger.netTotalState.value as BigDecimal) == 0 }
+            val list = activity("time" to late.time, "time_type" to "YEAR_MONTH", "MONEY_TYPE" to "EXPENSE").vm<TransactionExampleViewModel>()
+            until { list.transactions.value.size == 1 }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
