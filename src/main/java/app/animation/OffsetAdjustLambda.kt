@@ -14,7 +14,7 @@ internal class OffsetAdjustLambda(
         val anchor = animator.anchorOffset.value
         // Floor is -offsetLimit and ceiling is the anchor; with no anchor there is no ceiling. For
         // example, with offset 0, delta -20, limit 100 and anchor -10, the result is -10.
-        val safeOffset = min(limitedOffset, anchor ?: newOffset)
+        val safeOffset = min(limitedOffset, anchor ?: limitedOffset)
         animator.offsetAnimatable.snapTo(safeOffset)
     }
 }
