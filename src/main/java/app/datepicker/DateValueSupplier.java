@@ -81,7 +81,8 @@ public final class DateValueSupplier extends Lambda implements Function0 {
                     Calendar calendar = state.calendar;
                     // The shared Calendar is mutated in place, so seconds and milliseconds keep
                     // whatever the initial date had. Month 3 in state becomes Calendar month 2.
-                    calendar.set(state.year.d(), state.month.d() - 1, state.day.d(), state.hour.d(), state.minute.d());
+                    int maxDay = DateOptions.daysInMonth(state.year.d(), state.month.d(), DayCountMode.DEFAULT);
+                    calendar.set(state.year.d(), state.month.d() - 1, Math.min(state.day.d(), maxDay), state.hour.d(), state.minute.d());
                     return calendar.getTime();
                 }
         }

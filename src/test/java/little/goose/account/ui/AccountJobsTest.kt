@@ -8,9 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
+import app.datepicker.DateState
+import app.datepicker.DateValueSupplier
 import app.transaction.Transaction
 import java.math.BigDecimal
 import java.util.Calendar
+import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import little.goose.account.AccountApplication
@@ -167,6 +170,14 @@ class AccountJobsTest {
         assertEquals(day.time, saved().single().time)
         until { "午饭" !in activity.texts() }
         assertEquals("-205", activity.sum("支出"))
+    }
+
+    @Test
+    fun aDayPastTheNewMonthsEndStaysInThatMonth() {
+        val state = DateState(Calendar.getInstance().apply { clear(); set(2026, Calendar.JANUARY, 31, 12, 0) }.time)
+        state.month.e(2)
+        val picked = Calendar.getInstance().apply { time = DateValueSupplier(state, 6).invoke() as Date }
+        assertEquals(listOf(Calendar.FEBRUARY, 28), listOf(picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH)))
     }
 
     @Test
