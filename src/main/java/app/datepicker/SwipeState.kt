@@ -45,12 +45,12 @@ class SwipeState {
             i9.e_2(
                 arrayOf(
                     K {
-                        // Page and content targets use swapped axes, with -maxX, -maxY versus
-                        // -maxY, -maxX.
+                        // Page and content targets use the same axes, with -maxX, -maxY for
+                        // both.
                         pageAnimatable.a(g_2(i_2.n(-maxX, -maxY)))
                     },
                     K {
-                        contentAnimatable.a(g_2(i_2.n(-maxY, -maxX)))
+                        contentAnimatable.a(g_2(i_2.n(-maxX, -maxY)))
                     }
                 )
             ).a()
