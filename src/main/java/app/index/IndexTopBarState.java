@@ -18,8 +18,7 @@ public final class IndexTopBarState {
     public final Function1 navigateToToday;
 
     public IndexTopBarState(LocalDate currentDay, LocalDate today, NavigateToTodayAction navigateToToday) {
-        // Only currentDay is null-checked here. A null today or navigateToToday is accepted, but
-        // hashCode will then throw.
+        // Only currentDay is null-checked here. A null today or navigateToToday is accepted.
         IdUtil.checkNotNullParameter("currentDay", currentDay);
         this.currentDay = currentDay;
         this.today = today;
@@ -51,7 +50,7 @@ public final class IndexTopBarState {
     public final int hashCode() {
         // Uses the standard 31-multiplier combination in field order. It must stay consistent with
         // equals.
-        return this.navigateToToday.hashCode() + ((this.today.hashCode() + (this.currentDay.hashCode() * 31)) * 31);
+        return (this.navigateToToday == null ? 0 : this.navigateToToday.hashCode()) + (((this.today == null ? 0 : this.today.hashCode()) + (this.currentDay.hashCode() * 31)) * 31);
     }
 
     @Override
