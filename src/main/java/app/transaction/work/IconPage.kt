@@ -22,6 +22,7 @@ fun IconPage(
     scope.items(icons.size, { icons[it].id }) { i, c, _ ->
         val icon = icons[i]
         val pick = Modifier.clickable(true) { onSelect(SelectedIcon(icon.id, icon.name)) }
-        if (displayType == IconDisplayType.ICON_ONLY) Icon(icon.name, pick, c) else Text(icon.name, pick, c)
+        Icon(icon.name, pick, c)
+        if (displayType != IconDisplayType.ICON_ONLY) Text(icon.name, pick, c)
     }
 }, composer)
