@@ -113,9 +113,10 @@ public final class MemorialTextView extends AppCompatTextView {
                 throw new IllegalArgumentException("Cannot round NaN value.");
             }
         }
-        // The head text is set before setText, which shows whichever node is currently selected.
+        // The head text is set and selected before setText, so the new day count is shown.
         long result = Math.round(days);
         head.text = String.valueOf(result);
+        current = head;
         setText(current.text);
         if (clickable) {
             // The month and year texts are added only when the day count exceeds the length of the
