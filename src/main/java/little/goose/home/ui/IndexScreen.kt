@@ -63,7 +63,8 @@ fun IndexScreen(
     val viewModel = CoroutineSupport.viewModel(
         IndexViewModel::class.java, owner, ViewModelHelper.createFactory(owner, c), c,
     ) as IndexViewModel
-    val currentDay = collectAsState(viewModel.currentDay, EmptyCoroutineContext, c).value
+    val currentDayState = collectAsState(viewModel.currentDay, EmptyCoroutineContext, c)
+    val currentDay = currentDayState.value
     val schedules = collectAsState(viewModel.schedules, EmptyCoroutineContext, c).value
     val memorials = collectAsState(viewModel.memorials, EmptyCoroutineContext, c).value
     val card = collectAsState(viewModel.transactionCardState, EmptyCoroutineContext, c).value
@@ -80,7 +81,7 @@ fun IndexScreen(
     }
     val navigateToToday = c.cache(false) { NavigateToTodayAction(selectDay) }
     val topBarState = IndexTopBarState(currentDay, today, navigateToToday)
-    val screenState = c.cache(false) { derivedStateOf { CalendarScreenState(viewModel.currentDay.value, selectDay) } }
+    val screenState = c.cache(false) { derivedStateOf { CalendarScreenState(currentDayState.value, selectDay) } }
     val visibleMonth = c.cache(false) { mutableStateOf<Any?>(null) }
     LaunchedEffect(calendarState, {
         val keepSelection = MonthSelectionCollector(calendarState, screenState.value, visibleMonth, screenState, 0)
