@@ -18,76 +18,76 @@ import layouts.PaddingValues;
  * Scaffold body of the home screen: the pager and, on pages with actions, the floating buttons.
  */
 public final class HomeScreenContent extends shared.Lambda implements functions.Function3 {
-    public final pagerstate.PagerState scrollState;
+    public final pagerstate.PagerState pagerState;
     public final int changedFlags;
     public final pages.HomePage mode;
     public final app.datepicker.SwipeState sheetState;
-    public final boolean expanded;
-    public final homeargs.HomeArgs contentPadding;
-    public final State listState;
-    public final functions.Function1 onItemClick;
-    public final State dialogState;
-    public final functions.Function2 onCalendarClick;
-    public final State pagerState;
-    public final functions.Function1 onMemorialClick;
-    public final State selectedState;
-    public final functions.Function0 onBack;
-    public final functions.Function1 onAddClick;
-    public final int selectedIndex;
-    public final functions.Function1 onEditClick;
-    public final functions.Function1 onDeleteClick;
+    public final boolean isMultiSelecting;
+    public final homeargs.HomeArgs homeArgs;
+    public final State notebookActions;
+    public final functions.Function1 onNavigateToNote;
+    public final State accountActions;
+    public final functions.Function2 onNavigateToTransaction;
+    public final State scheduleActions;
+    public final functions.Function1 onNavigateToScheduleDialog;
+    public final State memorialActions;
+    public final functions.Function0 onNavigateToMemorialAdd;
+    public final functions.Function1 onNavigateToSearch;
+    public final int changed1;
+    public final functions.Function1 onNavigateToMemorial;
+    public final functions.Function1 onNavigateToMemorialEdit;
     public final AccountHomeViewModel accountViewModel;
-    public final functions.Function0 onDismiss;
+    public final functions.Function0 onNavigateToAccountAnalysis;
     public final MemorialViewModel memorialViewModel;
     public final State dateState;
     public final support.CoroutineScope scope;
 
     public HomeScreenContent(
-            pagerstate.PagerState scrollState,
+            pagerstate.PagerState pagerState,
             int changedFlags,
             pages.HomePage mode,
             app.datepicker.SwipeState sheetState,
-            boolean expanded,
-            homeargs.HomeArgs contentPadding,
-            MutableState listState,
-            functions.Function1 onItemClick,
-            MutableState dialogState,
-            functions.Function2 onCalendarClick,
-            MutableState pagerState,
-            functions.Function1 onMemorialClick,
-            MutableState selectedState,
-            functions.Function0 onBack,
-            functions.Function1 onAddClick,
-            int selectedIndex,
-            functions.Function1 onEditClick,
-            functions.Function1 onDeleteClick,
+            boolean isMultiSelecting,
+            homeargs.HomeArgs homeArgs,
+            MutableState notebookActions,
+            functions.Function1 onNavigateToNote,
+            MutableState accountActions,
+            functions.Function2 onNavigateToTransaction,
+            MutableState scheduleActions,
+            functions.Function1 onNavigateToScheduleDialog,
+            MutableState memorialActions,
+            functions.Function0 onNavigateToMemorialAdd,
+            functions.Function1 onNavigateToSearch,
+            int changed1,
+            functions.Function1 onNavigateToMemorial,
+            functions.Function1 onNavigateToMemorialEdit,
             AccountHomeViewModel accountViewModel,
-            functions.Function0 onDismiss,
+            functions.Function0 onNavigateToAccountAnalysis,
             MemorialViewModel memorialViewModel,
             MutableState dateState,
             support.CoroutineScope scope
     ) {
         super(3);
-        this.scrollState = scrollState;
+        this.pagerState = pagerState;
         this.changedFlags = changedFlags;
         this.mode = mode;
         this.sheetState = sheetState;
-        this.expanded = expanded;
-        this.contentPadding = contentPadding;
-        this.listState = listState;
-        this.onItemClick = onItemClick;
-        this.dialogState = dialogState;
-        this.onCalendarClick = onCalendarClick;
-        this.pagerState = pagerState;
-        this.onMemorialClick = onMemorialClick;
-        this.selectedState = selectedState;
-        this.onBack = onBack;
-        this.onAddClick = onAddClick;
-        this.selectedIndex = selectedIndex;
-        this.onEditClick = onEditClick;
-        this.onDeleteClick = onDeleteClick;
+        this.isMultiSelecting = isMultiSelecting;
+        this.homeArgs = homeArgs;
+        this.notebookActions = notebookActions;
+        this.onNavigateToNote = onNavigateToNote;
+        this.accountActions = accountActions;
+        this.onNavigateToTransaction = onNavigateToTransaction;
+        this.scheduleActions = scheduleActions;
+        this.onNavigateToScheduleDialog = onNavigateToScheduleDialog;
+        this.memorialActions = memorialActions;
+        this.onNavigateToMemorialAdd = onNavigateToMemorialAdd;
+        this.onNavigateToSearch = onNavigateToSearch;
+        this.changed1 = changed1;
+        this.onNavigateToMemorial = onNavigateToMemorial;
+        this.onNavigateToMemorialEdit = onNavigateToMemorialEdit;
         this.accountViewModel = accountViewModel;
-        this.onDismiss = onDismiss;
+        this.onNavigateToAccountAnalysis = onNavigateToAccountAnalysis;
         this.memorialViewModel = memorialViewModel;
         this.dateState = dateState;
         this.scope = scope;
@@ -150,15 +150,16 @@ public final class HomeScreenContent extends shared.Lambda implements functions.
 
             // The pager sits on layer -1, below the buttons and overlay, and gets the full page
             // content with all callbacks.
-            pagers.PagerSupport.pager(this.scrollState,
+            pagers.PagerSupport.pager(this.pagerState,
                     LayerModifiers.layer(androidx.compose.foundation.layout.d_2.d(companion), -1.0F), null, null, 0,
                     0.0F, null, null, true, false, null, null,
                     support.ComposeSupport.composableLambda(composerImpl, 857166256,
-                            new HomePagerContent(this.onCalendarClick, this.changedFlags, this.onMemorialClick,
-                                    this.selectedIndex, this.onEditClick, this.onDeleteClick, this.onItemClick,
-                                    this.onAddClick, this.accountViewModel, this.onDismiss, this.memorialViewModel,
-                                    this.dateState, this.listState, this.dialogState, this.pagerState,
-                                    this.selectedState)),
+                            new HomePagerContent(this.onNavigateToTransaction, this.changedFlags,
+                                    this.onNavigateToScheduleDialog, this.changed1, this.onNavigateToMemorial,
+                                    this.onNavigateToMemorialEdit, this.onNavigateToNote, this.onNavigateToSearch,
+                                    this.accountViewModel, this.onNavigateToAccountAnalysis, this.memorialViewModel,
+                                    this.dateState, this.notebookActions, this.accountActions, this.scheduleActions,
+                                    this.memorialActions)),
                     composerImpl, this.changedFlags >> 3 & 0xe | 0x6000030, 384, 3836);
 
             composerImpl.startGroup(760533847);
@@ -166,12 +167,12 @@ public final class HomeScreenContent extends shared.Lambda implements functions.
             if (this.mode != pages.HomePage.NO_ACTIONS) {
                 ui.Modifier modifier = boxScope.a(companion, ui.Alignments.actionButtonsAlignment);
                 composables.ComposableLambda firstIcon = support.ComposeSupport.composableLambda(composerImpl, -963813730,
-                        new icons.ExpandIcon(1, this.expanded));
+                        new icons.ExpandIcon(1, this.isMultiSelecting));
                 // Every value the primary action captures is a key; if one changes, the remembered
                 // action is rebuilt so no stale callback is kept.
-                Object[] actionKeys = {this.mode, this.expanded, this.contentPadding, this.listState, this.onItemClick,
-                        this.dialogState, this.onCalendarClick, this.pagerState, this.onMemorialClick,
-                        this.selectedState, this.onBack};
+                Object[] actionKeys = {this.mode, this.isMultiSelecting, this.homeArgs, this.notebookActions,
+                        this.onNavigateToNote, this.accountActions, this.onNavigateToTransaction, this.scheduleActions,
+                        this.onNavigateToScheduleDialog, this.memorialActions, this.onNavigateToMemorialAdd};
                 composerImpl.startGroup(-568225417);
                 boolean actionChanged = false;
                 for (int keyIndex = 0; keyIndex < 11; keyIndex++)
@@ -180,57 +181,59 @@ public final class HomeScreenContent extends shared.Lambda implements functions.
                 // An empty slot means first composition, so the action is created even when no key
                 // changed.
                 if (actionChanged || rememberedAction == w7_2.y) {
-                    PrimaryButtonAction onSwipeAction = new PrimaryButtonAction(this.mode, this.expanded,
-                            this.contentPadding, this.onItemClick, this.onCalendarClick, this.onMemorialClick,
-                            this.onBack, this.listState, this.dialogState, this.pagerState, this.selectedState);
-                    composerImpl.updateRememberedValue(onSwipeAction);
-                    rememberedAction = onSwipeAction;
+                    PrimaryButtonAction primaryAction = new PrimaryButtonAction(this.mode, this.isMultiSelecting,
+                            this.homeArgs, this.onNavigateToNote, this.onNavigateToTransaction,
+                            this.onNavigateToScheduleDialog, this.onNavigateToMemorialAdd, this.notebookActions,
+                            this.accountActions, this.scheduleActions, this.memorialActions);
+                    composerImpl.updateRememberedValue(primaryAction);
+                    rememberedAction = primaryAction;
                 }
                 composerImpl.endGroup(false);
                 functions.Function0 firstAction = (functions.Function0) rememberedAction;
 
                 composables.ComposableLambda secondIcon = support.ComposeSupport.composableLambda(composerImpl, -1242220206,
-                        new SecondaryButtonIcon(this.expanded));
+                        new SecondaryButtonIcon(this.isMultiSelecting));
                 // Seven keys for the secondary action; the loop bound must match the array length.
-                Object[] viewModels = new Object[7];
+                Object[] secondaryKeys = new Object[7];
                 int k = 0;
-                viewModels[k++] = this.mode;
-                viewModels[k++] = (Boolean) this.expanded;
-                viewModels[k++] = this.listState;
-                viewModels[k++] = this.onAddClick;
-                viewModels[k++] = this.dialogState;
-                viewModels[k++] = this.pagerState;
-                viewModels[k++] = this.selectedState;
+                secondaryKeys[k++] = this.mode;
+                secondaryKeys[k++] = (Boolean) this.isMultiSelecting;
+                secondaryKeys[k++] = this.notebookActions;
+                secondaryKeys[k++] = this.onNavigateToSearch;
+                secondaryKeys[k++] = this.accountActions;
+                secondaryKeys[k++] = this.scheduleActions;
+                secondaryKeys[k++] = this.memorialActions;
                 composerImpl.startGroup(-568225417);
-                Object onDismiss;
-                boolean stateMachine = false;
-                for (int oldActionKey = 0; oldActionKey < 7; oldActionKey++)
-                    stateMachine |= composerImpl.changed(viewModels[oldActionKey]);
-                Object key = composerImpl.rememberedValue();
+                Object secondaryAction;
+                boolean secondaryChanged = false;
+                for (int secondaryKeyIndex = 0; secondaryKeyIndex < 7; secondaryKeyIndex++)
+                    secondaryChanged |= composerImpl.changed(secondaryKeys[secondaryKeyIndex]);
+                Object rememberedSecondary = composerImpl.rememberedValue();
                 // The action is rebuilt when any key changed or no value is stored yet.
-                boolean node = stateMachine | (key == w7_2.y);
-                if (!node) onDismiss = key;
+                boolean rebuild = secondaryChanged | (rememberedSecondary == w7_2.y);
+                if (!rebuild) secondaryAction = rememberedSecondary;
                 else {
-                    onDismiss = new SecondaryButtonAction(this.mode, this.expanded, this.onAddClick, this.listState,
-                            this.dialogState, this.pagerState, this.selectedState);
-                    composerImpl.updateRememberedValue(onDismiss);
+                    secondaryAction = new SecondaryButtonAction(this.mode, this.isMultiSelecting, this.onNavigateToSearch,
+                            this.notebookActions, this.accountActions, this.scheduleActions, this.memorialActions);
+                    composerImpl.updateRememberedValue(secondaryAction);
                 }
                 composerImpl.endGroup(false);
 
-                fab.FloatingButtons.floatingButtonGroup(modifier, this.sheetState, this.expanded, firstIcon,
-                        firstAction, secondIcon, (functions.Function0) onDismiss,
+                fab.FloatingButtons.floatingButtonGroup(modifier, this.sheetState, this.isMultiSelecting, firstIcon,
+                        firstAction, secondIcon, (functions.Function0) secondaryAction,
                         support.ComposeSupport.composableLambda(composerImpl, -1354128428,
-                                new labels.PageActionIcon(this.expanded, this.mode)),
-                        new ActionDispatcher(this.mode, this.expanded, this.onDismiss, this.scope, this.dialogState,
-                                this.selectedState, this.sheetState, this.pagerState, this.listState),
+                                new labels.PageActionIcon(this.isMultiSelecting, this.mode)),
+                        new ActionDispatcher(this.mode, this.isMultiSelecting, this.onNavigateToAccountAnalysis, this.scope,
+                                this.accountActions, this.memorialActions, this.sheetState, this.scheduleActions,
+                                this.notebookActions),
                         composerImpl, 12782640, 0);
 
                 // Clickable overlay below the buttons while they are expanded
                 composerImpl.startGroup(308047096);
                 ui.Modifier overlayModifier = LayerModifiers.layer(androidx.compose.foundation.layout.d_2.d(companion), -0.5F);
-                // The overlay is clickable only while the sheet is expanded and this screen is
-                // not; otherwise it is a plain box on layer -0.5.
-                if ((Boolean) this.sheetState.isExpanded().getValue() && !this.expanded) {
+                // The overlay is clickable only while the sheet is expanded and the page is not
+                // multi-selecting; otherwise it is a plain box on layer -0.5.
+                if ((Boolean) this.sheetState.isExpanded().getValue() && !this.isMultiSelecting) {
                     composerImpl.startGroup(-492369756);
                     Object rememberedSource = composerImpl.rememberedValue();
                     // The interaction source is remembered so it keeps its identity across
