@@ -78,7 +78,6 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
 
     @Override
     public final Object invoke(Object page, Object composer, Object changed) {
-        // Each page is brought in by its feature issue; until then the page's hook shows nothing.
         switch (HomePage.values()[((Number) page).intValue()]) {
             case INDEX:
                 little.goose.home.ui.IndexScreenKt.IndexScreen(androidx.compose.ui.Modifier.Companion, onNavigateToTransaction,
