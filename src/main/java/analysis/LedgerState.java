@@ -73,17 +73,17 @@ public final class LedgerState {
 
     public final k0_2 byDayState;
 
-    public final ArrayList incomeSeries;
-
-    public final a1_2 incomeSeriesFlow;
-
-    public final k0_2 incomeSeriesState;
-
     public final ArrayList expenseSeries;
 
     public final a1_2 expenseSeriesFlow;
 
     public final k0_2 expenseSeriesState;
+
+    public final ArrayList incomeSeries;
+
+    public final a1_2 incomeSeriesFlow;
+
+    public final k0_2 incomeSeriesState;
 
     public final ArrayList netSeries;
 
@@ -91,17 +91,17 @@ public final class LedgerState {
 
     public final k0_2 netSeriesState;
 
-    public BigDecimal totalIncome;
-
-    public final a1_2 totalIncomeFlow;
-
-    public final k0_2 totalIncomeState;
-
     public BigDecimal totalExpense;
 
     public final a1_2 totalExpenseFlow;
 
     public final k0_2 totalExpenseState;
+
+    public BigDecimal totalIncome;
+
+    public final a1_2 totalIncomeFlow;
+
+    public final k0_2 totalIncomeState;
 
     public BigDecimal netTotal;
 
@@ -157,26 +157,26 @@ public final class LedgerState {
         a1_2 mutableStateFlow6 = mc.l_2.e(emptyList);
         this.byDayFlow = mutableStateFlow6;
         this.byDayState = new k0_2(mutableStateFlow6);
-        this.incomeSeries = new ArrayList();
-        a1_2 mutableStateFlow7 = mc.l_2.e(emptyList);
-        this.incomeSeriesFlow = mutableStateFlow7;
-        this.incomeSeriesState = new k0_2(mutableStateFlow7);
         this.expenseSeries = new ArrayList();
+        a1_2 mutableStateFlow7 = mc.l_2.e(emptyList);
+        this.expenseSeriesFlow = mutableStateFlow7;
+        this.expenseSeriesState = new k0_2(mutableStateFlow7);
+        this.incomeSeries = new ArrayList();
         a1_2 mutableStateFlow8 = mc.l_2.e(emptyList);
-        this.expenseSeriesFlow = mutableStateFlow8;
-        this.expenseSeriesState = new k0_2(mutableStateFlow8);
+        this.incomeSeriesFlow = mutableStateFlow8;
+        this.incomeSeriesState = new k0_2(mutableStateFlow8);
         this.netSeries = new ArrayList();
         a1_2 mutableStateFlow9 = mc.l_2.e(emptyList);
         this.netSeriesFlow = mutableStateFlow9;
         this.netSeriesState = new k0_2(mutableStateFlow9);
-        this.totalIncome = new BigDecimal(0);
-        a1_2 mutableStateFlow10 = mc.l_2.e(new BigDecimal(0));
-        this.totalIncomeFlow = mutableStateFlow10;
-        this.totalIncomeState = new k0_2(mutableStateFlow10);
         this.totalExpense = new BigDecimal(0);
+        a1_2 mutableStateFlow10 = mc.l_2.e(new BigDecimal(0));
+        this.totalExpenseFlow = mutableStateFlow10;
+        this.totalExpenseState = new k0_2(mutableStateFlow10);
+        this.totalIncome = new BigDecimal(0);
         a1_2 mutableStateFlow11 = mc.l_2.e(new BigDecimal(0));
-        this.totalExpenseFlow = mutableStateFlow11;
-        this.totalExpenseState = new k0_2(mutableStateFlow11);
+        this.totalIncomeFlow = mutableStateFlow11;
+        this.totalIncomeState = new k0_2(mutableStateFlow11);
         this.netTotal = new BigDecimal(0);
         a1_2 mutableStateFlow12 = mc.l_2.e(new BigDecimal(0));
         this.netTotalFlow = mutableStateFlow12;
@@ -194,7 +194,7 @@ public final class LedgerState {
     }
 
     /**
-     * Income is grouped by the transaction's iconId; the first transaction seen for a key supplies
+     * Expense is grouped by the transaction's iconId; the first transaction seen for a key supplies
      * its label.
      */
     public final void accumulateCategory(Transaction t) {
@@ -212,7 +212,7 @@ public final class LedgerState {
     }
 
     /**
-     * Expense is grouped by iconId as well, so an account and a category that share an id still
+     * Income is grouped by iconId as well, so an account and a category that share an id still
      * stay apart, because they live in separate maps.
      */
     public final void accumulateAccount(Transaction t) {

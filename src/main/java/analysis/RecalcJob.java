@@ -19,7 +19,7 @@ import model.PeriodTotals;
 import model.SeriesPoint;
 
 /**
- * Coroutine body for one recalculation; it takes one (transactions, total income, total expense)
+ * Coroutine body for one recalculation; it takes one (transactions, total expense, total income)
  * triple and republishes every derived total and series on the ledger.
  */
 public final class RecalcJob extends q8.h_2 implements x8.e_2 {
@@ -46,7 +46,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         Calendar calendar;
         PeriodTotals record;
         SeriesPoint point;
-        BigDecimal expense;
+        BigDecimal income;
         ArrayList incomeSeries;
         int i;
         int lastDay;
@@ -54,8 +54,8 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         z0_2.F0(obj);
         kotlin.Triple input = (kotlin.Triple) this.value;
         List txs = (List) input.getFirst();
-        double totalIn = ((Number) input.getSecond()).doubleValue();
-        double totalOut = ((Number) input.getThird()).doubleValue();
+        double totalOut = ((Number) input.getSecond()).doubleValue();
+        double totalIn = ((Number) input.getThird()).doubleValue();
         LedgerState ledger = this.ledger;
         int year = ((Number) ledger.yearState.getValue()).intValue();
         int monthNum = ((Number) ledger.monthNumberState.getValue()).intValue();
@@ -66,10 +66,10 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         byAccount.clear();
         HashMap byDay = ledger.byDay;
         byDay.clear();
-        ArrayList incomeSeries2 = ledger.incomeSeries;
-        incomeSeries2.clear();
         ArrayList expenseSeries = ledger.expenseSeries;
         expenseSeries.clear();
+        ArrayList incomeSeries2 = ledger.incomeSeries;
+        incomeSeries2.clear();
         ArrayList netSeries = ledger.netSeries;
         netSeries.clear();
         // Ordinal 0 builds one point per day of the chosen month, ordinal 1 builds one point per
@@ -87,9 +87,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     Date time = calendar2.getTime();
                     l3.t_2.b0(time);
                     BigDecimal decimal = new BigDecimal(0);
-                    incomeSeries2.add(new SeriesPoint(time, decimal));
+                    expenseSeries.add(new SeriesPoint(time, decimal));
                     BigDecimal decimal2 = new BigDecimal(0);
-                    expenseSeries.add(new SeriesPoint(time, decimal2));
+                    incomeSeries2.add(new SeriesPoint(time, decimal2));
                     BigDecimal decimal3 = new BigDecimal(0);
                     netSeries.add(new SeriesPoint(time, decimal3));
                 }
@@ -121,7 +121,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         }
                         // This assumes the transaction falls in the chosen year; its month index
                         // is read without checking the year.
-                        point = (SeriesPoint) incomeSeries2.get(mIdx);
+                        point = (SeriesPoint) expenseSeries.get(mIdx);
                         BigDecimal total = point.amount.add(amount);
                         l3.t_2.d0("this.add(other)", total);
                         point.amount = total;
@@ -133,16 +133,16 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         int mIdx3 = calendar.get(2);
                         record = (PeriodTotals) byDay.get(Integer.valueOf(mIdx3 + 1));
                         if (record != null) {
-                            expense = record.income.add(amount);
-                            l3.t_2.d0("this.add(other)", expense);
-                            record.income = expense;
+                            income = record.income.add(amount);
+                            l3.t_2.d0("this.add(other)", income);
+                            record.income = income;
                         } else {
                             HashMap hashMap2 = byDay;
                             Integer key2 = Integer.valueOf(mIdx3 + 1);
                             BigDecimal oldValue2 = new BigDecimal(0);
                             hashMap2.put(key2, new PeriodTotals(time2, oldValue2, amount, new BigDecimal(0)));
                         }
-                        incomeSeries = expenseSeries;
+                        incomeSeries = incomeSeries2;
                         {
                             point = (SeriesPoint) incomeSeries.get(mIdx3);
                             BigDecimal total = point.amount.add(amount);
@@ -170,9 +170,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     Date day = calendar2.getTime();
                     l3.t_2.b0(day);
                     BigDecimal decimal = new BigDecimal(0);
-                    incomeSeries2.add(new SeriesPoint(day, decimal));
+                    expenseSeries.add(new SeriesPoint(day, decimal));
                     BigDecimal decimal2 = new BigDecimal(0);
-                    expenseSeries.add(new SeriesPoint(day, decimal2));
+                    incomeSeries2.add(new SeriesPoint(day, decimal2));
                     BigDecimal decimal3 = new BigDecimal(0);
                     netSeries.add(new SeriesPoint(day, decimal3));
                     if (dayNum != lastDay) {
@@ -204,7 +204,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         BigDecimal oldValue3 = new BigDecimal(0);
                         hashMap3.put(key3, new PeriodTotals(time2, amount, oldValue3, new BigDecimal(0)));
                     }
-                    point = (SeriesPoint) incomeSeries2.get(dayN - 1);
+                    point = (SeriesPoint) expenseSeries.get(dayN - 1);
                     BigDecimal total = point.amount.add(amount);
                     l3.t_2.d0("this.add(other)", total);
                     point.amount = total;
@@ -216,16 +216,16 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     int day2 = calendar.get(5);
                     record = (PeriodTotals) byDay.get(Integer.valueOf(day2));
                     if (record != null) {
-                        expense = record.income.add(amount);
-                        l3.t_2.d0("this.add(other)", expense);
-                        record.income = expense;
+                        income = record.income.add(amount);
+                        l3.t_2.d0("this.add(other)", income);
+                        record.income = income;
                     } else {
                         HashMap hashMap4 = byDay;
                         Integer key4 = Integer.valueOf(day2);
                         BigDecimal oldValue4 = new BigDecimal(0);
                         hashMap4.put(key4, new PeriodTotals(time2, oldValue4, amount, new BigDecimal(0)));
                     }
-                    incomeSeries = expenseSeries;
+                    incomeSeries = incomeSeries2;
                     point = (SeriesPoint) incomeSeries.get(day2 - 1);
                     BigDecimal total = point.amount.add(amount);
                     l3.t_2.d0("this.add(other)", total);
@@ -237,11 +237,11 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         // or NaN, since this is double division.
         for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
             GroupShare record2 = (GroupShare) entry.getValue();
-            record2.percent = record2.money.doubleValue() / totalIn;
+            record2.percent = record2.money.doubleValue() / totalOut;
         }
         for (Map.Entry entry : (Set<Map.Entry>) byAccount.entrySet()) {
             GroupShare record3 = (GroupShare) entry.getValue();
-            record3.percent = record3.money.doubleValue() / totalOut;
+            record3.percent = record3.money.doubleValue() / totalIn;
         }
         // The day total is the income plus the expense; it is a sum rather than a difference, so
         // any netting relies on the sign of the stored amounts.
@@ -251,27 +251,27 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
             l3.t_2.d0("this.add(other)", total);
             record4.balance = total;
         }
-        BigDecimal grandTotalIncome = new BigDecimal(totalIn);
-        BigDecimal grandTotalIncome2 = l3.t_2.y0(grandTotalIncome);
-        ledger.totalIncome = grandTotalIncome2;
         BigDecimal grandTotalExpense = new BigDecimal(totalOut);
         BigDecimal grandTotalExpense2 = l3.t_2.y0(grandTotalExpense);
         ledger.totalExpense = grandTotalExpense2;
+        BigDecimal grandTotalIncome = new BigDecimal(totalIn);
+        BigDecimal grandTotalIncome2 = l3.t_2.y0(grandTotalIncome);
+        ledger.totalIncome = grandTotalIncome2;
         // Like the day totals, the net is income plus expense, so a negative expense yields the
         // balance; for example, 100 + (-40) gives 60.
-        BigDecimal netResult = grandTotalIncome2.add(grandTotalExpense2);
+        BigDecimal netResult = grandTotalExpense2.add(grandTotalIncome2);
         l3.t_2.d0("this.add(other)", netResult);
         ledger.netTotal = netResult;
         // The net series starts at zero and takes income + expense per slot; taking the smaller
         // size guards against the two lists having different lengths.
-        int seriesCount = Math.min(incomeSeries2.size(), expenseSeries.size());
+        int seriesCount = Math.min(expenseSeries.size(), incomeSeries2.size());
         int index = 0;
         while (index < seriesCount) {
             SeriesPoint item = (SeriesPoint) netSeries.get(index);
             int i2 = index;
-            BigDecimal total = ((SeriesPoint) netSeries.get(i2)).amount.add(((SeriesPoint) incomeSeries2.get(i2)).amount);
+            BigDecimal total = ((SeriesPoint) netSeries.get(i2)).amount.add(((SeriesPoint) expenseSeries.get(i2)).amount);
             l3.t_2.d0("this.add(other)", total);
-            BigDecimal total2 = total.add(((SeriesPoint) expenseSeries.get(i2)).amount);
+            BigDecimal total2 = total.add(((SeriesPoint) incomeSeries2.get(i2)).amount);
             l3.t_2.d0("this.add(other)", total2);
             item.amount = total2;
             index = i2 + 1;
@@ -292,16 +292,16 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         // defined.
         List byDayData = l8.p_2.E1(l8.p_2.A1((Iterable) values6, new i0.q_2(7)));
         ledger.byDayFlow.j(byDayData);
-        BigDecimal totalExp = ledger.totalExpense;
-        ledger.totalExpenseFlow.j(totalExp);
         BigDecimal totalInc = ledger.totalIncome;
         ledger.totalIncomeFlow.j(totalInc);
+        BigDecimal totalExp = ledger.totalExpense;
+        ledger.totalExpenseFlow.j(totalExp);
         BigDecimal netTot = ledger.netTotal;
         ledger.netTotalFlow.j(netTot);
-        List incomeData = l8.p_2.E1(incomeSeries2);
-        ledger.incomeSeriesFlow.j(incomeData);
         List expenseData = l8.p_2.E1(expenseSeries);
         ledger.expenseSeriesFlow.j(expenseData);
+        List incomeData = l8.p_2.E1(incomeSeries2);
+        ledger.incomeSeriesFlow.j(incomeData);
         List netData = l8.p_2.E1(netSeries);
         ledger.netSeriesFlow.j(netData);
         // Publishing happens in a fixed order, totals first and then series; observers of separate

@@ -47,26 +47,26 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons pending = p8.a_2.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
-                List incomeSeries = (List) this.left;
-                List expenseSeries = (List) this.middle;
+                List expenseSeries = (List) this.left;
+                List incomeSeries = (List) this.middle;
                 List netSeries = (List) this.right;
-                return new TransactionAnalysisPercentsState(incomeSeries, expenseSeries, netSeries);
+                return new TransactionAnalysisPercentsState(expenseSeries, incomeSeries, netSeries);
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons pending2 = p8.a_2.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
-                List incomeSeries2 = (List) this.left;
-                List expenseSeries2 = (List) this.middle;
+                List expenseSeries2 = (List) this.left;
+                List incomeSeries2 = (List) this.middle;
                 List netSeries2 = (List) this.right;
-                return new TransactionAnalysisTimeState(incomeSeries2, expenseSeries2, netSeries2);
+                return new TransactionAnalysisTimeState(expenseSeries2, incomeSeries2, netSeries2);
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons pending3 = p8.a_2.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
-                BigDecimal totalIncome = (BigDecimal)this.left;
-                BigDecimal totalExpense = (BigDecimal)this.middle;
+                BigDecimal totalExpense = (BigDecimal)this.left;
+                BigDecimal totalIncome = (BigDecimal)this.middle;
                 BigDecimal netTotal = (BigDecimal)this.right;
-                SummaryData data = new SummaryData(totalIncome, totalExpense, netTotal);
+                SummaryData data = new SummaryData(totalExpense, totalIncome, netTotal);
                 return data;
             }
         }
@@ -76,20 +76,20 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
      * Kind 0 gives the percentages state and every other kind gives the time state; the list order
      * is always income, expense, net.
      */
-    public final Object combineLists(List incomeList, List expenseList, List netList, o8.d_2 continuation) {
+    public final Object combineLists(List expenseList, List incomeList, List netList, o8.d_2 continuation) {
         kotlin.Unit result = k8.l_2.a;
         switch (kind) {
             case 0: {
                 SeriesCombiner combiner = new SeriesCombiner(0, continuation);
-                combiner.left = incomeList;
-                combiner.middle = expenseList;
+                combiner.left = expenseList;
+                combiner.middle = incomeList;
                 combiner.right = netList;
                 return combiner.i(result);
             }
             default: {
                 SeriesCombiner combiner = new SeriesCombiner(1, continuation);
-                combiner.left = incomeList;
-                combiner.middle = expenseList;
+                combiner.left = expenseList;
+                combiner.middle = incomeList;
                 combiner.right = netList;
                 return combiner.i(result);
             }

@@ -131,7 +131,7 @@ class ViewModelJobsTest {
         until { (ledger.byCategoryState.value as List<*>).size == 2 && (ledger.byAccountState.value as List<*>).size == 1 }
         assertEquals(listOf(0.25, 0.75), (ledger.byCategoryState.value as List<GroupShare>).map { it.percent }.sorted())
         assertEquals(0, BigDecimal(10).compareTo(((ledger.byDayState.value as List<*>).single() as PeriodTotals).balance))
-        assertEquals(listOf(days, days, days), listOf(ledger.incomeSeriesState, ledger.expenseSeriesState, ledger.netSeriesState).map { (it.value as List<*>).size })
+        assertEquals(listOf(days, days, days), listOf(ledger.expenseSeriesState, ledger.incomeSeriesState, ledger.netSeriesState).map { (it.value as List<*>).size })
         ledger.monthFlow.j(Period.YEAR)
         until { (ledger.netSeriesState.value as List<*>).size == 12 }
         assertEquals(0, BigDecimal(10).compareTo(ledger.netTotalState.value as BigDecimal))

@@ -34,13 +34,13 @@ class TransactionAnalysisViewModel(@JvmField val ledger: LedgerState) : ViewMode
         b_2.K(ledger.monthFlow, ledger.yearFlow, ledger.monthNumberFlow, AnalysisFlowCoroutine(this, null, 1)).state(null)
 
     val summary: StateFlow<Any?> =
-        b_2.K(ledger.totalIncomeState, ledger.totalExpenseState, ledger.netTotalState, SeriesCombiner(2, null))
+        b_2.K(ledger.totalExpenseState, ledger.totalIncomeState, ledger.netTotalState, SeriesCombiner(2, null))
             .state(SummaryData(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO))
 
     val chartState: StateFlow<ChartState?> = combine(
         ledger.yearState, ledger.monthNumberState, ledger.monthState,
         b_2.K(ledger.byCategoryState, ledger.byAccountState, ledger.byDayState, SeriesCombiner(0, null)),
-        b_2.K(ledger.incomeSeriesState, ledger.expenseSeriesState, ledger.netSeriesState, SeriesCombiner(1, null)),
+        b_2.K(ledger.expenseSeriesState, ledger.incomeSeriesState, ledger.netSeriesState, SeriesCombiner(1, null)),
     ) { year, month, period, percents, time -> callSuspend(StateCombiner(null), year, month, period, percents, time) as ChartState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
