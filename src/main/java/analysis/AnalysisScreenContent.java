@@ -58,7 +58,7 @@ public final class AnalysisScreenContent extends y8.j_2 implements x8.f_2 {
     @Override
     public final Object h0(Object value, Object value2, Object value3) {
         a0.f_2 delTurnaround = w7_2.y;
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object selectedItem = this.payload;
         switch (variant) {

@@ -20,7 +20,7 @@ public final class ChartSelectionHandler extends y8.j_2 implements x8.c_2 {
 
   @Override
   public final Object u0(Object index) {
-    kotlin.Unit unit = k8.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         this.onSelect(((Number) index).intValue());

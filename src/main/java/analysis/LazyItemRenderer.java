@@ -45,7 +45,7 @@ public final class LazyItemRenderer extends y8.j_2 implements x8.g_2 {
                 i0.j_2 composer = (i0.j_2) p3;
                 int changed = ((Number) p4).intValue();
                 renderItem(scope, index, composer, changed);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope2 = (LazyItemScope) p1;
@@ -53,7 +53,7 @@ public final class LazyItemRenderer extends y8.j_2 implements x8.g_2 {
                 i0.j_2 composer2 = (i0.j_2) p3;
                 int changed2 = ((Number) p4).intValue();
                 renderItem(scope2, index2, composer2, changed2);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope3 = (LazyItemScope) p1;
@@ -61,7 +61,7 @@ public final class LazyItemRenderer extends y8.j_2 implements x8.g_2 {
                 i0.j_2 composer3 = (i0.j_2) p3;
                 int changed3 = ((Number) p4).intValue();
                 renderItem(scope3, index3, composer3, changed3);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope4 = (LazyItemScope) p1;
@@ -69,7 +69,7 @@ public final class LazyItemRenderer extends y8.j_2 implements x8.g_2 {
                 i0.j_2 composer4 = (i0.j_2) p3;
                 int changed4 = ((Number) p4).intValue();
                 renderItem(scope4, index4, composer4, changed4);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -306,14 +306,14 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         ledger.netSeriesFlow.j(netData);
         // Publishing happens in a fixed order, totals first and then series; observers of separate
         // flows may see a mix of old and new values in between.
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
         // Invoke entry: builds a fresh job for this input and runs it straight away.
         RecalcJob job = (RecalcJob) g(obj, (o8.d_2) obj2);
-        job.i(k8.l_2.a);
-        return k8.l_2.a;
+        job.i(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
                 combiner.left = (BigDecimal)arg1;
                 combiner.middle = (BigDecimal)arg2;
                 combiner.right = (BigDecimal)arg3;
-                return combiner.i(k8.l_2.a);
+                return combiner.i(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -77,7 +77,7 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
      * is always income, expense, net.
      */
     public final Object combineLists(List expenseList, List incomeList, List netList, o8.d_2 continuation) {
-        kotlin.Unit result = k8.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SeriesCombiner combiner = new SeriesCombiner(0, continuation);

@@ -33,7 +33,7 @@ public final class StateCombiner extends q8.h_2 implements x8.i_2 {
         combiner.period = ((Period)periodArg);
         combiner.incomeData = ((TransactionAnalysisPercentsState)percentsArg);
         combiner.expenseData = ((TransactionAnalysisTimeState)timeArg);
-        return combiner.i(k8.l_2.a);
+        return combiner.i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class TopBarContent extends y8.j_2 implements x8.f_2 {
 
   @Override
   public final Object h0(Object value, Object value2, Object value3) {
-    kotlin.Unit unit = k8.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         scaffoldContent((u0_2) value, (i0.j_2) value2, ((Number) value3).intValue());

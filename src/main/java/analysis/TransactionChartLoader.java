@@ -95,12 +95,12 @@ public final class TransactionChartLoader extends q8.h_2 implements x8.e_2 {
     // The redraw runs last, after the data is attached, so the chart never draws the previous data
     // set.
     $this$setList.c(null, false);
-    return k8.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
   public final Object l0(Object coroutineScope, Object completion) {
-    return ((TransactionChartLoader) g((i9.a0_2) coroutineScope, (o8.d_2) completion)).i(k8.l_2.a);
+    return ((TransactionChartLoader) g((i9.a0_2) coroutineScope, (o8.d_2) completion)).i(kotlin.Unit.INSTANCE);
   }
 
   @Override

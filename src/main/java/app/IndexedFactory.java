@@ -4,7 +4,7 @@ import androidx.compose.material3.b9_2;
 import androidx.compose.material3.p5_2;
 import androidx.compose.material3.w1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContentConfig;
 import content.ContentDefaults;

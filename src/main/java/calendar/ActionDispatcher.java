@@ -85,6 +85,6 @@ public final class ActionDispatcher extends shared.Lambda implements functions.F
                 launching.Launcher.launch(scope, null, 0, new CalendarSaveLambda(sheetState), 3);
                 break;
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DayCellContent extends shared.Lambda implements functions.Fun
         ((Number) changed).intValue();
         // Setting bit 1 marks the call as forced, so dayCell reruns rather than skipping.
         shared.DayCells.dayCell(this.modifier, this.date, this.selected, this.enabled, this.today, this.state, this.onClick, composer2, pagers.PagerSupport.updateChangedFlags(this.changedFlags | 1));
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
                 little.goose.memorial.ui.MemorialHomeKt.MemorialHome(androidx.compose.ui.Modifier.Companion, memorialViewModel, memorialActions, onNavigateToMemorial, (androidx.compose.runtime.Composer) composer);
                 break;
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
                         new labels.PageActionIcon(true, mode), new ActionDispatcher(mode, true, nothing, null, actions, actions, swipeState, actions, actions),
                         c, 0, 0);
             }
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static MutableState state() {
@@ -164,17 +164,17 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
 
         @Override
         public Object invoke() {
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object first) {
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object first, Object second) {
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

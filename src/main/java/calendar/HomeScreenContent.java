@@ -254,6 +254,6 @@ public final class HomeScreenContent extends shared.Lambda implements functions.
             composerImpl.endGroup(false);
         }
 
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

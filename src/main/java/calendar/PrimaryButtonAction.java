@@ -71,6 +71,6 @@ public final class PrimaryButtonAction extends shared.Lambda implements function
             default:
                 break;
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SecondaryButtonAction extends shared.Lambda implements functi
             default:
                 break;
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

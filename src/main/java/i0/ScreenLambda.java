@@ -453,7 +453,7 @@ public final class ScreenLambda extends y8.Lambda implements x8.Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = k8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.l_2 modifier = t0.l_2.c;
         switch (this.kind) {
             case 0:

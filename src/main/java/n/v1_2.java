@@ -17,6 +17,6 @@ public final class v1_2 extends y8.j_2 implements x8.c_2 {
     @Override
     public final Object u0(Object value) {
         this.state.setValue(value);
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

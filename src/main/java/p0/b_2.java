@@ -116,7 +116,7 @@ public final class b_2 extends j_2 implements x8.e_2 {
     @Override
     public final Object l0(Object value1, Object value2) {
         render((i0.j_2) value1, ((Number) value2).intValue());
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(i0.j_2 composer, int changed) {

@@ -37,6 +37,6 @@ public final class n_2 extends y8.j_2 implements x8.e_2 {
         if (this.style == IconDisplayType.ICON_CONTENT) {
             y8_2.b(icon.getName(), t0.l_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.w_2;
 
 import helpers.Utils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.IdUtil;
 

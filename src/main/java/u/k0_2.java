@@ -734,7 +734,7 @@ public final class k0_2 extends y8.j_2 implements x8.e_2 {
      */
     @Override
     public final Object l0(Object p1, Object p2) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 21 -> {
                 render((i0.j_2) p1, ((Number) p2).intValue());

@@ -27,6 +27,6 @@ public final class p0_2 extends y8.j_2 implements x8.c_2 {
     @Override
     public final Object u0(Object scope) {
         s.x_2.a((s.x_2) scope, rows.size(), null, new LazyItemRenderer(rows, period, onRowClick, changed, 0), 6);
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

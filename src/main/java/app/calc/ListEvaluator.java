@@ -29,6 +29,6 @@ public final class ListEvaluator {
       }
 
       // Completion returns the unit value whichever path ran.
-      return k8.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -625,7 +625,7 @@ public final class ContentLambda extends base.Lambda implements functions.Functi
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        kotlin.Unit result = lang.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 render((i0.Composer) receiver, ((Number) arg).intValue());

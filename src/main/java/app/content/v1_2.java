@@ -16,6 +16,6 @@ public final class v1_2 extends y8.j_2 implements x8.c_2 {
     @Override
     public final Object u0(Object scope) {
         state.setValue(false);
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class z0_2 extends y8.j_2 implements x8.a_2 {
     @Override
     public final Object q() {
         this.onClick.u0(this.item);
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import java.util.Date;
-import k8.Unit;
+import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function1;
 import y8.Lambda;

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import i0.Composer;
-import k8.Unit;
+import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function3;
 import y8.Lambda;

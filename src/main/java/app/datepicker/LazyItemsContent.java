@@ -6,7 +6,7 @@ import i0.Composer;
 import i0.s3_2;
 import i0.t2_2;
 import i0.v1_2;
-import k8.Unit;
+import kotlin.Unit;
 import l3.IdUtil;
 import t0.Modifier;
 import x8.Function4;

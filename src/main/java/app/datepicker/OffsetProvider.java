@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import k8.Unit;
+import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function1;
 import y8.Lambda;

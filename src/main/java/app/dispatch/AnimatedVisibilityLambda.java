@@ -197,7 +197,7 @@ public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
 
     @Override
     public final Object h0(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

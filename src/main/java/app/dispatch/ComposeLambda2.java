@@ -434,7 +434,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
 	@Override
 	public final Object invoke(final Object item, final Object state, final Object digest)
 	{
-		kotlin.Unit in = base.Unit.INSTANCE;
+		kotlin.Unit in = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		final Object payload = this.payload;
 		switch (kind)

@@ -290,7 +290,7 @@ public final class DatePickerLambda extends y8.j_2 implements x8.e_2 {
     @Override
     public final Object l0(Object p1, Object p2) {
         // Every kind routes to render, which dispatches on kind itself.
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i0.j_2) p1, ((Number) p2).intValue());

@@ -109,45 +109,45 @@ public final class ForwardingLambda extends y8.j_2 implements function.Function1
             // exception thrown while copying is wrapped by Q, and a wrapped failure also yields
             // null.
             case 16: { Throwable t = (Throwable) p; Object failure = t; try { Throwable delegateFailure = (Throwable) delegate.u0(t); failure = delegateFailure; if (!l3.t_2.S(t.getMessage(), delegateFailure.getMessage()) && !l3.t_2.S(delegateFailure.getMessage(), t.toString())) { failure = null; } } catch (Throwable copyError) { failure = k3.z0_2.Q(copyError); } return (Throwable) (!(failure instanceof kotlin.Result.Failure) ? failure : null); }
-            case 17: { forwardTransaction((Transaction) p); return k8.l_2.a; }
-            case 18: { forwardTransaction((Transaction) p); return k8.l_2.a; }
-            case 19: { Date d = (Date) p; l3.t_2.e0("it", d); DateWork work = new DateWork(d); delegate.u0(work); return k8.l_2.a; }
-            case 20: { z.w0_2 scope = (z.w0_2) p; l3.t_2.e0("$this$$receiver", scope); delegate.u0(Boolean.FALSE); return k8.l_2.a; }
+            case 17: { forwardTransaction((Transaction) p); return kotlin.Unit.INSTANCE; }
+            case 18: { forwardTransaction((Transaction) p); return kotlin.Unit.INSTANCE; }
+            case 19: { Date d = (Date) p; l3.t_2.e0("it", d); DateWork work = new DateWork(d); delegate.u0(work); return kotlin.Unit.INSTANCE; }
+            case 20: { z.w0_2 scope = (z.w0_2) p; l3.t_2.e0("$this$$receiver", scope); delegate.u0(Boolean.FALSE); return kotlin.Unit.INSTANCE; }
             case 21: {
                 forwardSchedule((ScheduleEntity) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 forwardTransaction((Transaction) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 forwardMemorial((Memorial) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 forwardMemorial((Memorial) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 forwardNote((Note) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 forwardSchedule((ScheduleEntity) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 forwardMemorial((Memorial) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 forwardNote((Note) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 forwardSchedule((ScheduleEntity) p);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -108,43 +108,43 @@ public final class PlacementBlock extends y8.j_2 implements x8.c_2 {
         switch (this.kind) {
             case 0:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 placeChildren((l1.y0_2) receiver);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

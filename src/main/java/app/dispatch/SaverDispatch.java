@@ -87,7 +87,7 @@ public final class SaverDispatch extends y8.j_2 implements x8.e_2 {
 
     @Override
     public final Object l0(Object ctx, Object value) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Both packed arguments are read but never used, so the result is the same for every
             // input pair.

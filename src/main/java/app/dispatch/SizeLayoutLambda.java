@@ -27,6 +27,6 @@ public final class SizeLayoutLambda extends jvm.Lambda implements functions.Func
       // runs.
       long position = ((units.IntOffset) animatable.animate(animator.target, target).getValue()).packedValue;
       layouts.PlacementScope.j(scope, this.measured, position);
-      return base.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

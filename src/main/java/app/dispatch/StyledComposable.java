@@ -107,16 +107,16 @@ public final class StyledComposable extends y8.j_2 implements x8.e_2 {
         switch (this.kind) {
             case 0:
                 render((i0.j_2) first, ((Number) second).intValue());
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((i0.j_2) first, ((Number) second).intValue());
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((i0.j_2) first, ((Number) second).intValue());
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((i0.j_2) first, ((Number) second).intValue());
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

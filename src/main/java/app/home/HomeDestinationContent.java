@@ -16,7 +16,7 @@ import app.injection.NavHandler;
 
 import app.ui3.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.account.ComposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

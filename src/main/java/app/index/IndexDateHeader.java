@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.TransactionFlow;
 

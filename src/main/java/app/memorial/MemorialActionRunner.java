@@ -6,7 +6,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import coroutines.Continuation;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import memorialmodel.MemorialAction;
 

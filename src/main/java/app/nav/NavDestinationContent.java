@@ -7,7 +7,7 @@ import app.injection.NavAction;
 import app.injection.NavCallback;
 import app.injection.NavHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

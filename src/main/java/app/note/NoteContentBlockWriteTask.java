@@ -2,7 +2,6 @@ package app.note;
 
 import java.util.concurrent.Callable;
 
-import k8.l_2;
 
 import model.NoteContentBlock;
 
@@ -28,7 +27,7 @@ public final class NoteContentBlockWriteTask implements Callable
 
     public final kotlin.Unit runWrite()
     {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int kind = this.kind;
         NoteContentBlock block = this.block;
@@ -77,7 +76,7 @@ public final class NoteContentBlockWriteTask implements Callable
     public Object call()
     {
         int kind = this.kind;
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind)
         {

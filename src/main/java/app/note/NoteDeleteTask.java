@@ -7,7 +7,6 @@ import java.util.concurrent.Callable;
 
 import a.a_2;
 
-import k8.l_2;
 
 import app.calendar.f0;
 
@@ -33,7 +32,7 @@ public final class NoteDeleteTask implements Callable
 
     public final kotlin.Unit runDelete()
     {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Kind 0 uses the note deletion adapter, kind 1 the content block update adapter, and any
         // other value runs a raw delete of blocks by note id.
@@ -123,7 +122,7 @@ public final class NoteDeleteTask implements Callable
     public Object call()
     {
         int kind = this.kind;
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind)
         {

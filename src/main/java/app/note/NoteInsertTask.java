@@ -2,7 +2,6 @@ package app.note;
 
 import java.util.concurrent.Callable;
 
-import k8.l_2;
 
 import model.Note;
 
@@ -53,7 +52,7 @@ public final class NoteInsertTask implements Callable
                     noteDatabase.l();
                 }
 
-                return l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {

@@ -40,7 +40,7 @@ public final class ComposeContent extends y8.j_2 implements x8.f_2 {
     public final Object h0(Object arg, Object composer, Object changed) {
         t0.g_2 alignment = t0.a_2.n;
         a0.f_2 empty = w7_2.y;
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int extraDuration = 0;
         Integer zero = 0;
         t0.o_2 modifier = t0.l_2.c;

@@ -29,7 +29,7 @@ public final class CompositeLambda extends y8.j_2 implements x8.c_2 {
 
     @Override
     public final Object u0(Object arg) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int visible = 1;
         float offset = 0.0F;

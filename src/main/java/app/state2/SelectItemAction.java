@@ -21,6 +21,6 @@ public final class SelectItemAction extends y8.j_2 implements x8.a_2 {
     @Override
     public final Object q() {
         this.onSelect.invoke(this.item, !this.selected);
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

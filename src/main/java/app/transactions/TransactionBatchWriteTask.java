@@ -5,7 +5,6 @@ import schedule.BatchDaoImpl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k8.l_2;
 
 import app.calendar.f0;
 import app.calendar.n_2;
@@ -32,7 +31,7 @@ public final class TransactionBatchWriteTask implements Callable {
     }
 
     public final kotlin.Unit runBatch() {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -66,7 +65,7 @@ public final class TransactionBatchWriteTask implements Callable {
     @Override
     public final Object call() {
         // Both branches run the same delete batch and return the unit value.
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -4,7 +4,6 @@ import app.transaction.Transaction;
 
 import java.util.concurrent.Callable;
 
-import k8.l_2;
 
 import app.calendar.f0;
 import app.calendar.n_2;
@@ -27,7 +26,7 @@ public final class TransactionWriteTask implements Callable {
     }
 
     public final kotlin.Unit applyChange() {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1:
                 {
@@ -60,7 +59,7 @@ public final class TransactionWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

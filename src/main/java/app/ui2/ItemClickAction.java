@@ -35,6 +35,6 @@ public final class ItemClickAction extends y8.j_2 implements x8.a_2 {
         } else {
             this.onClick.invoke(((ScheduleEntity) this.item).id);
         }
-        return k8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

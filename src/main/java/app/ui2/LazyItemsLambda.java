@@ -91,7 +91,7 @@ public final class LazyItemsLambda extends y8.j_2 implements x8.c_2 {
                 // false.
                 p0.c_2 itemContent = i9.b0_2.R(-632812321, new lazyitems.ItemContentLambda(list, this.block), true);
                 ((s.i_2) listScope).H1(size, null, itemLambda, itemContent);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return itemAt(((Number) obj).intValue());
             case 8:

@@ -68,7 +68,7 @@ public final class ListItemLambda extends y8.j_2 implements x8.g_2 {
 
     @Override
     public final Object Z(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object extraValue = this.extra;
         Object selectedValue = this.selected;

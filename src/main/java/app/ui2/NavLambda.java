@@ -138,7 +138,7 @@ public final class NavLambda extends y8.j_2 implements x8.c_2 {
      */
     @Override
     public final Object u0(Object obj) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import app.account.ChangedFlags;
 
 import app.ui3.CalendarColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ContentCallback;

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import checks.IdUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.core.OutDateStyle;

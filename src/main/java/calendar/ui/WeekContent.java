@@ -13,7 +13,7 @@ import composable.ComposeContent;
 
 import content.ContentHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

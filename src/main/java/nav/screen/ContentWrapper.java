@@ -31,11 +31,11 @@ public final class ContentWrapper extends y8.j_2 implements x8.e_2 {
         switch (this.kind) {
             case 1: {
                 this.renderContent((i0.j_2)o1, ((Number)o2).intValue());
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.renderContent((i0.j_2)o1, ((Number)o2).intValue());
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

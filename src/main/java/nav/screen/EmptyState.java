@@ -56,7 +56,7 @@ public final class EmptyState extends y8.j_2 implements a_2 {
     }
 
     public final Object q() {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 6: {
                 // A fresh state object is created on each q() call, so callers that need one

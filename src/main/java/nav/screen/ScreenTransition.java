@@ -63,7 +63,7 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
     public static final ScreenTransition IGNORE_QUERY = new ScreenTransition(1);
 
     /**
-     * Callbacks that only consume their argument return the shared unit value k8.l_2.a; the
+     * Callbacks that only consume their argument return the shared unit value kotlin.Unit.INSTANCE; the
      * offset, transition and key cases return a computed value instead.
      */
     public final Object u0(final Object object) {
@@ -71,17 +71,17 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
             case 0:
             {
                 this.acceptString((String) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 this.acceptString((String) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
                 ((Number) object).longValue();
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -101,7 +101,7 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
             case 5:
             {
                 this.acceptList((List) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -120,7 +120,7 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
                         break;
                     }
                 }
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
@@ -129,12 +129,12 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
                 // The {schedule_id} placeholder in the URI pattern is filled from the matching
                 // navigation argument.
                 deepLink.b = "example-app://office/dialog_schedule/schedule_id={schedule_id}";
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
                 this.configureArgs((g_2) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:{
                 final j0_2 options = (j0_2) object;
@@ -150,12 +150,12 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
                         break;
                     }
                 }
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             {
                 this.configureArgs((g_2) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:{
                 // Slides by one sixth of the full size; for example, 1200 pixels gives 200.
@@ -187,15 +187,15 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
             }
             case 15:{
                 this.acceptString((String) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:{
                 this.acceptList((List) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:{
                 ((Number) object).longValue();
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:{
                 // The memorial, notes and schedule search offsets are half the size; for example,
@@ -210,7 +210,7 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
             }
             case 21: {
                 ((Number) object).longValue();
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:{
                 return this.divideOffset(((Number)(Object)object).intValue());
@@ -223,11 +223,11 @@ public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
             }
             case 25:{
                 this.acceptList((List) object);
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:{
                 ((Number) object).longValue();
-                return k8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:{
                 return this.divideOffset(((Number)(Object)object).intValue());

@@ -1,7 +1,7 @@
 package ui.search;
 
 import checks.IdUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.Lambda;
 import theme.ThemeType;

@@ -41,7 +41,7 @@ public final class ComposableWrapper extends y8.j_2 implements x8.e_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing: obj must be the composer and obj2 a Number, or the
         // casts throw.
         switch (this.kind) {

@@ -285,7 +285,7 @@ public final class DispatchLambda extends y8.j_2 implements x8.e_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 to 7 store obj2 into obj. The alignment wrappers are unwrapped to their int
             // value because the emittables hold raw ints, but kind 0 stores the Alignment object

@@ -4,7 +4,6 @@ import app.account.s_2;
 
 import k3.z0_2;
 
-import k8.l_2;
 
 import l3.t_2;
 
@@ -50,6 +49,6 @@ public final class ColumnContentLambda extends j_2 implements x8.e_2 {
     @Override
     public final Object l0(Object obj, Object obj2) {
         this.render((i0.j_2) obj, ((Number) obj2).intValue());
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

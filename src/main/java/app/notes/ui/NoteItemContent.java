@@ -72,7 +72,7 @@ public final class NoteItemContent extends j_2 implements x8.e_2 {
 
     @Override 
     public final Object l0(Object obj, Object obj2) {
-        kotlin.Unit unit = k8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((i0.j_2) obj, ((Number) obj2).intValue());

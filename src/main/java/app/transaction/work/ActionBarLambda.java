@@ -4,7 +4,7 @@ import app.account.ChangedFlags;
 
 import i0.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.IdUtil;
 

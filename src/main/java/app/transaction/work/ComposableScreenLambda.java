@@ -10,7 +10,7 @@ import i0.Composer;
 
 import core.ButtonCompat;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.IdUtil;
 

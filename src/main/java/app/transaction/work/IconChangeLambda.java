@@ -1,6 +1,6 @@
 package app.transaction.work;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.IdUtil;
 

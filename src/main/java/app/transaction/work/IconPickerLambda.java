@@ -8,7 +8,7 @@ import compose.ComposerImpl;
 
 import uikit.ComposeUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

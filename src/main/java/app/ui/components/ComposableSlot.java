@@ -18,7 +18,7 @@ import i0.v1_2;
 import j4.i_2;
 import j4.s_2;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import l1.j0_2;
 
@@ -342,7 +342,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
      */
     @Override
     public final Object h0(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c4.l_2 base = c4.l_2.b;
         switch (index) {
             case 0: {

@@ -12,7 +12,7 @@ import i9.b0_2;
 
 import k3.z0_2;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import x8.Function2;
 
@@ -64,11 +64,11 @@ public final class ContextContent extends Lambda implements Function2 {
         switch (index) {
             case 0: {
                 renderContent((Composer) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 renderContent((Composer) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

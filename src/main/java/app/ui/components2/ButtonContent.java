@@ -8,7 +8,7 @@ import i0.Composer;
 
 import k3.z0_2;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import x8.Function2;
 

@@ -8,7 +8,7 @@ import c4.s_2;
 import i0.Composer;
 import i0.ComposerImpl;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import x8.Function2;
 

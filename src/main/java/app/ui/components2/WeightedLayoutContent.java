@@ -14,7 +14,7 @@ import j4.t_2;
 
 import k3.z0_2;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import nav.screen.h_2;
 

@@ -18,7 +18,7 @@ import collections.CollectionUtils;
 
 import content.StateContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.ContentDefaults;
 
