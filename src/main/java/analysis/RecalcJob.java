@@ -50,7 +50,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         ArrayList incomeSeries;
         int i;
         int lastDay;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = p8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0_2.F0(obj);
         kotlin.Triple input = (kotlin.Triple) this.value;
         List txs = (List) input.getFirst();

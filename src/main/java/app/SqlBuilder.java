@@ -34,7 +34,7 @@ import state.StateFactory;
 
 import text.Style;
 
-import util.Tuples;
+import kotlin.TuplesKt;
 
 import widgets.Entry;
 import widgets.Marker;
@@ -260,19 +260,19 @@ public abstract class SqlBuilder {
     }
 
     public static Pair combineFlows(int a, int b, Integer constant) {
-        return Tuples.pairOf(new Span(a, b), constant);
+        return TuplesKt.to(new Span(a, b), constant);
     }
 
     public static Pair combineFlowWithIndex(int index, Token flow) {
-        return Tuples.pairOf(flow, new Position(index));
+        return TuplesKt.to(flow, new Position(index));
     }
 
     public static Pair combineFlowWithIndexW(int index, Marker flow) {
-        return Tuples.pairOf(flow, new Offset(index));
+        return TuplesKt.to(flow, new Offset(index));
     }
 
     public static Pair combineFlowWithIndexR(int index, Entry flow) {
-        return Tuples.pairOf(flow, new Position(index));
+        return TuplesKt.to(flow, new Position(index));
     }
 
     /**

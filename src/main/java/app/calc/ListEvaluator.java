@@ -18,12 +18,12 @@ public final class ListEvaluator {
       if (transactions.size() == 1) {
          result = this.repository.addTransaction((Transaction) transactions.get(0), continuation);
          // On suspension the marker is passed straight up so the caller can resume later.
-         if (result == p8.a_2.COROUTINE_SUSPENDED) {
+         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       } else {
          result = this.repository.addTransactions(transactions, continuation);
-         if (result == p8.a_2.COROUTINE_SUSPENDED) {
+         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }

@@ -2,7 +2,7 @@ package app.memorial;
 
 import java.util.List;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.Continuation;
 
