@@ -6,7 +6,7 @@
 // the date goes to the confirm callback.
 package a;
 
-public final class c_2 extends y8.j_2 implements x8.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@
 // and tag only) have no place for, so it sets nothing.
 package c0;
 
-public final class g1_2 extends y8.j_2<kotlin.Unit> implements x8.c_2<Object, kotlin.Unit> {
+public final class g1_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements x8.c_2<Object, kotlin.Unit> {
     public final int kind;
 
     public g1_2(int kind) {

@@ -2,7 +2,7 @@
 // lambda over the sheet's state, p0/b_2 kind 5): nothing is dragged here, so it settles nothing.
 package c0;
 
-public final class i_2 extends y8.j_2 implements x8.f_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     public final Object sheetState;
 
     public i_2(Object sheetState, Object continuation) {

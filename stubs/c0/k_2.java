@@ -2,7 +2,7 @@
 // the end of an item's fade: an item that is no longer the current one leaves the state's items.
 package c0;
 
-public final class k_2 extends y8.j_2<kotlin.Unit> implements x8.a_2<kotlin.Unit> {
+public final class k_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements x8.a_2<kotlin.Unit> {
     public final Object key;
     public final int kind;
     public final q0_2 state;

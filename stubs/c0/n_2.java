@@ -2,7 +2,7 @@
 // actions row's content, in the row scope, inside the bar's padding.
 package c0;
 
-public final class n_2 extends y8.j_2 implements x8.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final r.u0_2 padding;
     public final x8.f_2 content;
     public final int flags;

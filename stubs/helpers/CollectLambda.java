@@ -4,7 +4,7 @@ package helpers;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectLambda extends jvm.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CollectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object value;
     public final channels.FlowSource source;
     public final flows.Collector collector;

@@ -2,7 +2,7 @@
 // actions.
 package items;
 
-public final class SelectLambda extends y8.j_2 implements x8.a_2 {
+public final class SelectLambda extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final groups.GroupActions actions;
     public final int kind;
     public final groups.GroupSelection selection;

@@ -2,7 +2,7 @@
 // l.v_2: the label size and padding it leaves out of the outline; nothing is drawn here.
 package l;
 
-public final class v_2 extends y8.j_2 implements x8.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final long labelSize;
     public final Object paddingValues;
     public final int kind;

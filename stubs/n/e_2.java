@@ -3,7 +3,7 @@
 // nobody to tell.
 package n;
 
-public final class e_2 extends y8.j_2 implements x8.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final int kind;
     public final Object observer;
 

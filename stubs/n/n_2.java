@@ -3,7 +3,7 @@
 // modifier it is given.
 package n;
 
-public final class n_2 extends y8.j_2 implements x8.f_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     public final int kind;
 
     public n_2(int kind) {

@@ -3,7 +3,7 @@
 // lost: it shows nothing.
 package n;
 
-public final class y_2 extends y8.j_2 implements x8.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final Object title;
     public final Object titleExtra;
     public final int flags;

@@ -3,7 +3,7 @@
 // stand-in's SubcomposeLayout measures nothing, so it is never run.
 package o;
 
-public final class d0 extends y8.j_2 implements x8.e_2 {
+public final class d0 extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -2,7 +2,7 @@
 // runs its action.
 package scope;
 
-public final class ButtonLambda extends y8.j_2 implements x8.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int flags;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -2,7 +2,7 @@
 // the platform magnifier's size in pixels (a packed IntSize), it stores its size in the state.
 package selection;
 
-public final class DensityStateLambda extends y8.j_2 implements x8.c_2 {
+public final class DensityStateLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final units.Density density;
     public final i0.MutableState size;
     public final int kind;

@@ -2,7 +2,7 @@
 // drawn here, so the composed modifier is the one it is given.
 package shared;
 
-public final class ComposedModifierLambda extends y8.j_2 implements x8.e_2 {
+public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final StateBoundLambda center;
     public final int kind;
     public final kotlin.jvm.functions.Function1 factory;

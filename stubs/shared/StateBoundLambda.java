@@ -2,7 +2,7 @@
 // the selection manager's magnifier centre.
 package shared;
 
-public final class StateBoundLambda extends y8.j_2 implements x8.a_2 {
+public final class StateBoundLambda extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final selection.SelectionManager manager;
     public final int kind;
     public final i0.MutableState size;

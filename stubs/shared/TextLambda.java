@@ -1,7 +1,7 @@
 // Stand-in for a composable text lambda under an invented name: it shows its text.
 package shared;
 
-public final class TextLambda extends y8.j_2 implements x8.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int flags;
     public final int kind;
     public final String text;

@@ -3,7 +3,7 @@
 // the emittable in a box: a click does.
 package support;
 
-public final class SwitchLambda extends lambdas.Lambda implements functions.Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int kind;
     public final Object emittable;
     public final boolean flag;

@@ -3,7 +3,7 @@
 // shown for its first half and hidden for the second.
 package t;
 
-public final class f0 extends y8.j_2<kotlin.Unit> implements x8.c_2<Object, kotlin.Unit> {
+public final class f0 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements x8.c_2<Object, kotlin.Unit> {
     public static final f0 x = new f0();
 
     private f0() {

@@ -2,7 +2,7 @@
 // that the state shows).
 package textfield;
 
-public final class StateLambda extends y8.j_2 implements x8.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final i0.MutableState state;
     public final int kind;
 

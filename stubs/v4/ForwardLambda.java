@@ -2,7 +2,7 @@
 // continuation, it hands the value to its step.
 package v4;
 
-public final class ForwardLambda extends jvm.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ForwardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final steps.SuspendStep step;
     public final int kind;
     public final Object value;

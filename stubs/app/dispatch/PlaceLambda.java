@@ -2,7 +2,7 @@
 // places the placeable at the target's offset.
 package app.dispatch;
 
-public final class PlaceLambda extends y8.j_2 implements x8.c_2 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final layouts.Placeable placeable;
     public final int kind;
     public final LayoutTarget target;

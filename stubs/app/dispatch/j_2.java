@@ -3,7 +3,7 @@
 // the child's.
 package app.dispatch;
 
-public final class j_2 extends y8.j_2 implements x8.c_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final Object state;
 

@@ -2,7 +2,7 @@
 // list's choice in p0/b_2 kind 1): it hands what was chosen to the select callback.
 package app.dispatch;
 
-public final class p0_2 extends y8.j_2 implements x8.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final x8.c_2 onSelect;
 

@@ -30,7 +30,7 @@ import transaction.SortType;
  * Three-argument composable content: variant 0 draws the tab indicator, variant 1 the sort menu
  * items, and other values the top bar action; the payload's type depends on the variant.
  */
-public final class AnalysisScreenContent extends y8.j_2 implements x8.f_2 {
+public final class AnalysisScreenContent extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     public final /* synthetic */ Object payload;
     public final /* synthetic */ int variant;
     public final int index;

@@ -6,7 +6,7 @@ import app.transaction.work.RestoreSelection;
  * One-argument callback that turns a selected index into a launched coroutine; the variant chooses
  * which job runs.
  */
-public final class ChartSelectionHandler extends y8.j_2 implements x8.c_2 {
+public final class ChartSelectionHandler extends kotlin.jvm.internal.Lambda implements x8.c_2 {
   public final /* synthetic */ int variant;
   public final /* synthetic */ v.e0 pagerState;
   public final /* synthetic */ i9.a0_2 scope;

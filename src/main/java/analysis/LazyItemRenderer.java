@@ -15,7 +15,7 @@ import k3.z0_2;
  * One class that renders lazy list rows for four kinds of row: kind 0 is period totals, kind 1 is
  * an account row, kind 2 is a note and any other kind is an account list item.
  */
-public final class LazyItemRenderer extends y8.j_2 implements x8.g_2 {
+public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implements x8.g_2 {
     
     public final int kind;
 

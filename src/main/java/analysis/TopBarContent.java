@@ -18,7 +18,7 @@ import uistate.UiState;
  * Three-argument composable content shared by the analysis scaffold body (variant 0), the centred
  * top bar actions (variant 1) and the list scaffold body (other values).
  */
-public final class TopBarContent extends y8.j_2 implements x8.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements x8.f_2 {
   public final int variant;
   public final /* synthetic */ Object state;
   public final int flags;

@@ -9,7 +9,7 @@ import handlers.BackHandlers;
 
 import i0.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls the back handler again with the captured arguments.

@@ -21,7 +21,7 @@ import interaction.InteractionDefaults;
 
 import runtime.StaticLocal;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.Style;
 

@@ -3,7 +3,7 @@ package ba;
 /**
  * The items of a top bar's menu: the content callback, run in the menu's column scope.
  */
-public final class z_2 extends y8.j_2 implements x8.f_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     public final int flags;
     public final int kind;
     public final x8.c_2 content;

@@ -5,7 +5,7 @@ import runtime.State;
 /**
  * Runs the action of the current home page for {@link HomeScreenContent}.
  */
-public final class ActionDispatcher extends shared.Lambda implements functions.Function0 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final pages.HomePage mode;
     public final boolean isMultiSelecting;
     public final functions.Function0 fallbackAction;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Recomposes the day cell with the arguments it was first called with.
  */
-public final class DayCellContent extends shared.Lambda implements functions.Function2 {
+public final class DayCellContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final ui.Modifier modifier;
     public final LocalDate date;
     public final boolean selected;

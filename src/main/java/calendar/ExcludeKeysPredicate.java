@@ -7,7 +7,7 @@ import java.util.Map;
  * Filters map entries by key: a key passes when the range contains it and the excluded map does
  * not already hold it.
  */
-public final class ExcludeKeysPredicate extends shared.Lambda implements functions.Function1 {
+public final class ExcludeKeysPredicate extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int caseIndex;
     public final ranges.ComparableRange keyPredicate;
     public final Map excludedMap;

@@ -21,7 +21,7 @@ import runtime.State;
  * navigation it opens and, in its state, publishes its {@link PageActions} while it is
  * multi-selecting.
  */
-public final class HomePagerContent extends shared.Lambda implements functions.Function3 {
+public final class HomePagerContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final functions.Function2 onNavigateToTransaction;
     public final int changed;
     public final functions.Function1 onNavigateToScheduleDialog;
@@ -117,7 +117,7 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
         return new Page(page);
     }
 
-    static final class Page extends shared.Lambda implements functions.Function2 {
+    static final class Page extends kotlin.jvm.internal.Lambda implements functions.Function2 {
         private final int page;
 
         Page(int page) {
@@ -157,7 +157,7 @@ public final class HomePagerContent extends shared.Lambda implements functions.F
     }
 
     /** Navigation that opens nothing. */
-    static final class Nothing extends shared.Lambda implements functions.Function0, functions.Function1, functions.Function2 {
+    static final class Nothing extends kotlin.jvm.internal.Lambda implements functions.Function0, functions.Function1, functions.Function2 {
         Nothing() {
             super(0);
         }

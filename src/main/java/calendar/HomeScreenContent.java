@@ -17,7 +17,7 @@ import layouts.PaddingValues;
 /**
  * Scaffold body of the home screen: the pager and, on pages with actions, the floating buttons.
  */
-public final class HomeScreenContent extends shared.Lambda implements functions.Function3 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final pagerstate.PagerState pagerState;
     public final int changedFlags;
     public final pages.HomePage mode;

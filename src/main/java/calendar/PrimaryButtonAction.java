@@ -9,7 +9,7 @@ import runtime.State;
  * runs the primary action the page published; else it adds an item of the page: a note, a
  * transaction at the present time, a schedule (its dialog) or a memorial day.
  */
-public final class PrimaryButtonAction extends shared.Lambda implements functions.Function0 {
+public final class PrimaryButtonAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final pages.HomePage mode;
     public final boolean isMultiSelecting;
     public final homeargs.HomeArgs homeArgs;

@@ -6,7 +6,7 @@ import runtime.State;
  * Action of the second of the home screen's floating buttons. While the page is multi-selecting it
  * runs the secondary action the page published; else it opens the search of the page's items.
  */
-public final class SecondaryButtonAction extends shared.Lambda implements functions.Function0 {
+public final class SecondaryButtonAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final pages.HomePage mode;
     public final boolean isMultiSelecting;
     public final functions.Function1 onNavigateToSearch;

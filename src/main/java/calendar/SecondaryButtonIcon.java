@@ -10,7 +10,7 @@ import vector.ImageVector;
  * Icon of the second of the home screen's floating buttons: select all while the page is
  * multi-selecting, else search.
  */
-public final class SecondaryButtonIcon extends shared.Lambda implements functions.Function2 {
+public final class SecondaryButtonIcon extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final boolean isMultiSelecting;
 
     public SecondaryButtonIcon(boolean isMultiSelecting) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Opens a dialog in the composition's scope; kind 2 opens the date-time picker dialog.
  */
-public final class DialogLambda extends y8.j_2 implements x8.a_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final coroutines.CoroutineScope scope;
     public final uistate.PickerDialogState state;
     public final int kind;

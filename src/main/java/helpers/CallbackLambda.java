@@ -4,7 +4,7 @@ package helpers;
  * Hands the item a column's row was clicked for to a callback: kind 26 a schedule's id (the
  * schedule page opens its dialog); any other kind the item itself.
  */
-public final class CallbackLambda extends y8.j_2 implements x8.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -10,7 +10,7 @@ import androidx.compose.material3.y8_2;
  * One instance per kind; kind selects the behaviour in invoke, so each shared constant must keep
  * its number and every switch below must agree with that numbering.
  */
-public final class ScreenLambda extends y8.Lambda implements x8.Function3 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements x8.Function3 {
     public static final ScreenLambda clearSlots = new ScreenLambda(0);
     public static final ScreenLambda applyRemember = new ScreenLambda(1);
     public static final ScreenLambda resetSlots = new ScreenLambda(2);

@@ -10,7 +10,7 @@ import vector.ImageVector;
  * Icon of one of the home screen's floating buttons; kind 1 is the first button of the group: delete
  * while the page is multi-selecting, else add.
  */
-public final class ExpandIcon extends shared.Lambda implements functions.Function2 {
+public final class ExpandIcon extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int kind;
     public final boolean isMultiSelecting;
 

@@ -7,7 +7,7 @@ import app.index.IndexTopBarState;
  * is what it closed over. Kind 15 reads the pager's current page (a snapshot flow's block), kind 17
  * is the index top bar's "go to today", which hands today to the state's navigateToToday.
  */
-public final class u_2 extends y8.j_2 implements x8.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@ package l;
 /**
  * Hands a memorial's id to a callback: kind 24 opens the memorial clicked on the memorial page.
  */
-public final class p0_2 extends y8.j_2 implements x8.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final x8.c_2 callback;
 

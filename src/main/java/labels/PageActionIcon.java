@@ -13,7 +13,7 @@ import vector.ImageVector;
  * page's action that the button runs (calendar.ActionDispatcher): select all on the schedule page,
  * delete on the others; else the button opens and closes the group of actions.
  */
-public final class PageActionIcon extends shared.Lambda implements functions.Function2 {
+public final class PageActionIcon extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final boolean isMultiSelecting;
     public final HomePage mode;
 

@@ -48,7 +48,7 @@ import functions.Function4;
 
 import display.WorkLabel;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import contentstate.ContentEmptyState;
 import contentstate.ContentLoadingState;

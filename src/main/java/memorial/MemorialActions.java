@@ -8,7 +8,7 @@ import collections.CollectionUtil;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for three actions, chosen by classId: 0 deletes the selected memorials, 1

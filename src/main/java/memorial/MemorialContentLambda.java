@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One recomposition lambda for four renderers, chosen by classId, each getting the same modifier,

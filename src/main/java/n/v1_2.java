@@ -4,7 +4,7 @@ package n;
  * Sets a list row's remembered expanded flag to the value given: kind 4 a transaction row's, kind
  * 7 an entry row's.
  */
-public final class v1_2 extends y8.j_2 implements x8.c_2 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final i0.j1_2 state;
     public final int kind;
 

@@ -49,11 +49,11 @@ import v4.p_2;
 
 import x8.h_2;
 
-import y8.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.f2_2;
 
-public final class b_2 extends j_2 implements x8.e_2 {
+public final class b_2 extends Lambda implements x8.e_2 {
     public final Object arg1;
 
     public final Object arg2;

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 /**
  * A screen's way back: it takes the navigation host up to the screen it came from.
  */
-public final class RouteAction extends support.Lambda implements functions.Function0 {
+public final class RouteAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final NavController navController;
 
     public RouteAction(NavController navController) {

@@ -13,7 +13,7 @@ import picker.PickerItem;
  * A picker card's content, kind 7: the item's icon, and its name below it unless the style shows
  * icons alone.
  */
-public final class n_2 extends y8.j_2 implements x8.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final PickerItem item;
     public final IconDisplayType style;
     public final int scopeFlags;

@@ -6,7 +6,7 @@ import transaction.SortType;
  * The sort menu item's click: hands its sort type to the handler. tag selects a branch, but every
  * branch does the same thing.
  */
-public final class SortTypeCallback extends y8.j_2 implements x8.a_2 {
+public final class SortTypeCallback extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final x8.c_2 onSortSelected;
     public final int tag;
     public final SortType sortType;

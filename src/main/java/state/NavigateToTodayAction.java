@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The index page's "go to today": the page's day chooser is given the date it is called with
  * (today).
  */
-public final class NavigateToTodayAction extends lambda.Lambda implements function.Function1 {
+public final class NavigateToTodayAction extends kotlin.jvm.internal.Lambda implements function.Function1 {
     public final kotlin.jvm.functions.Function1 selectDay;
 
     public NavigateToTodayAction(kotlin.jvm.functions.Function1 selectDay) {

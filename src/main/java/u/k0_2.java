@@ -65,7 +65,7 @@ import app.settings.PlaceholderUtil;
  * One two-argument Compose lambda whose body is chosen by kind; arg0..arg2 carry the captured
  * values and flags the caller's changed bits, with each kind fixing what arg0..arg2 must hold.
  */
-public final class k0_2 extends y8.j_2 implements x8.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
 
     public final Object arg0;

@@ -9,7 +9,7 @@ package v4;
  * 20 the field's change, which sets the state and hands the text on. Kind 14 is a bottom sheet's drag
  * (p0/b_2 kind 5) with its scope and the sheet's state: nothing is dragged here.
  */
-public final class p_2 extends y8.j_2 implements x8.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final k2.f_2 reference;
     public final int kind;
     public final k2.i_2 anchor;

@@ -3,7 +3,7 @@ package z;
 /**
  * Closes what the boolean state shows (a menu): kind 3 sets it to false.
  */
-public final class j_2 extends y8.j_2 implements x8.a_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final i0.j1_2 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy list content: kind 2 is the analysis balance page's list, one row (LazyItemRenderer kind 0)
  * per day's or month's totals of the period, each handing its totals to onRowClick.
  */
-public final class p0_2 extends y8.j_2 implements x8.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final List rows;
     public final Object period;
     public final x8.c_2 onRowClick;

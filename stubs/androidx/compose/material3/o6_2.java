@@ -3,7 +3,7 @@
 // the tab; nothing is placed here, so it gives back the modifier.
 package androidx.compose.material3;
 
-public final class o6_2 extends y8.j_2 implements x8.f_2 {
+public final class o6_2 extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     public final int kind;
     public final u7_2 tabPosition;
 

@@ -4,7 +4,7 @@ package androidx.navigation.compose;
 
 import androidx.navigation.NavController;
 
-public final class p_2 extends lambdas.Lambda implements functions.Function0 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     private final NavController navController;
     private final String route;
 

@@ -6,7 +6,7 @@ import analysis.LedgerState;
  * Choosing a year and a month (1 to 12) in the analysis (kind 6): the ledger's year and month
  * become them.
  */
-public final class AccountFlowLambda extends y8.j_2 implements x8.e_2 {
+public final class AccountFlowLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
 
     public final LedgerState ledger;

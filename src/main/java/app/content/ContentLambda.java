@@ -20,7 +20,7 @@ import java.util.List;
  * $changed bits into it. Each case casts the captures to its own types, so a given switchId must
  * always be built with the same pair of types.
  */
-public final class ContentLambda extends base.Lambda implements functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int switchId;
     public final Object captured1;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package app.content;
 /**
  * Kind 6: the memorial text field's done action, which ends the editing its state holds.
  */
-public final class v1_2 extends y8.j_2 implements x8.c_2 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final i0.j1_2 state;
     public final int kind;
 

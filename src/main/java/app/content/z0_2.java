@@ -1,7 +1,7 @@
 package app.content;
 
 /** A picker card's click, kind 28: hands the card's item to the picker's onClick. */
-public final class z0_2 extends y8.j_2 implements x8.a_2 {
+public final class z0_2 extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final x8.c_2 onClick;
     public final int kind;
     public final Object item;

@@ -25,7 +25,7 @@ import geometry.PackedSize;
 import java.util.ArrayList;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxElement;
 import app.layout.emittable.EmittableBox;

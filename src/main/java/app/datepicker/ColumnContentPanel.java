@@ -5,7 +5,7 @@ import kotlin.Unit;
 import l3.IdUtil;
 import t0.Modifier;
 import x8.Function2;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

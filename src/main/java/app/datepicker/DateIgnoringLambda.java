@@ -4,7 +4,7 @@ import java.util.Date;
 import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function1;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default date callback that checks its argument is non-null and does nothing else.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function0;
 import x8.Function1;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the state's current selected date to onDateChange; both ids behave the same and exist

@@ -4,7 +4,7 @@ import i0.s3_2;
 import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function1;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

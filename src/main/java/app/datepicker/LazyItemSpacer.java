@@ -4,7 +4,7 @@ import i0.Composer;
 import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function3;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed-height spacer item for a lazy list; classId 0 and 1 both emit the same spacer, used before

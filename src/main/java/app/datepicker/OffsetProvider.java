@@ -3,7 +3,7 @@ package app.datepicker;
 import kotlin.Unit;
 import l3.IdUtil;
 import x8.Function1;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Offset source for three animated layers of a swipe state, chosen by classId: 0 offset, 1 page, 2

@@ -14,7 +14,7 @@ import app.content.w1_2;
  * One class serves several lambda bodies; kind picks the body, and the Object fields are cast
  * differently per kind.
  */
-public final class AnimatedVisibilityLambda extends y8.j_2 implements x8.f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ package app.dispatch;
  * Shared stateless instance building a scale animation spec for buttons; it holds no fields, so
  * INSTANCE can be reused.
  */
-public final class ButtonStyleLambda extends y8.j_2 implements x8.c_2 {
+public final class ButtonStyleLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public static final ButtonStyleLambda INSTANCE = new ButtonStyleLambda();
 
     public ButtonStyleLambda() {

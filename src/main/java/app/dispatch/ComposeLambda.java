@@ -4,7 +4,7 @@ package app.dispatch;
  * One class stands in for four composable lambdas; kind, fixed by which constructor ran, picks the
  * target and how the shared fields are cast back.
  */
-public final class ComposeLambda extends y8.j_2 implements x8.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
     public final Object first;
     public final t0.o_2 modifier;

@@ -37,7 +37,7 @@ import uicore.Modifier;
  * different type in each branch, so kind and payload must always be constructed as a matching
  * pair.
  */
-public final class ComposeLambda2 extends jvm.Lambda implements functions.Function3
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements functions.Function3
 {
 	public final int kind;
 	/**
@@ -464,7 +464,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
 			case 5:
 			{
 				flows.Collector collector = (flows.Collector) item;
-				jvm.Lambda lambda;
+				kotlin.jvm.internal.Lambda lambda;
 				// Only case 5 reaches here, so the inner default branch is never taken from this
 				// path.
 				switch (kind)

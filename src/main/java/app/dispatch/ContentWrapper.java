@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Two composable lambdas with identical fields; kind selects the callee and how argument is cast.
  */
-public final class ContentWrapper extends y8.j_2 implements x8.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
     public final boolean enabled;
     public final t0.o_2 modifier;

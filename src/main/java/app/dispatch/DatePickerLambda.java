@@ -19,7 +19,7 @@ import app.content.c3_2;
  * One class serves several two-argument lambda bodies; kind picks the body, and fields are cast
  * differently per kind.
  */
-public final class DatePickerLambda extends y8.j_2 implements x8.e_2 {
+public final class DatePickerLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

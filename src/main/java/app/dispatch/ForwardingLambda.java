@@ -11,7 +11,7 @@ import app.transaction.Transaction;
 /**
  * One-argument lambda bound to a delegate function; {@link #variant} selects the body that runs.
  */
-public final class ForwardingLambda extends y8.j_2 implements function.Function1 {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements function.Function1 {
     /**
      * Every forwarding body calls this function; only variant 9 never reaches it.
      */

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Shared stateless lambda that returns its argument unchanged, null included.
  */
-public final class IdentityLambda extends y8.j_2 implements x8.c_2 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

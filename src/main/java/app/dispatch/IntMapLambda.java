@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * One-argument lambda bound to a captured int; {@link #variant} selects the body that runs.
  */
-public final class IntMapLambda extends y8.j_2 implements x8.c_2 {
+public final class IntMapLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int variant;
     public final int arg;
 

@@ -4,7 +4,7 @@ package app.dispatch;
  * Placement callback; kind selects how the single placeable is positioned, with all branches at
  * offset zero.
  */
-public final class PlacementBlock extends y8.j_2 implements x8.c_2 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final l1.z0_2 placeable;
 

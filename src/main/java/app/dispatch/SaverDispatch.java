@@ -9,7 +9,7 @@ import app.state2.b2_2;
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects the body that runs.
  */
-public final class SaverDispatch extends y8.j_2 implements x8.e_2 {
+public final class SaverDispatch extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
 
     /**

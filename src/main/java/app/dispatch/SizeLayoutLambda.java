@@ -4,7 +4,7 @@ package app.dispatch;
  * Places the measured content at the current value of the offset animation toward the animator's
  * target.
  */
-public final class SizeLayoutLambda extends jvm.Lambda implements functions.Function1 {
+public final class SizeLayoutLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
    public final SizeAnimator animator;
    public final layouts.Placeable measured;
    public final long offset;

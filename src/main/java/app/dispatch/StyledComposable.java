@@ -8,7 +8,7 @@ import androidx.compose.material3.y2_2;
  * Four composable lambdas share one class; kind, fixed by which constructor ran, selects the
  * callee and the casts in render.
  */
-public final class StyledComposable extends y8.j_2 implements x8.e_2 {
+public final class StyledComposable extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.dispatch;
  * One-argument function whose behaviour depends on kind: kind 0 tests equality with payload, other
  * kinds ignore the argument and return payload.
  */
-public final class ValueLambda extends jvm.Lambda implements functions.Function1
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements functions.Function1
 {
 	public final int kind;
 	/**

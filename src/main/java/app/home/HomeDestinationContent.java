@@ -23,7 +23,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 import runtime.ComposerImplementation;

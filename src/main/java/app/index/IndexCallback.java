@@ -7,7 +7,7 @@ import model.Argument;
 import function.Function0;
 import function.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes the stored argument to target. tag selects a branch, but

@@ -51,7 +51,7 @@ import text.ComposeTextStyle;
 
 import function.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda. Tag 0 draws the month/day, year and weekday header for

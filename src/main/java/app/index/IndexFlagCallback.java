@@ -7,7 +7,7 @@ import flag.FlagArgument;
 import function.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that forwards a Boolean, together with the stored FlagArgument, to a

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.navigation.NavController;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leaves the screen shown: goes back to the one below it.

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.navigation.NavController;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the screen of one item from the home and search screens; kind 0 opens the note editor, 1 a

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.navigation.NavController;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a screen from the home and search screens: kind 0 the search of a type (0 transactions, 1

@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 

@@ -31,7 +31,7 @@ import functional.Function0;
 import kotlin.jvm.functions.Function1;
 import functional.Function2;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import transactions.TransactionSearchDefaults;
 import transactions.TransactionSearchState;

@@ -22,7 +22,7 @@ import little.goose.memorial.ui.MemorialHomeKt;
  * Three-argument composable function chosen by kind; the four captured objects are cast per
  * branch.
  */
-public final class ComposeContent extends y8.j_2 implements x8.f_2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements x8.f_2 {
 
     public final int kind;
     public final Object first, second, third, fourth;

@@ -7,7 +7,7 @@ import i0.s3_2;
 /**
  * Modifier that turns minLines and maxLines into height bounds measured from the text style.
  */
-public final class ComposedSizeModifier extends y8.j_2 implements x8.f_2 {
+public final class ComposedSizeModifier extends kotlin.jvm.internal.Lambda implements x8.f_2 {
     public final int minLines, maxLines;
     public final t1.e0 textStyle;
 

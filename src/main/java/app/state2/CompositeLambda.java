@@ -13,7 +13,7 @@ import java.util.Map;
  * something different in each branch and are cast there, so a kind paired with the wrong arguments
  * fails with ClassCastException.
  */
-public final class CompositeLambda extends y8.j_2 implements x8.c_2 {
+public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final Object first, second, third, fourth, fifth;
 

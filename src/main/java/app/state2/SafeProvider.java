@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Zero-argument provider. Most kinds return the delegate's result unchanged.
  */
-public final class SafeProvider extends y8.j_2 implements x8.a_2 {
+public final class SafeProvider extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final int kind;
     public final x8.a_2 delegate;
 

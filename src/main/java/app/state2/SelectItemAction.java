@@ -4,7 +4,7 @@ package app.state2;
  * The long click of a list item (kind 6 a note's card, 8 a task's row): it selects the item, or
  * unselects it when it is selected.
  */
-public final class SelectItemAction extends y8.j_2 implements x8.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final x8.e_2 onSelect;
     public final Object item;
     public final boolean selected;

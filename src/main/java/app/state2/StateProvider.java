@@ -6,7 +6,7 @@ import analysis.Period;
 /**
  * Analysis choices: kind 7 sets the ledger's year, kind 8 its period (month or year).
  */
-public final class StateProvider extends y8.j_2 implements x8.c_2 {
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
 
     public final LedgerState ledger;

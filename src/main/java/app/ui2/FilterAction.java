@@ -6,7 +6,7 @@ import app.index.IndexTransactionCardState;
  * The index page's today card's add button: kind 4 asks the callback for a transaction on the
  * card's day.
  */
-public final class FilterAction extends y8.j_2 implements x8.a_2 {
+public final class FilterAction extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final x8.c_2 callback;
     public final int kind;
     public final IndexTransactionCardState card;

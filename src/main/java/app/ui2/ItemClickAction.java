@@ -8,7 +8,7 @@ import schedule.model.ScheduleEntity;
  * The click of a list item (kind 2 a note's card, 3 a task's row): while items are being selected
  * it selects or unselects the item, else it opens the item by its id.
  */
-public final class ItemClickAction extends y8.j_2 implements x8.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements x8.a_2 {
     public final boolean multiSelecting;
     public final x8.e_2 onSelect;
     public final Object item;

@@ -6,7 +6,7 @@ import java.util.List;
  * The kind decides whether u0 fills a LazyColumn (kind 6) or maps an index to the block's result
  * for that item.
  */
-public final class LazyItemsLambda extends y8.j_2 implements x8.c_2 {
+public final class LazyItemsLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final int kind;
     public final List items;
     public final x8.c_2 block;

@@ -31,7 +31,7 @@ import app.state2.h1_2;
  * The kind picks the renderer: 0 picker cards, 1 transaction rows, 2 animated entry content, and
  * any other value entry rows.
  */
-public final class ListItemLambda extends y8.j_2 implements x8.g_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements x8.g_2 {
     public final int kind;
     public final Object state;
     public final Object selected;

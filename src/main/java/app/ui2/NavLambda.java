@@ -14,7 +14,7 @@ import v4.q0_2;
  * One class serves many small callbacks; the kind field picks which body u0 runs, so each
  * constant's number must match its case below.
  */
-public final class NavLambda extends y8.j_2 implements x8.c_2 {
+public final class NavLambda extends kotlin.jvm.internal.Lambda implements x8.c_2 {
 
     public static final NavLambda KIND_0 = new NavLambda(0);
     public static final NavLambda KIND_1 = new NavLambda(1);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * Kind 1: the memorial text field's effect, which moves the focus to the field once it is shown.
  */
-public final class b0_2 extends y8.j_2 implements x8.c_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int kind;
 

@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.ContentCallback;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import panel.CalendarPanel;
 

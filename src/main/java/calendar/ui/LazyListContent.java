@@ -8,7 +8,7 @@ import functions.Callback;
 import functions.ContentCallback;
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

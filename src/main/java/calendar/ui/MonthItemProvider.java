@@ -10,7 +10,7 @@ import com.kizitonwose.calendar.data.MonthData;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ThemeColors;
 
 import java.time.DayOfWeek;

@@ -20,7 +20,7 @@ import functions.Function2;
 
 import app.dispatch.ComposeUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package nav.screen;
 
 import app.settings.PlaceholderUtil;
 
-public final class ContentWrapper extends y8.j_2 implements x8.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
     public final int changed;
     public final t0.o_2 modifier;

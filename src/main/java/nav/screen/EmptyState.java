@@ -10,7 +10,7 @@ import x8.a_2;
  * Kinds 6, 7, 10 and 11 return a new state made from the empty string on every call; all other
  * kinds return the unit value.
  */
-public final class EmptyState extends y8.j_2 implements a_2 {
+public final class EmptyState extends kotlin.jvm.internal.Lambda implements a_2 {
 
     public static final EmptyState VARIANT_0 = new EmptyState(0);
     public static final EmptyState VARIANT_1 = new EmptyState(1);

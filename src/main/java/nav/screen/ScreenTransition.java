@@ -26,7 +26,7 @@ import model.Note;
  * One class covers many small callbacks; kind picks the behavior in u0 and in the helper methods,
  * so each constant's number must stay matched to its case.
  */
-public final class ScreenTransition extends y8.j_2 implements x8.c_2 {
+public final class ScreenTransition extends kotlin.jvm.internal.Lambda implements x8.c_2 {
     public static final ScreenTransition IGNORE_TEXT = new ScreenTransition(0);
     public static final ScreenTransition ITEM_KEY = new ScreenTransition(3);
     public static final ScreenTransition NO_RESULT = new ScreenTransition(4);

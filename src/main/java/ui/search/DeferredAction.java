@@ -4,7 +4,7 @@ import collections.CollectionUtil;
 import kotlin.Unit;
 import functions.Function0;
 import results.ResultsHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback. Mode 0 sends the items to onResult, mode 1 calls onClose, and any other

@@ -11,7 +11,7 @@ import functions.Function1;
 import navigation.EntryConstants;
 import navigation.NavEntry;
 import routing.EntryKey;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.net.http.DateConverter;
 import text.RegexSplitter;
 import theme.ThemeType;

@@ -3,7 +3,7 @@ package ui.search;
 import checks.IdUtil;
 import kotlin.Unit;
 import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeType;
 import app.transaction.Transaction;
 

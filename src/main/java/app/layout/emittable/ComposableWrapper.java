@@ -1,6 +1,6 @@
 package app.layout.emittable;
 
-public final class ComposableWrapper extends y8.j_2 implements x8.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final int kind;
     public final c4.n_2 modifier;
     public final int horizontalFlags;

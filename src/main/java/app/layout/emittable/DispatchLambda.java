@@ -43,7 +43,7 @@ import app.state2.h1_2;
 /**
  * Shared two-argument lambda; {@code kind} selects which behaviour an instance has.
  */
-public final class DispatchLambda extends y8.j_2 implements x8.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public static final DispatchLambda SET_BOX_ALIGNMENT = new DispatchLambda(0);
     public static final DispatchLambda SET_COLUMN_MODIFIER = new DispatchLambda(1);
     public static final DispatchLambda SET_COLUMN_HORIZONTAL_ALIGNMENT = new DispatchLambda(2);

@@ -9,13 +9,13 @@ import l3.t_2;
 
 import t0.o_2;
 
-import y8.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving two composables picked by kind, so a single type can serve as the restart
  * lambda for both.
  */
-public final class ColumnContentLambda extends j_2 implements x8.e_2 {
+public final class ColumnContentLambda extends Lambda implements x8.e_2 {
     public final int $changed;
     public final int $defaultFlags;
     public final x8.c_2 $onAction;

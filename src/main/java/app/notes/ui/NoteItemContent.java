@@ -38,7 +38,7 @@ import app.ui3.w_2;
 import t0.l_2;
 import t0.o_2;
 
-import y8.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.h1_2;
 
@@ -46,7 +46,7 @@ import app.state2.h1_2;
  * Row content for one list item: kind 0 renders a Note with its first content block, any other
  * kind renders a Task with a checkbox.
  */
-public final class NoteItemContent extends j_2 implements x8.e_2 { 
+public final class NoteItemContent extends Lambda implements x8.e_2 { 
     public final boolean multiSelecting;
     public final x8.e_2 onSelect;
     public final boolean selected;

@@ -13,7 +13,7 @@ import modifier.Modifier;
 import functions.Function0;
 import functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders TransactionScreens.screen; any other renders IdUtil.backScreen, with the same

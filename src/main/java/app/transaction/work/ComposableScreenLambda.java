@@ -23,7 +23,7 @@ import routes.RouteAction;
 import functions.Function0;
 import functions.Function4;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.ThemeColors;
 
 /**

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import icons.SelectedIcon;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconChangeLambda extends Lambda implements Function1 {
     public final int variant;

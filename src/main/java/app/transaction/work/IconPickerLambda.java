@@ -14,7 +14,7 @@ import functions.Function2;
 
 import icons.IconDisplayType;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the label text; any other variant draws state.icon with the resolved label.

@@ -9,7 +9,7 @@ import transaction.SortType;
 /**
  * The sort menu item of a sort type: kind 0 is its label, kind 1 its icon.
  */
-public final class SortTypeMenuItemContent extends y8.j_2 implements x8.e_2 {
+public final class SortTypeMenuItemContent extends kotlin.jvm.internal.Lambda implements x8.e_2 {
     public final SortType sortType;
     public final int kind;
 

@@ -15,7 +15,7 @@ import modifier.Modifier;
 import functions.Function1;
 import functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class for two composables: variant 0 renders topBar, variant 1 renders actionRow.

@@ -43,7 +43,7 @@ import t0.g_2;
 import x8.Function2;
 import x8.Function3;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Shared composable lambdas; the index picks which body runs.
 public final class ComposableSlot extends Lambda implements Function3 {

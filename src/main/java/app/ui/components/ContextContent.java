@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import x8.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 provides the context to the header slot; any other index wraps an index 0 instance

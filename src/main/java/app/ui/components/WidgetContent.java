@@ -11,7 +11,7 @@ import g2.f_2;
  * The home-screen widget's content: the shortcuts in a row when the widget is at least twice as wide
  * as tall, in a column when it is at least twice as tall as wide, else in a grid of two rows.
  */
-public final class WidgetContent extends y8.Lambda implements x8.Function2 {
+public final class WidgetContent extends kotlin.jvm.internal.Lambda implements x8.Function2 {
     public static final WidgetContent INSTANCE = new WidgetContent();
 
     private WidgetContent() {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import x8.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $style$inline chooses z0_2.c for 0 and z0_2.d for any other value; both receive the same

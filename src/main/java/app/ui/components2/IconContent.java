@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import x8.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y8.i_2;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import x8.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $style$inline chooses between z0_2.b for 0 and z0_2.p for any other value; every other argument

@@ -20,7 +20,7 @@ import nav.screen.h_2;
 
 import x8.Function3;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.b_2;
 

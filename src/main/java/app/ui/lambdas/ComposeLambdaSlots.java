@@ -38,7 +38,7 @@ import theme.ThemeConfig;
 
 import input.PageRecord;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ViewModelHelper;
 
 import items.ListItem;

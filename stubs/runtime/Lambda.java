@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name runtime.Lambda: a link in the one chain of
-// Lambda aliases, so a lambda written under any of these names is a real Kotlin Lambda.
-package runtime;
-
-public abstract class Lambda<R> extends jvm.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
