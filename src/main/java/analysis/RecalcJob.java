@@ -79,11 +79,11 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         if (periodTag != 0) {
             if (periodTag == 1) {
                 calendar2.clear();
-                calendar2.set(1, year);
+                calendar2.set(Calendar.YEAR, year);
                 // Builds twelve points, one per month index 0..11, so that month index m from a
                 // transaction maps straight to series slot m.
                 for (i = 1; i < 13; i++) {
-                    calendar2.set(2, i - 1);
+                    calendar2.set(Calendar.MONTH, i - 1);
                     Date time = calendar2.getTime();
                     l3.t_2.b0(time);
                     BigDecimal decimal = new BigDecimal(0);
@@ -103,7 +103,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         ledger.accumulateCategory(t);
                         calendar = CalendarHolder.calendar;
                         calendar.setTime(time2);
-                        int mIdx = calendar.get(2);
+                        int mIdx = calendar.get(Calendar.MONTH);
                         // Keys in byDay are 1-based month numbers here (index 0 gives key 1),
                         // while the series lists stay 0-based.
                         record = (PeriodTotals) byDay.get(Integer.valueOf(mIdx + 1));
@@ -130,7 +130,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         ledger.accumulateAccount(t);
                         calendar = CalendarHolder.calendar;
                         calendar.setTime(time2);
-                        int mIdx3 = calendar.get(2);
+                        int mIdx3 = calendar.get(Calendar.MONTH);
                         record = (PeriodTotals) byDay.get(Integer.valueOf(mIdx3 + 1));
                         if (record != null) {
                             income = record.income.add(amount);
@@ -154,19 +154,19 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
             } 
         } else {
             calendar2.clear();
-            calendar2.set(1, year);
+            calendar2.set(Calendar.YEAR, year);
             // Calendar months are 0-based, so stored month number 3 selects index 2.
-            calendar2.set(2, monthNum - 1);
+            calendar2.set(Calendar.MONTH, monthNum - 1);
             List weekDays = CalendarLists.items;
             // Setting day 1 and rolling the day back by one wraps to the last day of the same
             // month without changing the month, so a 30-day month gives lastDay = 30.
-            calendar2.set(5, 1);
-            calendar2.roll(5, -1);
-            lastDay = calendar2.get(5);
+            calendar2.set(Calendar.DAY_OF_MONTH, 1);
+            calendar2.roll(Calendar.DAY_OF_MONTH, -1);
+            lastDay = calendar2.get(Calendar.DAY_OF_MONTH);
             if (1 <= lastDay) {
                 int dayNum = 1;
                 while (true) {
-                    calendar2.set(5, dayNum);
+                    calendar2.set(Calendar.DAY_OF_MONTH, dayNum);
                     Date day = calendar2.getTime();
                     l3.t_2.b0(day);
                     BigDecimal decimal = new BigDecimal(0);
@@ -192,7 +192,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     calendar.setTime(time2);
                     // A day number from 1 to lastDay maps to series slot day - 1; a transaction
                     // from a longer month than the chosen one would index past the end.
-                    int dayN = calendar.get(5);
+                    int dayN = calendar.get(Calendar.DAY_OF_MONTH);
                     record = (PeriodTotals) byDay.get(Integer.valueOf(dayN));
                     if (record != null) {
                         BigDecimal expense2 = record.expense.add(amount);
@@ -213,7 +213,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     ledger.accumulateAccount(t);
                     calendar = CalendarHolder.calendar;
                     calendar.setTime(time2);
-                    int day2 = calendar.get(5);
+                    int day2 = calendar.get(Calendar.DAY_OF_MONTH);
                     record = (PeriodTotals) byDay.get(Integer.valueOf(day2));
                     if (record != null) {
                         income = record.income.add(amount);

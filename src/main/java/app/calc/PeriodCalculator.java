@@ -21,14 +21,14 @@ public final class PeriodCalculator {
       Calendar calendar = Calendar.getInstance();
       // Clearing zeroes the time fields so start is local midnight on day 1.
       calendar.clear();
-      calendar.set(5, 1);
-      calendar.set(1, year);
+      calendar.set(Calendar.DAY_OF_MONTH, 1);
+      calendar.set(Calendar.YEAR, year);
       // month is 1-based here while Calendar months are 0-based; month 3 becomes 2.
-      calendar.set(2, month - 1);
+      calendar.set(Calendar.MONTH, month - 1);
       long start = calendar.getTimeInMillis();
       List list = DateUtils.LIST;
       // End is midnight on the first day of the next month, so a month with a clock change keeps its length.
-      calendar.add(2, 1);
+      calendar.add(Calendar.MONTH, 1);
       long end = calendar.getTimeInMillis();
       int ordinal = moneyType.ordinal();
       // Ordinal 1 asks for type 0, ordinal 2 for type 1, anything else is left unfiltered.

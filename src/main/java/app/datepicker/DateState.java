@@ -32,18 +32,18 @@ public final class DateState {
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
         calendar = instance;
-        int year = calendar.get(1);
+        int year = calendar.get(Calendar.YEAR);
         this.year = new o1_2(year);
         // Calendar.MONTH is 0-based, so 1 is added to keep the state 1-based; DateValueSupplier
         // subtracts it again when building the Date.
-        int month = calendar.get(2) + 1;
+        int month = calendar.get(Calendar.MONTH) + 1;
         this.month = new o1_2(month);
-        int day = calendar.get(5);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         this.day = new o1_2(day);
         // Field 11 is HOUR_OF_DAY, so hour runs 0 to 23, not 1 to 12.
-        int hour = calendar.get(11);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
         this.hour = new o1_2(hour);
-        int minute = calendar.get(12);
+        int minute = calendar.get(Calendar.MINUTE);
         this.minute = new o1_2(minute);
         yearOptions = DateOptions.YEARS;
         monthOptions = DateOptions.MONTHS;

@@ -373,16 +373,16 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
 				IdUtil.checkNotNullParameter("<this>", date);
 				Calendar calendar2 = timeutil.CalendarHolder.calendar;
 				calendar2.setTime(date);
-				int year = calendar2.get(1);
+				int year = calendar2.get(Calendar.YEAR);
 				// Calendar months are 0-based, so add 1; for example a value of 0 shows as 1.
-				int month = calendar2.get(2) + 1;
-				int day = calendar2.get(5);
+				int month = calendar2.get(Calendar.MONTH) + 1;
+				int day = calendar2.get(Calendar.DAY_OF_MONTH);
 				List values = timeutil.TimeFormat.values;
 				// Shows date as year, month and day with Chinese unit characters, then 24-hour
 				// time with two-digit hours and minutes, e.g. 2024年3月5日 09 : 07.
 				TextKt.b(year + "\u5e74" + month + "\u6708" + day + "\u65e5 "
-					+ timeutil.TimeFormat.twoDigits(calendar2.get(11)) + " : "
-					+ timeutil.TimeFormat.twoDigits(calendar2.get(12)), null, 0L, 0L, null, null, null, 0L, null, null,
+					+ timeutil.TimeFormat.twoDigits(calendar2.get(Calendar.HOUR_OF_DAY)) + " : "
+					+ timeutil.TimeFormat.twoDigits(calendar2.get(Calendar.MINUTE)), null, 0L, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return;
 			}
