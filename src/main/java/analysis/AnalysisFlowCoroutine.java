@@ -7,7 +7,6 @@ import app.calc.TransactionRepository;
 
 import app.state2.StateProvider;
 
-import app.time.MonthDays;
 
 import app.ui2.MonthSource;
 import app.ui2.NetSeriesSource;
@@ -27,7 +26,6 @@ import app.sharing.g0_2;
 import little.goose.account.ui.analysis.TransactionAnalysisViewModel;
 
 import java.util.Calendar;
-import java.util.List;
 
 /**
  * kind 0 builds the summed amount flows for a period and needs a LedgerState owner. kind 1 builds
@@ -87,7 +85,6 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         // 12 to DECEMBER (11).
                         calendar.set(Calendar.MONTH, month - 1);
                         long timeInMillis = calendar.getTimeInMillis();
-                        List list = MonthDays.days;
                         // The end is midnight on the first day of the next month in the default
                         // time zone, so a month containing a clock change keeps its true length.
                         calendar.add(Calendar.MONTH, 1);

@@ -2,7 +2,6 @@ package analysis;
 
 import app.transaction.Transaction;
 import dates.CalendarHolder;
-import dates.CalendarLists;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,10 +46,8 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         PeriodTotals record;
         SeriesPoint point;
         BigDecimal income;
-        ArrayList incomeSeries;
         int i;
         int lastDay;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0_2.F0(obj);
         kotlin.Triple input = (kotlin.Triple) this.value;
         List txs = (List) input.getFirst();
@@ -86,12 +83,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     calendar2.set(Calendar.MONTH, i - 1);
                     Date time = calendar2.getTime();
                     l3.t_2.b0(time);
-                    BigDecimal decimal = new BigDecimal(0);
-                    expenseSeries.add(new SeriesPoint(time, decimal));
-                    BigDecimal decimal2 = new BigDecimal(0);
-                    incomeSeries2.add(new SeriesPoint(time, decimal2));
-                    BigDecimal decimal3 = new BigDecimal(0);
-                    netSeries.add(new SeriesPoint(time, decimal3));
+                    expenseSeries.add(new SeriesPoint(time, new BigDecimal(0)));
+                    incomeSeries2.add(new SeriesPoint(time, new BigDecimal(0)));
+                    netSeries.add(new SeriesPoint(time, new BigDecimal(0)));
                 }
                 for (Transaction t : (List<Transaction>) txs) {
                     int kind = t.type;
@@ -112,12 +106,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                             l3.t_2.d0("this.add(other)", expense2);
                             record.expense = expense2;
                         } else {
-                            HashMap hashMap = byDay;
-                            Integer key = Integer.valueOf(mIdx + 1);
-                            BigDecimal oldValue = new BigDecimal(0);
                             // A new record holds the amount in the expense slot and zero for
                             // income and balance; the balance is filled in after the loop.
-                            hashMap.put(key, new PeriodTotals(time2, amount, oldValue, new BigDecimal(0)));
+                            byDay.put(mIdx + 1, new PeriodTotals(time2, amount, new BigDecimal(0), new BigDecimal(0)));
                         }
                         // This assumes the transaction falls in the chosen year; its month index
                         // is read without checking the year.
@@ -137,18 +128,12 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                             l3.t_2.d0("this.add(other)", income);
                             record.income = income;
                         } else {
-                            HashMap hashMap2 = byDay;
-                            Integer key2 = Integer.valueOf(mIdx3 + 1);
-                            BigDecimal oldValue2 = new BigDecimal(0);
-                            hashMap2.put(key2, new PeriodTotals(time2, oldValue2, amount, new BigDecimal(0)));
+                            byDay.put(mIdx3 + 1, new PeriodTotals(time2, new BigDecimal(0), amount, new BigDecimal(0)));
                         }
-                        incomeSeries = incomeSeries2;
-                        {
-                            point = (SeriesPoint) incomeSeries.get(mIdx3);
-                            BigDecimal total = point.amount.add(amount);
-                            l3.t_2.d0("this.add(other)", total);
-                            point.amount = total;
-                        }
+                        point = (SeriesPoint) incomeSeries2.get(mIdx3);
+                        BigDecimal total = point.amount.add(amount);
+                        l3.t_2.d0("this.add(other)", total);
+                        point.amount = total;
                     }
                 }
             } 
@@ -157,7 +142,6 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
             calendar2.set(Calendar.YEAR, year);
             // Calendar months are 0-based, so stored month number 3 selects index 2.
             calendar2.set(Calendar.MONTH, monthNum - 1);
-            List weekDays = CalendarLists.items;
             // Setting day 1 and rolling the day back by one wraps to the last day of the same
             // month without changing the month, so a 30-day month gives lastDay = 30.
             calendar2.set(Calendar.DAY_OF_MONTH, 1);
@@ -169,12 +153,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                     calendar2.set(Calendar.DAY_OF_MONTH, dayNum);
                     Date day = calendar2.getTime();
                     l3.t_2.b0(day);
-                    BigDecimal decimal = new BigDecimal(0);
-                    expenseSeries.add(new SeriesPoint(day, decimal));
-                    BigDecimal decimal2 = new BigDecimal(0);
-                    incomeSeries2.add(new SeriesPoint(day, decimal2));
-                    BigDecimal decimal3 = new BigDecimal(0);
-                    netSeries.add(new SeriesPoint(day, decimal3));
+                    expenseSeries.add(new SeriesPoint(day, new BigDecimal(0)));
+                    incomeSeries2.add(new SeriesPoint(day, new BigDecimal(0)));
+                    netSeries.add(new SeriesPoint(day, new BigDecimal(0)));
                     if (dayNum != lastDay) {
                         dayNum++;
                     } else {
@@ -199,10 +180,7 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         l3.t_2.d0("this.add(other)", expense2);
                         record.expense = expense2;
                     } else {
-                        HashMap hashMap3 = byDay;
-                        Integer key3 = Integer.valueOf(dayN);
-                        BigDecimal oldValue3 = new BigDecimal(0);
-                        hashMap3.put(key3, new PeriodTotals(time2, amount, oldValue3, new BigDecimal(0)));
+                        byDay.put(dayN, new PeriodTotals(time2, amount, new BigDecimal(0), new BigDecimal(0)));
                     }
                     point = (SeriesPoint) expenseSeries.get(dayN - 1);
                     BigDecimal total = point.amount.add(amount);
@@ -220,13 +198,9 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
                         l3.t_2.d0("this.add(other)", income);
                         record.income = income;
                     } else {
-                        HashMap hashMap4 = byDay;
-                        Integer key4 = Integer.valueOf(day2);
-                        BigDecimal oldValue4 = new BigDecimal(0);
-                        hashMap4.put(key4, new PeriodTotals(time2, oldValue4, amount, new BigDecimal(0)));
+                        byDay.put(day2, new PeriodTotals(time2, new BigDecimal(0), amount, new BigDecimal(0)));
                     }
-                    incomeSeries = incomeSeries2;
-                    point = (SeriesPoint) incomeSeries.get(day2 - 1);
+                    point = (SeriesPoint) incomeSeries2.get(day2 - 1);
                     BigDecimal total = point.amount.add(amount);
                     l3.t_2.d0("this.add(other)", total);
                     point.amount = total;
@@ -268,13 +242,12 @@ public final class RecalcJob extends q8.h_2 implements x8.e_2 {
         int index = 0;
         while (index < seriesCount) {
             SeriesPoint item = (SeriesPoint) netSeries.get(index);
-            int i2 = index;
-            BigDecimal total = ((SeriesPoint) netSeries.get(i2)).amount.add(((SeriesPoint) expenseSeries.get(i2)).amount);
+            BigDecimal total = ((SeriesPoint) netSeries.get(index)).amount.add(((SeriesPoint) expenseSeries.get(index)).amount);
             l3.t_2.d0("this.add(other)", total);
-            BigDecimal total2 = total.add(((SeriesPoint) incomeSeries2.get(i2)).amount);
+            BigDecimal total2 = total.add(((SeriesPoint) incomeSeries2.get(index)).amount);
             l3.t_2.d0("this.add(other)", total2);
             item.amount = total2;
-            index = i2 + 1;
+            index++;
         }
         Collection values4 = byCategory.values();
         l3.t_2.d0("<get-values>(...)", values4);

@@ -1,10 +1,8 @@
 package app.calc;
 
 import java.util.Calendar;
-import java.util.List;
 
 import money.MoneyType;
-import app.time.DateUtils;
 import app.transactions.TransactionDao;
 
 public final class PeriodCalculator {
@@ -26,7 +24,6 @@ public final class PeriodCalculator {
       // month is 1-based here while Calendar months are 0-based; month 3 becomes 2.
       calendar.set(Calendar.MONTH, month - 1);
       long start = calendar.getTimeInMillis();
-      List list = DateUtils.LIST;
       // End is midnight on the first day of the next month, so a month with a clock change keeps its length.
       calendar.add(Calendar.MONTH, 1);
       long end = calendar.getTimeInMillis();
