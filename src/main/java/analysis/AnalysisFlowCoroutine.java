@@ -15,7 +15,6 @@ import k3.z0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -60,7 +59,6 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 Period period = this.period;
                 int year = this.year;
@@ -179,7 +177,6 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                 }
             }
             default: {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 Period period2 = this.period;
                 int year2 = this.year;

@@ -5,7 +5,6 @@ import k3.z0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +57,6 @@ public final class DoubleSumCoroutine extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 double first = this.first;
                 double second = this.second;
@@ -68,7 +66,6 @@ public final class DoubleSumCoroutine extends SuspendLambda implements Function3
                 // marker is never returned.
                 return new Pair(boxedFirst, boxedSecond);
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 double first2 = this.first;
                 double second2 = this.second;

@@ -45,7 +45,6 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
     public final Object i(Object result) {
         switch (kind) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons pending = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 List expenseSeries = (List) this.left;
                 List incomeSeries = (List) this.middle;
@@ -53,7 +52,6 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
                 return new TransactionAnalysisPercentsState(expenseSeries, incomeSeries, netSeries);
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons pending2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 List expenseSeries2 = (List) this.left;
                 List incomeSeries2 = (List) this.middle;
@@ -61,7 +59,6 @@ public final class SeriesCombiner extends q8.h_2 implements x8.g_2 {
                 return new TransactionAnalysisTimeState(expenseSeries2, incomeSeries2, netSeries2);
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons pending3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z0_2.F0(result);
                 BigDecimal totalExpense = (BigDecimal)this.left;
                 BigDecimal totalIncome = (BigDecimal)this.middle;

@@ -38,7 +38,6 @@ public final class StateCombiner extends q8.h_2 implements x8.i_2 {
 
     @Override
     public final Object i(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons pending = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z0_2.F0(result);
         int year = this.year;
         int month = this.month;

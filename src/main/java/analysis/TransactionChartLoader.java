@@ -29,7 +29,6 @@ public final class TransactionChartLoader extends q8.h_2 implements x8.e_2 {
 
   @Override
   public final Object i(Object result) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     z0_2.F0(result);
     v1_2 colours = this.colors;
     int surfaceColor = androidx.compose.ui.graphics.a_2.r(colours.r());

@@ -2,7 +2,6 @@ package app.datepicker;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +31,6 @@ public final class AndNotCombiner extends SuspendLambda implements Function3<Obj
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.z0_2.F0($result);
         boolean first = Z$0;
         boolean second = Z$1;

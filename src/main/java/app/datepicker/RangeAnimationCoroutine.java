@@ -4,7 +4,6 @@ import i0.j1_2;
 import i0.s3_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +42,6 @@ public final class RangeAnimationCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.z0_2.F0($result);
         // Float division: step 5 of 10 steps gives progress 0.5; zero steps yield Infinity or NaN.
         float progress = I$0 / $steps;

@@ -4,7 +4,6 @@ import app.settings.PlaceholderUtil;
 import i9.CoroutineScope;
 import kotlin.Unit;
 import o8.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q8.SuspendLambda;
 import x8.Function2;
 
@@ -32,7 +31,6 @@ public final class ScrollEffect3 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.z0_2.F0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The supplier, mapper and collector all use selector 4 and must stay matched. Launching
