@@ -245,8 +245,8 @@ public final class DatePickerLambda extends kotlin.jvm.internal.Lambda implement
                     boolean keysChanged = composerImpl.g(entries) | composerImpl.g(colorQueue);
                     Object pairsSlot = composerImpl.G();
                     if (keysChanged || pairsSlot == empty) {
-                        // Each entry dequeues at least one color, so more entries than queued
-                        // colors can empty the queue.
+                        // Each entry dequeues at least one color; the queue is a ring, so the
+                        // colors repeat in order when there are more entries than colors.
                         int size = entries.size();
                         ArrayList colorPairs = new ArrayList<>(size);
                         pairsSlot = colorPairs;
