@@ -7,7 +7,6 @@ import app.calc.TransactionRepository;
 
 import app.state2.StateProvider;
 
-
 import app.ui2.MonthSource;
 import app.ui2.NetSeriesSource;
 
@@ -86,10 +85,10 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         // The end is midnight on the first day of the next month in the default
                         // time zone, so a month containing a clock change keeps its true length.
                         calendar.add(Calendar.MONTH, 1);
-                        long daysIn = calendar.getTimeInMillis();
+                        long endMillis = calendar.getTimeInMillis();
                         // Each of the three sums builds its own Calendar with the same start and
                         // end so the ranges match. Change all three together.
-                        Flow sumFlow = transactionRepository.dao.queryInTimeRange(timeInMillis, daysIn);
+                        Flow sumFlow = transactionRepository.dao.queryInTimeRange(timeInMillis, endMillis);
                         TransactionRepository transactionRepository2 =
                                 ledgerState.goals.repository;
                         Calendar calendar2 = Calendar.getInstance();
@@ -99,9 +98,9 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar2.set(Calendar.MONTH, month - 1);
                         long timeInMillis2 = calendar2.getTimeInMillis();
                         calendar2.add(Calendar.MONTH, 1);
-                        long daysIn2 = calendar2.getTimeInMillis();
+                        long endMillis2 = calendar2.getTimeInMillis();
                         Flow sumFlow2 = transactionRepository2.dao
-                                .sumIncomeInTimeRange(timeInMillis2, daysIn2);
+                                .sumIncomeInTimeRange(timeInMillis2, endMillis2);
                         TransactionRepository transactionRepository3 =
                                 ledgerState.budgets.repository;
                         Calendar calendar3 = Calendar.getInstance();
@@ -111,14 +110,14 @@ public final class AnalysisFlowCoroutine extends SuspendLambda implements Functi
                         calendar3.set(Calendar.MONTH, month - 1);
                         long timeInMillis3 = calendar3.getTimeInMillis();
                         calendar3.add(Calendar.MONTH, 1);
-                        long daysIn3 = calendar3.getTimeInMillis();
+                        long endMillis3 = calendar3.getTimeInMillis();
                         // The expense and income sums are first joined into a pair through
                         // DoubleSumCoroutine(0). The transactions and that pair are then joined
                         // through DispatchingSuspendLambda(4).
                         return new g0_2(sumFlow,
                                 new g0_2(
                                         transactionRepository3.dao
-                                                .sumExpenseInTimeRange(timeInMillis3, daysIn3),
+                                                .sumExpenseInTimeRange(timeInMillis3, endMillis3),
                                         sumFlow2, new DoubleSumCoroutine(0, null), 1),
                                 new DispatchingSuspendLambda(4), 1);
                     }
