@@ -175,7 +175,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         this.onNavigateToScheduleDialog, this.memorialActions, this.onNavigateToMemorialAdd};
                 composerImpl.startGroup(-568225417);
                 boolean actionChanged = false;
-                for (int keyIndex = 0; keyIndex < 11; keyIndex++)
+                for (int keyIndex = 0; keyIndex < actionKeys.length; keyIndex++)
                     actionChanged |= composerImpl.changed(actionKeys[keyIndex]);
                 Object rememberedAction = composerImpl.rememberedValue();
                 // An empty slot means first composition, so the action is created even when no key
@@ -193,7 +193,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
                 composables.ComposableLambda secondIcon = support.ComposeSupport.composableLambda(composerImpl, -1242220206,
                         new SecondaryButtonIcon(this.isMultiSelecting));
-                // Seven keys for the secondary action; the loop bound must match the array length.
+                // Seven keys for the secondary action.
                 Object[] secondaryKeys = new Object[7];
                 int k = 0;
                 secondaryKeys[k++] = this.mode;
@@ -206,7 +206,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startGroup(-568225417);
                 Object secondaryAction;
                 boolean secondaryChanged = false;
-                for (int secondaryKeyIndex = 0; secondaryKeyIndex < 7; secondaryKeyIndex++)
+                for (int secondaryKeyIndex = 0; secondaryKeyIndex < secondaryKeys.length; secondaryKeyIndex++)
                     secondaryChanged |= composerImpl.changed(secondaryKeys[secondaryKeyIndex]);
                 Object rememberedSecondary = composerImpl.rememberedValue();
                 // The action is rebuilt when any key changed or no value is stored yet.
