@@ -197,7 +197,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 Object[] secondaryKeys = new Object[7];
                 int k = 0;
                 secondaryKeys[k++] = this.mode;
-                secondaryKeys[k++] = (Boolean) this.isMultiSelecting;
+                secondaryKeys[k++] = this.isMultiSelecting;
                 secondaryKeys[k++] = this.notebookActions;
                 secondaryKeys[k++] = this.onNavigateToSearch;
                 secondaryKeys[k++] = this.accountActions;
