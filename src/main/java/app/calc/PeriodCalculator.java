@@ -24,7 +24,8 @@ public final class PeriodCalculator {
       // month is 1-based here while Calendar months are 0-based; month 3 becomes 2.
       calendar.set(Calendar.MONTH, month - 1);
       long start = calendar.getTimeInMillis();
-      // End is midnight on the first day of the next month, so a month with a clock change keeps its length.
+      // End is midnight on the first day of the next month, so a month with a clock change keeps
+      // its length.
       calendar.add(Calendar.MONTH, 1);
       long end = calendar.getTimeInMillis();
       int ordinal = moneyType.ordinal();
