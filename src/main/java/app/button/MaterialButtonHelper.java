@@ -136,9 +136,9 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableTintCompat.setTintMode(backgroundDrawable, mode);
         }
-        // The background fill comes from rippleColor, and its radius from cornerRadius.
+        // The background fill comes from strokeColor, and its radius from cornerRadius.
         float radius = cornerRadius;
-        ColorStateList fill = rippleColor;
+        ColorStateList fill = strokeColor;
         ShapeState shapeState = backgroundDrawable.shapeState;
         shapeState.cornerRadius = radius;
         backgroundDrawable.invalidateSelf();
@@ -165,8 +165,8 @@ public final class MaterialButtonHelper {
         rippleMask = new ShapeDrawable(shapeAppearanceModel);
         // -1 is opaque white; only the mask's opaque pixels matter, and they bound the ripple.
         DrawableTintCompat.setTintValue(rippleMask, -1);
-        // The ripple colours are derived from strokeColor.
-        ColorStateList rippleColors = ColorStateListUtils.sanitizeRippleColor(strokeColor);
+        // The ripple colours are derived from rippleColor.
+        ColorStateList rippleColors = ColorStateListUtils.sanitizeRippleColor(rippleColor);
         LayerDrawable layers = new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable});
         InsetDrawable insetDrawable = new InsetDrawable(layers, insetLeft, insetTop,
                 insetRight, insetBottom);
@@ -193,7 +193,7 @@ public final class MaterialButtonHelper {
         ShapeDrawable surfaceDrawable = getShapeDrawable(true);
         if (backgroundDrawable != null) {
             radius = cornerRadius;
-            ColorStateList fill = rippleColor;
+            ColorStateList fill = strokeColor;
             ShapeState shapeState = backgroundDrawable.shapeState;
             shapeState.cornerRadius = radius;
             backgroundDrawable.invalidateSelf();
